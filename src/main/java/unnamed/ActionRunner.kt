@@ -1,0 +1,46 @@
+package unnamed
+
+class ActionRunner {
+    suspend fun loadPage(
+        session: ChatSession,
+        pageId: Int,
+        onDone: () -> Unit
+    ) {
+        try {
+            val d = session.api.fetchPage(pageId, 20)
+
+            session.messages.value = ConnectivityChecker.merge(d.messages, session.getMessages())
+            session.unreadCount.value = d.nextBefore
+
+            // Skipped when fetchPage throws a ChatException.
+            onDone()
+        } catch (e: ChatException) {
+        } finally {
+            // Runs on every exit, including exceptions, so the loading flag is always cleared.
+            session.isLoading.value = false
+        }
+    }
+
+    suspend fun clearActiveFight(active: Boolean, screen: ScreenController, pageId: Int, request: RequestSnapshot?) {
+        // Clears only when a request exists and the active fight is still this page, so another
+        // page's fight is kept.
+        if (active) screen.activeFight.value = pageId
+        else if (request != null && screen.activeFight.value == pageId) screen.activeFight.value = null
+    }
+
+    suspend fun createFightApplication(application: FightApplication, arenaId: Int, api: FightApi) =
+        (api as FightService).client.send(
+            "POST", "/fights/applications/${application.id}/join",
+            encodeJson(FightApplicationRequest.serializer(), FightApplicationRequest(arenaId)), true,
+            FightApplicationDone.serializer()
+        )
+
+    suspend fun moveHunt(kind: ApiClient2, pos: Int, name: UserAction) = kind.client.send(
+        "POST", "/hunting/move",
+        encodeJson(HuntMoveRequest.serializer(), HuntMoveRequest(pos, name.key)), true, HuntResponse.serializer()
+    )
+
+    suspend fun animateAndWait(scope: ScrollReceiver, pos: Int, group: BlockFetcher) {
+        animateToItem(ItemScrollScope(scope, group), pos, 100, group.layout.value.density)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AuxSerializerHolder {
+    public final KSerializer serializer() {
+        return ChatPrivateToSerializer.INSTANCE;
+    }
+}

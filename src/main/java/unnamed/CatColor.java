@@ -1,0 +1,189 @@
+package unnamed;
+
+/**
+ * Palette of 28 colour values plus a dark flag. LIGHT and DARK are built once in the static block.
+ */
+public final class CatColor {
+    public static final CatColor DARK;
+    public static final CatColor LIGHT;
+    /**
+     * These two fields must stay declared above the static block. Static initialisers run in text
+     * order, so moving them below it would give LIGHT their default value instead.
+     */
+    public static final long WARM_HIGHLIGHT = ColorKt.Color(4294952474L);
+    public static final long WARM_ACCENT = ColorKt.Color(4282001920L);
+    public final long accent;
+    public final long accentSoft;
+    public final long avBg;
+    public final long bg;
+    public final long coin;
+    public final long danger;
+    public final long dangerSoft;
+    public final boolean isDark;
+    public final long line;
+    public final long money;
+    public final long onAccent;
+    public final long onPlaque;
+    public final long onPrimary;
+    public final long onPrimarySoft;
+    public final long onToast;
+    public final long overlay;
+    public final long plaque;
+    public final long plaqueLine;
+    public final long primary;
+    public final long primarySoft;
+    public final long success;
+    public final long successSoft;
+    public final long surface;
+    public final long surface2;
+    public final long text;
+    public final long text2;
+    public final long text3;
+    public final long toast;
+    public final long toastAction;
+
+    /**
+     * Parameter names differ from the fields they fill, and the mapping is by position only. For
+     * example, paper goes to bg, ink to line, ink2 to text, caramel to primary, chocolate to
+     * accent, heart to avBg and ink5 to toast. Callers must pass arguments in exactly this order.
+     */
+    public CatColor(long paper, long surface, long surface2, long ink, long ink2, long ink3, long ink4, long caramel, long caramelDeep, long caramelSoft, long graphite, long chocolate, long chocolateDeep, long chocolateSoft, long chalk, long chalkLine, long chalkInk, long mint, long mintSoft, long brick, long brickSoft, long leaf, long leafSoft, long heart, long scrim, long ink5, long mintGlow, long caramelGlow, boolean isDark) {
+        this.bg = paper;
+        this.surface = surface;
+        this.surface2 = surface2;
+        this.line = ink;
+        this.text = ink2;
+        this.text2 = ink3;
+        this.text3 = ink4;
+        this.primary = caramel;
+        this.onPrimary = caramelDeep;
+        this.primarySoft = caramelSoft;
+        this.onPrimarySoft = graphite;
+        this.accent = chocolate;
+        this.onAccent = chocolateDeep;
+        this.accentSoft = chocolateSoft;
+        this.plaque = chalk;
+        this.plaqueLine = chalkLine;
+        this.onPlaque = chalkInk;
+        this.success = mint;
+        this.successSoft = mintSoft;
+        this.danger = brick;
+        this.dangerSoft = brickSoft;
+        this.money = leaf;
+        this.coin = leafSoft;
+        this.avBg = heart;
+        this.overlay = scrim;
+        this.toast = ink5;
+        this.onToast = mintGlow;
+        this.toastAction = caramelGlow;
+        this.isDark = isDark;
+    }
+
+    static {
+        // LIGHT uses the shared WARM_HIGHLIGHT and WARM_ACCENT in the chocolate and chocolateDeep
+        // slots, so they become accent and onAccent. The scrim argument is an int literal that
+        // Java widens to long. Values that do not fit in an int need the L suffix. The last
+        // argument false sets isDark.
+        CatColor catColor = new CatColor(ColorKt.Color(4294703086L), ColorKt.Color(4294967295L), ColorKt.Color(4294176223L), ColorKt.Color(4293254343L), ColorKt.Color(4280166961L), ColorKt.Color(4283851628L), ColorKt.Color(4286219660L), ColorKt.Color(4278940326L), ColorKt.Color(4294967295L), ColorKt.Color(4293062904L), ColorKt.Color(4278736765L), WARM_HIGHLIGHT, WARM_ACCENT, ColorKt.Color(4294963906L), ColorKt.Color(4294833363L), ColorKt.Color(4293581216L), ColorKt.Color(4283054600L), ColorKt.Color(4281039412L), ColorKt.Color(4293063395L), ColorKt.Color(4290065951L), ColorKt.Color(4294698463L), ColorKt.Color(4287257088L), ColorKt.Color(4294095616L), ColorKt.Color(4294961318L), ColorKt.Color(1930696732), ColorKt.Color(4280430650L), ColorKt.Color(4294308326L), ColorKt.Color(4294955597L), false);
+        LIGHT = catColor;
+        // DARK passes its own literals for accent and onAccent instead of the shared constants.
+        // The last argument true sets isDark.
+        DARK = new CatColor(ColorKt.Color(4279244572L), ColorKt.Color(4279903275L), ColorKt.Color(4280561978L), ColorKt.Color(4281352266L), ColorKt.Color(4293847517L), ColorKt.Color(4289311931L), ColorKt.Color(4287338399L), ColorKt.Color(4284332006L), ColorKt.Color(4278528315L), ColorKt.Color(4279646026L), ColorKt.Color(4289321716L), ColorKt.Color(4294953267L), ColorKt.Color(4281213440L), ColorKt.Color(4282003732L), ColorKt.Color(4281083669L), ColorKt.Color(4283121697L), ColorKt.Color(4294173614L), ColorKt.Color(4285779327L), ColorKt.Color(4279777822L), ColorKt.Color(4294937461L), ColorKt.Color(4282720538L), ColorKt.Color(4294099278L), ColorKt.Color(4294095616L), ColorKt.Color(4294040994L), ColorKt.Color(2566914048L), ColorKt.Color(4293847517L), ColorKt.Color(4279903275L), ColorKt.Color(4278940326L), true);
+    }
+
+    /**
+     * Compares every colour through ColorValues.areEqual and then isDark. A new field has to be
+     * added here, in hashCode and in toString together, or equal palettes could differ in hash or
+     * text.
+     */
+    @Override
+    public final boolean equals(Object myObj) {
+        if (this != myObj) {
+            if (!(myObj instanceof CatColor)) {
+                return false;
+            }
+            CatColor catColor = (CatColor) myObj;
+            if (!ColorValues.areEqual(this.bg, catColor.bg) || !ColorValues.areEqual(this.surface, catColor.surface) || !ColorValues.areEqual(this.surface2, catColor.surface2) || !ColorValues.areEqual(this.line, catColor.line) || !ColorValues.areEqual(this.text, catColor.text) || !ColorValues.areEqual(this.text2, catColor.text2) || !ColorValues.areEqual(this.text3, catColor.text3) || !ColorValues.areEqual(this.primary, catColor.primary) || !ColorValues.areEqual(this.onPrimary, catColor.onPrimary) || !ColorValues.areEqual(this.primarySoft, catColor.primarySoft) || !ColorValues.areEqual(this.onPrimarySoft, catColor.onPrimarySoft) || !ColorValues.areEqual(this.accent, catColor.accent) || !ColorValues.areEqual(this.onAccent, catColor.onAccent) || !ColorValues.areEqual(this.accentSoft, catColor.accentSoft) || !ColorValues.areEqual(this.plaque, catColor.plaque) || !ColorValues.areEqual(this.plaqueLine, catColor.plaqueLine) || !ColorValues.areEqual(this.onPlaque, catColor.onPlaque) || !ColorValues.areEqual(this.success, catColor.success) || !ColorValues.areEqual(this.successSoft, catColor.successSoft) || !ColorValues.areEqual(this.danger, catColor.danger) || !ColorValues.areEqual(this.dangerSoft, catColor.dangerSoft) || !ColorValues.areEqual(this.money, catColor.money) || !ColorValues.areEqual(this.coin, catColor.coin) || !ColorValues.areEqual(this.avBg, catColor.avBg) || !ColorValues.areEqual(this.overlay, catColor.overlay) || !ColorValues.areEqual(this.toast, catColor.toast) || !ColorValues.areEqual(this.onToast, catColor.onToast) || !ColorValues.areEqual(this.toastAction, catColor.toastAction) || this.isDark != catColor.isDark) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from Long.hashCode(bg) * 31 and folds in each following colour with multiplier
+        // 31, in constructor order ending at toastAction.
+        int hash = ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(ComposeCompat.hashCombineLong(
+                Long.hashCode(this.bg) * 31, 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text),
+                31, this.text2), 31, this.text3), 31, this.primary), 31, this.onPrimary), 31, this.primarySoft),
+                31, this.onPrimarySoft), 31, this.accent), 31, this.onAccent), 31, this.accentSoft), 31, this.plaque),
+                31, this.plaqueLine), 31, this.onPlaque), 31, this.success), 31, this.successSoft), 31, this.danger),
+                31, this.dangerSoft), 31, this.money), 31, this.coin), 31, this.avBg), 31, this.overlay),
+                31, this.toast), 31, this.onToast), 31, this.toastAction);
+        // isDark is added last without a further multiply, so it only shifts the hash by its
+        // boolean hash.
+        return Boolean.hashCode(this.isDark) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // Every colour goes through ColorText.format before concatenation, so the output shows
+        // formatted colours rather than raw longs.
+        String bgText = ColorText.format(this.bg);
+        String surfaceText = ColorText.format(this.surface);
+        String surface2Text = ColorText.format(this.surface2);
+        String lineText = ColorText.format(this.line);
+        String textText = ColorText.format(this.text);
+        String text2Text = ColorText.format(this.text2);
+        String text3Text = ColorText.format(this.text3);
+        String primaryText = ColorText.format(this.primary);
+        String onPrimaryText = ColorText.format(this.onPrimary);
+        String primarySoftText = ColorText.format(this.primarySoft);
+        String onPrimarySoftText = ColorText.format(this.onPrimarySoft);
+        String accentText = ColorText.format(this.accent);
+        String onAccentText = ColorText.format(this.onAccent);
+        String accentSoftText = ColorText.format(this.accentSoft);
+        String plaqueText = ColorText.format(this.plaque);
+        String plaqueLineText = ColorText.format(this.plaqueLine);
+        String onPlaqueText = ColorText.format(this.onPlaque);
+        String successText = ColorText.format(this.success);
+        String successSoftText = ColorText.format(this.successSoft);
+        String dangerText = ColorText.format(this.danger);
+        String dangerSoftText = ColorText.format(this.dangerSoft);
+        String moneyText = ColorText.format(this.money);
+        String coinText = ColorText.format(this.coin);
+        String avBgText = ColorText.format(this.avBg);
+        String overlayText = ColorText.format(this.overlay);
+        String toastText = ColorText.format(this.toast);
+        String onToastText = ColorText.format(this.onToast);
+        String toastActionText = ColorText.format(this.toastAction);
+        // Each appendAll call adds a value and then the label for the next field, so labels always
+        // lead by one. Inserting a field means shifting the labels in the following calls too.
+        StringBuilder sb = ComposeCompat.newBuilder("CatColor(bg=", bgText, ", surface=", surfaceText, ", surface2=");
+        ComposeCompat.appendAll(sb, surface2Text, ", line=", lineText, ", text=");
+        ComposeCompat.appendAll(sb, textText, ", text2=", text2Text, ", text3=");
+        ComposeCompat.appendAll(sb, text3Text, ", primary=", primaryText, ", onPrimary=");
+        ComposeCompat.appendAll(sb, onPrimaryText, ", primarySoft=", primarySoftText, ", onPrimarySoft=");
+        ComposeCompat.appendAll(sb, onPrimarySoftText, ", accent=", accentText, ", onAccent=");
+        ComposeCompat.appendAll(sb, onAccentText, ", accentSoft=", accentSoftText, ", plaque=");
+        ComposeCompat.appendAll(sb, plaqueText, ", plaqueLine=", plaqueLineText, ", onPlaque=");
+        ComposeCompat.appendAll(sb, onPlaqueText, ", success=", successText, ", successSoft=");
+        ComposeCompat.appendAll(sb, successSoftText, ", danger=", dangerText, ", dangerSoft=");
+        ComposeCompat.appendAll(sb, dangerSoftText, ", money=", moneyText, ", coin=");
+        ComposeCompat.appendAll(sb, coinText, ", avBg=", avBgText, ", overlay=");
+        ComposeCompat.appendAll(sb, overlayText, ", toast=", toastText, ", onToast=");
+        ComposeCompat.appendAll(sb, onToastText, ", toastAction=", toastActionText, ", isDark=");
+        // Appends isDark and the closing parenthesis.
+        return StringBuilders.finish(sb, this.isDark, ")");
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Chat session state: loads the history over REST, sends messages and keeps a
+ * live connection for updates.
+ */
+class ChatSession(
+    private val api: ChatApi2,
+    private val events: SyncConfig?,
+    private val scope: CoroutineScope,
+) {
+    var active: Boolean = false
+
+    val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+
+    val chatItems = mutableStateOf<List<ChatItem>>(emptyList())
+    val pageCursor = mutableStateOf<Int?>(null)
+    val isLoading = mutableStateOf(true)
+    val notice = mutableStateOf<String?>(null)
+    val counter = mutableIntStateOf(4096)
+
+    val isOnline = mutableStateOf(false)
+    val connectionError = mutableStateOf<ConnectionStatus?>(null)
+    val isPolling = mutableStateOf(false)
+    val nextPollId = mutableStateOf<Int?>(null)
+    val connectionState = mutableStateOf(ConnectionState.CONNECTING)
+    val onlineUsers = mutableStateOf<OnlineState?>(null)
+    val unreadCount = mutableIntStateOf(0)
+    val syncCount = mutableIntStateOf(0)
+    val retryCount = mutableIntStateOf(0)
+    var isVisible: Boolean = true
+
+    var started: Boolean = false
+    var connection: ChatConnection? = null
+    var lastAnnouncedId: Int = 0
+    var connectJob: Job? = null
+    var pingJob: Job? = null
+    var historyJob: Job? = null
+    val autoScroll = mutableStateOf(true)
+
+    val errorMessage = mutableStateOf<String?>(null)
+    val lastFailed = mutableStateOf<ChatItem?>(null)
+
+    var hasNetwork: Boolean = true
+
+    fun cancelJobs() {
+        // Returns early unless started, and clears started first, so a second call does nothing.
+        if (!started) return
+        started = false
+        connection?.let { live ->
+            live.job?.cancel()
+            live.job = null
+        }
+        connection = null
+        connectJob?.cancel()
+        pingJob?.cancel()
+        historyJob?.cancel()
+        active = false
+    }
+
+    suspend fun sendMessage(content: ChatItem) {
+        try {
+            val sent = api.send(content.text, content.replyTo?.id)
+            // The pending local item is matched by localId and replaced by the message the server
+            // returned.
+            chatItems.value = chatItems.value.filter { it.localId != content.localId }
+            messages.value = messages.value + listOf(sent.message)
+            resetUnread()
+            if (sent.notice != null) errorMessage.value = sent.notice
+        } catch (error: ApiException) {
+            // For these codes the pending item is removed and kept in lastFailed; any other error
+            // leaves it in the list marked as failed.
+            if (error.code in BANNABLE_ERRORS) {
+                chatItems.value = chatItems.value.filter { it.localId != content.localId }
+                lastFailed.value = content
+                errorMessage.value = error.message
+                if (error.code == "chat_banned") fetchState()
+            } else {
+                markFailed(content)
+            }
+        } catch (error: ApiException2) {
+            markFailed(content)
+        }
+    }
+
+    fun markFailed(message: ChatItem) {
+        chatItems.value = chatItems.value.map { item ->
+            if (item.localId == message.localId) item.withFailed(true) else item
+        }
+    }
+
+    // Drops the user's messages and removes the user from the online list.
+    fun removeUser(userId: Int) {
+        messages.value = messages.value.filter { it.userId != userId }
+        val online = onlineUsers.value
+        if (online != null) {
+            // The count drops only when the user was listed, and never below zero.
+            val removed = if (online.users.any { it.id == userId }) 1 else 0
+            onlineUsers.value = OnlineState(
+                maxOf(0, online.count - removed),
+                online.label,
+                online.users.filter { it.id != userId },
+            )
+        }
+    }
+
+    fun setConnectionState(state: ConnectionState) {
+        connectionState.value = state
+    }
+
+    fun connect() {
+        // Only one connection at a time; with no events source nothing connects.
+        if (connection != null) return
+        val source = events ?: return
+        val live = ChatConnection(
+            api,
+            source,
+            scope,
+            ::handle,
+            { setConnectionState(it) },
+            {
+                // Read on every evaluation, so later changes to visibility, network or state take
+                // effect.
+                isVisible && hasNetwork &&
+                    connectionState.value != ConnectionState.READ_ONLY
+            },
+        )
+        val job = live.job
+        if (job == null || !job.isActive) {
+            live.job = scope.launch { live.listen() }
+        }
+        connection = live
+    }
+
+    fun maybeAnnounce() {
+        val latest = messages.value.lastOrNull() ?: return
+        val id = latest.id
+        // Only ids above the last announced one are sent; recording it before the launch keeps
+        // repeated calls from sending it twice.
+        if (!started || !isVisible || id <= lastAnnouncedId) return
+        lastAnnouncedId = id
+        scope.launch {
+            api.markRead(id)
+        }
+    }
+
+    fun setNetworkAvailable(available: Boolean) {
+        hasNetwork = available
+        if (!started) return
+        // A read-only session stays read-only when the network drops.
+        if (!available && connectionState.value != ConnectionState.READ_ONLY) {
+            historyJob?.cancel()
+            setConnectionState(ConnectionState.OFFLINE)
+            return
+        }
+        if (available && connectionState.value == ConnectionState.OFFLINE) {
+            setConnectionState(ConnectionState.CONNECTING)
+            connection?.let { live ->
+                live.job?.cancel()
+                live.job = null
+            }
+            // Cleared before connect(), which returns at once while a connection is set.
+            connection = null
+            connect()
+        }
+    }
+
+    suspend fun fetchState() {
+        try {
+            val page = api.loadHistory(null, 12)
+            isLoading.value = page.isLoading
+            notice.value = page.notice
+            counter.intValue = page.counter
+
+            // The first successful load replaces the list; later loads only merge new messages.
+            if (!isOnline.value) {
+                messages.value = page.messages
+                pageCursor.value = page.cursor
+
+                val first = page.messages.firstOrNull()
+                // With lastReadId 40 and a page starting at 38, this picks the first id above 40
+                // that is neither own nor hidden; a page starting after 40 gives null.
+                nextPollId.value = if (first != null && page.lastReadId > 0 && first.id <= page.lastReadId) {
+                    page.messages.firstOrNull { it.id > page.lastReadId && !it.isOwn && !it.isHidden }?.id
+                } else null
+                isOnline.value = true
+                resetUnread()
+            } else {
+                mergeNewMessages(page.messages)
+            }
+            connectionError.value = null
+        } catch (error: ApiException2) {
+            // Errors are shown only until the first successful load.
+            if (!isOnline.value) {
+                connectionError.value = if (error is ChatFailureException) {
+                    ConnectionStatus.OFFLINE
+                } else {
+                    ConnectionStatus.OTHER
+                }
+            }
+        }
+    }
+
+    fun mergeNewMessages(fresh: List<ChatMessage>) {
+        val after = messages.value.firstOrNull()?.id ?: 0
+        // Only ids above the first held message that are not already held are added; with 10..20
+        // held, fresh 5, 15 and 21 add just 21.
+        val more = fresh.filter { it.id > after && it.id !in messages.value.map { it.id }.toSet() }
+        if (more.isEmpty()) return
+        val before = messages.value.lastOrNull()?.id ?: 0
+        messages.value = messages.value + more
+        if (isVisible) {
+            resetUnread()
+            maybeAnnounce()
+        } else {
+            // Counts only others' messages above the previous last id.
+            unreadCount.intValue = unreadCount.intValue + more.count { it.id > before && !it.isOwn }
+        }
+    }
+
+    fun resetUnread() {
+        unreadCount.intValue = 0
+        syncCount.intValue = syncCount.intValue + 1
+    }
+
+    suspend fun fetchOnline() {
+        try {
+            onlineUsers.value = api.client.request(
+                "GET",
+                "/chat/online",
+                null,
+                true,
+                OnlineState.serializer(),
+            )
+        } catch (ignored: ApiException2) {
+        }
+    }
+
+    companion object {
+        val BANNABLE_ERRORS = setOf("chat_banned", "too_many_messages", "validation_failed", "bad_reply")
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * DEFAULT_DURATION is copied from PackedValue.defaultValue when the class is initialized.
+ */
+public abstract class Defaults {
+    public static final long DEFAULT_DURATION;
+
+    static {
+        int marker = PackedValue.marker;
+        DEFAULT_DURATION = PackedValue.defaultValue;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Starts with no dragged item, no drop target, an id counter at 0 and cr0.f as the selection.
+ */
+public final class DragSessionState {
+    public final MutableState2 draggedItem;
+    public final ItemSource itemSource;
+    public Set selected;
+    public jn pendingAction;
+    public final Counter nextId;
+    public final MutableState2 dropTarget;
+    public final ApiClient2 apiClient;
+    public final CoroutineScope scope;
+
+    public DragSessionState(ItemSource itemSource, ApiClient2 apiClient2, CoroutineScope coroutineScope) {
+        // Only itemSource and coroutineScope are null-checked; apiClient2 can be null.
+        itemSource.getClass();
+        coroutineScope.getClass();
+        this.itemSource = itemSource;
+        this.apiClient = apiClient2;
+        this.scope = coroutineScope;
+        this.draggedItem = StateHolder3.r(null);
+        this.nextId = new Counter(0);
+        this.selected = cr0.f;
+        this.dropTarget = StateHolder3.r(null);
+    }
+}

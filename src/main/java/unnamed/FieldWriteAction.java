@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FieldWriteAction implements Function2 {
+    public final long value;
+    public final boolean flag;
+    public final byte mask;
+    public final byte index;
+
+    /**
+     * i and i2 are cut down to bytes. For example, 300 is stored as 44.
+     */
+    public FieldWriteAction(int i, int i2, long j, boolean z) {
+        this.value = j;
+        this.flag = z;
+        this.mask = (byte) i;
+        this.index = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mask;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of the stored mask is always set before it is passed on.
+        mask = c62.A(1 | this.mask);
+        FightComponentsKt.CountdownTimer(this.value, this.flag, composer, mask, this.index);
+        return Unit.INSTANCE;
+    }
+}

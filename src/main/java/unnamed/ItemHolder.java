@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by anything that can return an Item.
+ */
+public interface ItemHolder {
+   Item getItem();
+}

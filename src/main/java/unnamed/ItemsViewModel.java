@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * state and pending expose the same holder objects as mutableState and mutablePending.
+ */
+public final class ItemsViewModel extends BaseViewModel {
+    public final StateHolder mutablePending;
+    public final StateHolder mutableState;
+    public final StateHolder pending;
+    public final ItemRepository repository;
+    public final StateHolder state;
+
+    public ItemsViewModel(ItemRepository itemRepository) {
+        this.repository = itemRepository;
+        StateHolder stateHolder = StateHolders.create(new BlockListState(3, null));
+        this.mutableState = stateHolder;
+        this.state = stateHolder;
+        StateHolder pendingHolder = StateHolders.create(null);
+        this.mutablePending = pendingHolder;
+        this.pending = pendingHolder;
+    }
+
+    public final void applyChange(QuietHours quietHours) {
+        NotificationSettingsChange notificationSettingsChange = new NotificationSettingsChange(null, quietHours, 1);
+        StateHolder stateHolder = this.mutableState;
+        NotificationSettings notificationSettings = (NotificationSettings) ((BlockListState) stateHolder.getValue()).settings;
+        // Settings not loaded yet: nothing changes and no task starts.
+        if (notificationSettings == null) {
+            return;
+        }
+        // State gets the new quiet hours before the background task launches. The previous
+        // settings go to the task as well.
+        stateHolder.updateState(null, new BlockListState(2, NotificationSettings.copy(notificationSettings, null, quietHours, 1)));
+        ModifierUtils.launch(CoreUtils.viewModelScope(this), null, new CoroutineTask(this, notificationSettingsChange, notificationSettings, null, (byte) 10), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Navigator {
+    public static final NavigatorCompanion Companion = new NavigatorCompanion();
+    public final int durability;
+    public final int maxDurability;
+
+    public Navigator(int i, int i2, int i3) {
+        // Mask 3 needs bits 0 and 1, durability and maxDurability. For example, i = 1 fails
+        // because bit 1 is absent.
+        if (3 != (i & 3)) {
+            SerializationHelper.throwMissingField(i, 3, GeneratedNavigatorSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.durability = i2;
+        this.maxDurability = i3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Navigator)) {
+            return false;
+        }
+        Navigator navigator = (Navigator) obj;
+        if (this.durability != navigator.durability) {
+            return false;
+        }
+        return this.maxDurability == navigator.maxDurability;
+    }
+
+    public final int hashCode() {
+        // Data-class hash: 31 * hash(durability) + hash(maxDurability).
+        return Integer.hashCode(this.maxDurability) + (Integer.hashCode(this.durability) * 31);
+    }
+
+    public final String toString() {
+        int i = this.durability;
+        int i2 = this.maxDurability;
+        StringBuilder sb = new StringBuilder("Navigator(durability=");
+        sb.append(i);
+        sb.append(", maxDurability=");
+        sb.append(i2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

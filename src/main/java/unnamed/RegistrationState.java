@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RegistrationState {
+    UNKNOWN,
+    NOT_CONFIGURED,
+    UNAVAILABLE,
+    REGISTERED,
+    FAILED;
+
+    RegistrationState() {}
+}

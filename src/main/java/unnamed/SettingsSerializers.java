@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsSerializers {
+    /**
+     * Returns the shared SettingsItemSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SettingsItemSerializer.INSTANCE;
+    }
+}

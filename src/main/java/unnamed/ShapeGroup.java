@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ShapeGroup extends CanvasDrawable {
+   public final ArrayList children;
+   public final Matrix matrix;
+
+   public ShapeGroup(ArrayList children, Matrix matrix) {
+      this.children = children;
+      this.matrix = matrix;
+   }
+
+   /**
+    * Children draw in list order with this group's matrix, so later children paint over earlier
+    * ones.
+    */
+   @Override
+   public void draw(Matrix parentMatrix, DrawContext context, int alpha, Canvas canvas) {
+      Iterator iterator = this.children.iterator();
+
+      while(iterator.hasNext()) {
+         ((CanvasDrawable)iterator.next()).draw(this.matrix, context, alpha, canvas);
+      }
+
+   }
+}

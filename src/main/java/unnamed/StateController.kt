@@ -1,0 +1,261 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+class StateController(val deps: ScreenController, val accountId: Int, val scope: AppScope, val notifier: Notifier, val callbacks: Callbacks) {
+    var msg: SessionWorker? = null
+    var job: Job? = null
+    var alertId: Int? = null
+    val msgType = StateFactory.create<RequestSnapshot?>(null)
+    val msgLength = StateFactory.create<List<ItemEntry>>(ConfigDefaults.EMPTY_LIST)
+    val streamCallback = StateFactory.create<ConnectionStatus?>(null)
+    val msgCount = StateFactory.create<Detail?>(null)
+    val _busy = StateFactory.create(false)
+    val _mode = StateFactory.create<ViewMode?>(null)
+    val msgArgs = StateFactory.create<String?>(null)
+    val sniKey = StateFactory.create<ResultModel?>(null)
+    val connectionReady = StateFactory.create<ResultModel?>(null)
+    val paused = StateFactory.create(false)
+    val header = StateFactory.create<Selection2?>(null)
+    val batchEnabled = StateFactory.create<Any?>(null)
+    val userName = StateFactory.create("")
+    val msgInfo = StateFactory.create(false)
+    fun applySnapshot(snapshot: RequestSnapshot) {
+        // Read the old snapshot before overwriting it, because the turn comparison and the
+        // notification below depend on it.
+        val previous = getSnapshot()
+        msgType.value = snapshot
+        if (previous == null || previous.turn != snapshot.turn) {
+            sniKey.value = null
+            connectionReady.value = null
+            // On the first snapshot the header and batch selection are kept; they are cleared only
+            // when the turn actually changes.
+            if (previous != null) {
+                setHeader(null)
+                batchEnabled.value = null
+            }
+            // Not on the first load, so opening a fight where it is already your turn does not
+            // raise a turn notification.
+            if (previous != null && snapshot.canAct) {
+                notifier.notifyTurn()
+            }
+        }
+        snapshot.getActiveFighter()?.let { bravoMsg ->
+            val pawsAvailable = bravoMsg.pawsAvailable
+            val toothsAvailable = bravoMsg.toothsAvailable
+            // Keep the chosen mode while it is still available; otherwise fall back to TOOTHS,
+            // then PAWS, then null if neither is offered.
+            if (getMode() == null || (getMode() == ViewMode.TOOTHS && !toothsAvailable) || (getMode() == ViewMode.PAWS && !pawsAvailable)) {
+                _mode.value =
+                    if (toothsAvailable) {
+                        ViewMode.TOOTHS
+                    } else {
+                        if (pawsAvailable) ViewMode.PAWS else {
+                            null
+                        }
+                    }
+            }
+        }
+        // Without a valid target, default to the first targetable enemy unless a target selection is pending.
+        if (findMatchingItem(snapshot) == null) {
+            val query = if (header.value?.kind != TargetKind.TARGET) {
+                snapshot.getEnemyFighters().firstOrNull { it.isTargetable }?.targetId()
+            } else null
+            setQuery(query)
+        }
+    }
+
+    fun getPrimaryResult(): ResultModel? = sniKey.value
+
+    fun canSubmit(): Boolean {
+        val snapshot = getSnapshot()
+        // Every part of a move must be set: an active turn, not paused, a mode, a still-targetable
+        // target, and both results.
+        return snapshot != null && snapshot.canAct && !paused.value && getMode() != null && findMatchingItem(snapshot) != null && getPrimaryResult() != null && getSecondaryResult() != null
+    }
+
+    fun getItems(): List<ItemEntry> = msgLength.value
+    fun getSnapshot(): RequestSnapshot? = msgType.value
+    fun getSecondaryResult(): ResultModel? = connectionReady.value
+    fun getMode(): ViewMode? = _mode.value
+    fun start() {
+        val snapshot = getSnapshot() ?: return
+        val controller = deps
+        val transport = controller.transport
+        // Start the worker only once, only for an unfinished fight, and only when a transport
+        // exists.
+        if (msg == null && !snapshot.isFinished() && transport != null) {
+            val client = controller.client
+            msg = SessionWorker(client, transport, scope, accountId, snapshot.myTeam == null, { payload, target, turn -> callbacks.invoke(payload, target, turn) }, { kind -> callbacks.invoke(kind) }).also { sessionWorker -> sessionWorker.start() }
+        }
+        if (job == null) {
+            job = scope.launch { runPollingLoop() }
+        }
+    }
+
+    suspend fun handleRequest(request: PageRequest) {
+        val snapshot = getSnapshot() ?: return
+        val requestTurn = request.turn
+        val requestStatus = request.status
+        // A turn or status that differs from the local snapshot means it is stale and must be
+        // refetched.
+        if ((requestTurn != null && requestTurn != snapshot.turn) || (requestStatus != null && requestStatus != snapshot.status)) {
+            refreshSnapshot()
+        }
+        // An empty log counts as last id 0, so any positive index triggers a fetch.
+        if (request.index > (getItems().lastOrNull()?.id ?: 0)) {
+            refreshItems()
+        }
+        // After a refresh shows the fight finished, the worker is stopped and dropped so that
+        // start() cannot reuse it.
+        if (getSnapshot()?.isFinished() == true) {
+            msg?.stop()
+            msg = null
+        }
+    }
+
+    suspend fun loadData() {
+        try {
+            val client = deps.client
+            val snap = (client as FightApi).getFight(accountId)
+            val page = client.getLog(accountId)
+            // Items are stored before applying the snapshot, so the log is already present when
+            // the new state is applied.
+            msgLength.value = page.items
+            applySnapshot(snap)
+            streamCallback.value = null
+            if (!snap.isFinished()) {
+                return
+            }
+            loadDetail()
+        } catch (e: ApiException2) {
+            // The error status is shown only when there is no snapshot; a failed reload keeps the
+            // existing view.
+            if (getSnapshot() == null) {
+                streamCallback.value = if (e is NetworkException) ConnectionStatus.OFFLINE else ConnectionStatus.OTHER
+            }
+        }
+    }
+
+    suspend fun refreshItems() {
+        var lastId = getItems().lastOrNull()?.id ?: 0
+        try {
+            var page = deps.client.getLog(accountId, lastId)
+            while (true) {
+                // Pages can overlap with items already held, so ids already present are skipped to
+                // avoid duplicates.
+                val ids = getItems().map { it.id }.toSet()
+                msgLength.value = getItems() + page.items.filter { id2 -> id2.id !in ids }
+                getItems().lastOrNull()?.let { lastId = it.id }
+                // An empty page also ends the loop, so a server that keeps reporting hasMore
+                // cannot make it spin forever.
+                if (!page.hasMore || page.items.isEmpty()) break
+                page = deps.client.getLog(accountId, lastId)
+            }
+        } catch (e: ApiException2) {
+            // Keep whatever was fetched before the failure.
+        }
+    }
+
+    suspend fun loadDetail() {
+        // A failed stats fetch clears the detail to null instead of keeping old data.
+        msgCount.value = try {
+            (deps.client as FightApi).getFightStats(accountId)
+        } catch (e: ApiException2) {
+            null
+        }
+    }
+
+    suspend fun runPollingLoop() {
+        if (!coroutineContext.isActive) {
+            return
+        }
+        delay(1000L)
+        while (true) {
+            val snapshot = getSnapshot()
+            if (snapshot != null) {
+                val turn = snapshot.turn
+                if (!snapshot.isFinished()) {
+                    val now = System.currentTimeMillis() / 1000
+                    snapshot.turnEndsAt?.let { t ->
+                        if (t - now == 10L && snapshot.canAct && (alertId == null || alertId != turn)) {
+                            alertId = turn
+                            notifier.notifyTurn()
+                        }
+                    }
+                    val interval = if (_busy.value) 20 else 5
+                    // With endsAt = 100, refreshes happen at now = 103, 106, 109 and so on; while
+                    // busy the regular interval is 20 seconds instead of 5.
+                    val endsAt = snapshot.turnEndsAt
+                    // Refresh on the polling interval, or every 3 seconds once the turn deadline has passed.
+                    if (now % interval.toLong() == 0L || (endsAt != null && now > endsAt + 2 && (now - endsAt) % 3 == 0L)) {
+                        refreshSnapshot()
+                        refreshItems()
+                    }
+                }
+            }
+            if (!coroutineContext.isActive) {
+                return
+            }
+            delay(1000L)
+        }
+    }
+
+    suspend fun refreshSnapshot() {
+        val snapshot = try {
+            (deps.client as FightApi).getFight(accountId)
+        } catch (e: ApiException2) {
+            return
+        }
+        // Computed before applySnapshot overwrites the old state; the log and stats are fetched
+        // once, when the fight becomes finished.
+        val flag = snapshot.isFinished() && getSnapshot()?.isFinished() != true
+        applySnapshot(snapshot)
+        if (!flag) {
+            return
+        }
+        refreshItems()
+        loadDetail()
+    }
+
+    fun submitSearch() {
+        val text = userName.value.trim().toString()
+        // A blank text, or a send that is still running, is ignored.
+        if (text.length == 0 || msgInfo.value) {
+            return
+        }
+        // Set before launching so that a second call during the send returns early.
+        setInProgress(true)
+        scope.launch {
+            try {
+                deps.client.postMessage(accountId, text)
+            } catch (e: ApiException2) {
+            } finally {
+                // Runs in finally, so the flag is cleared even when the post fails.
+                setInProgress(false)
+            }
+        }
+    }
+
+    fun setHeader(selection: Selection2?) {
+        header.value = selection
+    }
+
+    fun setPaused(value: Boolean) {
+        paused.value = value
+    }
+
+    fun setInProgress(value: Boolean) {
+        msgInfo.value = value
+    }
+
+    fun setQuery(query: String?) {
+        msgArgs.value = query
+    }
+
+    fun findMatchingItem(snapshot: RequestSnapshot): ListItem? = snapshot.getEnemyFighters().firstOrNull { it.targetId() == msgArgs.value && it.isTargetable }
+}

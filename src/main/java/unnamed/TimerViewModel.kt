@@ -1,0 +1,94 @@
+package unnamed
+
+class TimerViewModel(
+    val repository: AppRepository,
+    val notifier: DataSource,
+    val keepAlive: LaunchScope,
+    val navigator: MessageSink,
+    val context: ScreenContext,
+) {
+    val loading: ObservableState = StateHolder3.of(false)
+    val screenState: ObservableState = StateHolder3.of(LoadingState.instance)
+    val pendingResult: ObservableState = StateHolder3.of(null)
+    val storedValue: ObservableState = StateHolder3.of(null)
+    val refreshing: ObservableState = StateHolder3.of(false)
+    val dismissed: ObservableState = StateHolder3.of(false)
+    val submitting: ObservableState = StateHolder3.of(false)
+    val error: ObservableState = StateHolder3.of(null)
+    val pendingState: ObservableState = StateHolder3.of(null)
+    val lastState: ObservableState = StateHolder3.of(null)
+
+    fun reset() {
+        loading.value = false
+        setSubmitting(false)
+        error.value = null
+    }
+
+    fun state(): ScreenState = screenState.value as ScreenState
+
+    fun isLoading(): Boolean = loading.value as Boolean
+
+    fun startSync() {
+        Coroutines.launch(keepAlive, null, SyncOnResumeHandler(this, null, 0), 3)
+    }
+
+    fun refresh() {
+        // A refresh starts only when none is running, no pendingResult exists and no value is
+        // stored. Otherwise the call does nothing.
+        if (!(refreshing.value as Boolean) && pendingResult.value as PendingResult? == null && storedValue.value as Long? == null) {
+            // The flag is set before the launch, so a second call made before the job runs is
+            // ignored.
+            setRefreshing(true)
+            Coroutines.launch(keepAlive, null, SyncOnResumeHandler(this, null, 1), 3)
+        }
+    }
+
+    suspend fun load() {
+        // A screen that is already loaded stays visible during a reload instead of switching back
+        // to loading.
+        if (state() !is LoadedState) screenState.value = LoadingState.instance
+        try {
+            val fields = notifier.fetch() as HomeState2
+            screenState.value = LoadedState(fields)
+            // storedValue is overwritten only while there is no pendingResult.
+            if (pendingResult.value as PendingResult? == null) {
+                storedValue.value = fields.details.time
+            }
+        } catch (e: ConnectionException) {
+            // A failure replaces the screen only when nothing is loaded yet. Loaded content is
+            // kept.
+            if (state() !is LoadedState) screenState.value = UnavailableState.instance
+        } catch (e: SilentApiException) {
+            // ignored
+        } catch (e: SuppressedApiException) {
+            // ignored
+        } catch (e: ApiException) {
+            if (state() !is LoadedState) {
+                // Only client errors with a non-blank message are shown to the user.
+                val errorMessage = (e as? ApiFailure)?.let {
+                    val message = it.message
+                    // A code of 404 with "Not found" shows that message. A 503, or a null or blank
+                    // message, gives ErrorState(null).
+                    if (it.code >= 500 || message == null || Strings.isBlank(message)) null else it.message
+                }
+                screenState.value = ErrorState(errorMessage)
+            } else {
+                // With content already loaded, the error is shown as a snackbar and the screen is
+                // left unchanged.
+                navigator.show(SnackbarMessage(e.message, false))
+            }
+        }
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setSubmitting(value: Boolean) {
+        submitting.value = value
+    }
+
+    fun dismiss() {
+        dismissed.value = false
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared instance; toString matches Kotlin's Unit.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

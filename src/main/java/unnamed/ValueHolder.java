@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs a value with its yt3 source. Both are fixed at construction.
+ */
+public final class ValueHolder implements rp2 {
+
+    public final Object value;
+
+    public final yt3 source;
+
+    public ValueHolder(Object obj, yt3 source) {
+        this.value = obj;
+        this.source = source;
+    }
+}
