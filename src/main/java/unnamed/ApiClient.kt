@@ -68,6 +68,35 @@ class ApiClient(
         return StringLongPair(response.code, decodeResponse(response, serializer, path))
     }
 
+    /** The decoded `data` of a call; requiresAuth sends the stored session's token. */
+    suspend fun <T> request(
+        method: String,
+        path: String,
+        body: JsonElement?,
+        requiresAuth: Boolean,
+        serializer: KSerializer<T>,
+    ): T = call(method, path, body, requiresAuth, serializer)
+
+    /** A call whose reply carries nothing the caller reads. */
+    suspend fun request(
+        method: String,
+        path: String,
+        body: JsonElement?,
+        requiresAuth: Boolean,
+        serializer: Nothing?,
+    ) {
+        call<Unit>(method, path, body, requiresAuth, serializer)
+    }
+
+    /** The same call under the name the fight and hunting actions use. */
+    suspend fun <T> send(
+        method: String,
+        path: String,
+        body: JsonElement?,
+        requiresAuth: Boolean,
+        serializer: KSerializer<T>,
+    ): T = call(method, path, body, requiresAuth, serializer)
+
     // ---- Core ----
 
     suspend fun <T> call(
@@ -154,7 +183,7 @@ class ApiClient(
 
     fun baseUrl(): HttpUrl {
         config.current()
-        val base = "https://app.example".trimEnd('/')
+        val base = System.getProperty("cathome.server", "https://app.example").trimEnd('/')
         return base.toHttpUrl()
     }
 

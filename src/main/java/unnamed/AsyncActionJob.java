@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telsalix.cathome.R;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared default dispatcher. One scheduler instance serves every dispatch and yield.
  */

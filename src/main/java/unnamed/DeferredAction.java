@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one handler of the owner on the matching value from data. The choice is fixed by mode when
  * the action is built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingSupplier implements Function0 {
     public final byte selector;
     public final Owner owner;

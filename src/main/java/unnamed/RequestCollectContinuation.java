@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds two bodies, chosen by kind. Kind 0 refreshes the counter; any other value starts
  * the pending request.

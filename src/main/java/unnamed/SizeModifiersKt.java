@@ -123,4 +123,51 @@ public abstract class SizeModifiersKt {
         // true.
         return modifier.c(new jo4(axis, includeSpacing, block, alignment));
     }
+
+    // Members the descriptive-name files call, over the real foundation-layout SizeKt; they take any modifier
+    // name (Modifier2 is the root of the chain) and give the chain's instance class.
+
+    /** Modifier.fillMaxHeight(). */
+    public static final ModifierCompanion FILL_HEIGHT = ModifierCompanion.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierCompanion FILL_SIZE = ModifierCompanion.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    /** The whole-height fill a progress bar's fractional width goes on (as FILL_HEIGHT). */
+    public static final ModifierCompanion fillWidthElement = FILL_HEIGHT;
+
+    public static ModifierCompanion fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, fraction));
+    }
+
+    public static ModifierCompanion fillWidth(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierCompanion height(Modifier2 modifier, float height) {
+        return modifier.then(UiBridgesB1.height(androidx.compose.ui.Modifier.Companion, height));
+    }
+
+    public static ModifierCompanion heightIn(Modifier2 modifier, float min, float max) {
+        return modifier.then(UiBridgesB1.heightIn(androidx.compose.ui.Modifier.Companion, min, max));
+    }
+
+    public static ModifierCompanion width(float width) {
+        return ModifierCompanion.of(UiBridgesB1.width(androidx.compose.ui.Modifier.Companion, width));
+    }
+
+    public static ModifierCompanion size(Modifier2 modifier, float size) {
+        return modifier.then(UiBridgesB1.size(androidx.compose.ui.Modifier.Companion, size));
+    }
+
+    /** size(size), as the bo2 form's exact-size element. */
+    public static ModifierCompanion paddingExact(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierCompanion widthAndHeight(Modifier2 modifier, float width, float height) {
+        return modifier.then(UiBridgesB1.size(androidx.compose.ui.Modifier.Companion, width, height));
+    }
+
+    public static ModifierCompanion paddingExactPair(Modifier2 modifier, float width, float height) {
+        return widthAndHeight(modifier, width, height);
+    }
 }

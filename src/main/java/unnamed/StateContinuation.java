@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One continuation class serves five suspend bodies chosen by selector: 0 to 3 act on a Connection
  * receiver, and any other value reads a Clock2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving two predicates, chosen by mode. Mode 0 tests a ServiceState, and any other
  * mode tests a SharingCommand.

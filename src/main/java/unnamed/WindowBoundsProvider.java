@@ -454,4 +454,40 @@ public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ComposeUiNode setters and alignments under the further names the composable files read (16 modifier,
+    // 17 composition locals, 18 measure policy, 19 composite key hash; see t60).
+    public static final t60 SET_MODIFIER = SHARED_16;
+    public static final t60 SET_LOCALS = SHARED_17;
+    public static final t60 SET_MEASURE_POLICY = SHARED_18;
+    public static final t60 SET_KEY_HASH = SHARED_19;
+    public static final t60 setModifier = SHARED_16;
+    public static final t60 setLocalMap = SHARED_17;
+    public static final t60 setMeasurePolicy = SHARED_18;
+    public static final t60 setKeyHash = SHARED_19;
+    public static final t60 modifierSetter = SHARED_16;
+    public static final t60 localsSetter = SHARED_17;
+    public static final t60 measurePolicySetter = SHARED_18;
+    public static final t60 hashSetter = SHARED_19;
+    public static final t60 SET_CONTEXT = SHARED_17;
+    public static final t60 SET_POLICY = SHARED_18;
+    public static final t60 KIND_16_HOLDER = SHARED_16;
+    public static final t60 KIND_17_HOLDER = SHARED_17;
+    public static final t60 KIND_18_HOLDER = SHARED_18;
+    public static final t60 KIND_19_HOLDER = SHARED_19;
+    public static final aq TOP_LEFT = TOP_START;
+    public static final aq topStart = TOP_START;
+    public static final aq topStartAlignment = TOP_START;
+    public static final aq BOX_TOP_START = TOP_START;
+    public static final aq center = CENTER;
+    public static final aq BOX_CENTER = CENTER;
+    public static final aq bottomCenterAlignment = BOTTOM_CENTER;
+    public static final yp start = START;
+    public static final yp startAlignment = START;
+    public static final yp HORIZONTAL_START = START;
+    public static final yp START_BIAS = START;
+    public static final yp HORIZONTAL_CENTER = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment ROW_CENTER = centerVertically;
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
 }

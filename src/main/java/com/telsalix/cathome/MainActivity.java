@@ -489,7 +489,7 @@ public final class MainActivity extends ComponentActivityBase {
                 getAppComponent().buildConfig.getClass();
                 // The base URL starts from this fixed text when first remembered. UrlLambda in the
                 // auth branch can change it later.
-                objM2 = StateFactory.mutableStateOf("https://site.example");
+                objM2 = StateFactory.mutableStateOf(System.getProperty("cathome.server", "https://site.example"));
                 composer.updateRememberedValue(objM2);
             }
             State baseUrl = (MutableState) objM2;

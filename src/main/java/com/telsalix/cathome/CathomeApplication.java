@@ -1,0 +1,26 @@
+package com.telsalix.cathome;
+
+import android.app.Application;
+
+import unnamed.AppContainer;
+
+/**
+ * The application: holds the app container (AppContainer), built once per process on first use.
+ */
+public final class CathomeApplication extends Application {
+
+    private AppContainer container;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getContainer();
+    }
+
+    public synchronized AppContainer getContainer() {
+        if (container == null) {
+            container = new AppContainer(this);
+        }
+        return container;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The push registration status; UNKNOWN until registration reports otherwise. */
+public enum PushStatus {
+    UNKNOWN
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+/**
+ * A parsed http(s) address (scheme, host, port, encoded path and query), built by UrlBuilder or
+ * taken from the app's base address. Hands on to okhttp3.HttpUrl.
+ */
+public final class ResolvedUrl {
+    public final HttpUrl httpUrl;
+    public final String scheme;
+    public final String host;
+    public final int port;
+    public final String url;
+
+    public ResolvedUrl(HttpUrl httpUrl) {
+        this.httpUrl = httpUrl;
+        this.scheme = httpUrl.scheme();
+        this.host = httpUrl.host();
+        this.port = httpUrl.port();
+        this.url = httpUrl.toString();
+    }
+
+    /** The encoded path, e.g. "/cat.php". */
+    public String path() {
+        return httpUrl.encodedPath();
+    }
+
+    /** The encoded query without '?', or null. */
+    public String query() {
+        return httpUrl.encodedQuery();
+    }
+
+    public String getPath() {
+        return path();
+    }
+
+    public String getQuery() {
+        return query();
+    }
+
+    public String queryParameter(String name) {
+        return httpUrl.queryParameter(name);
+    }
+
+    /** link resolved against this address, or null when it is not a well-formed http(s) link. */
+    public ResolvedUrl resolve(String link) {
+        HttpUrl resolved = httpUrl.resolve(link);
+        return resolved == null ? null : new ResolvedUrl(resolved);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResolvedUrl && url.equals(((ResolvedUrl) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return url;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import com.telsalix.cathome.MainActivity;
+
+/**
+ * Kind 16: the disposable effect MainActivity runs while the retry screen is shown. It registers
+ * a default-network callback and runs onOnline (start) on the main thread when a network becomes
+ * available; disposing the effect unregisters it.
+ */
+public final class SearchCallback implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
+    public final Context context;
+    public final MainActivity activity;
+    public final ValueProvider onOnline;
+    public final byte kind;
+
+    public SearchCallback(Context context, MainActivity activity, ValueProvider onOnline, byte kind) {
+        this.context = context;
+        this.activity = activity;
+        this.onOnline = onOnline;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Handler main = new Handler(Looper.getMainLooper());
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                main.post(onOnline::getValue2);
+            }
+        };
+        boolean registered = false;
+        if (manager != null) {
+            try {
+                manager.registerDefaultNetworkCallback(callback);
+                registered = true;
+            } catch (RuntimeException e) {
+                // no network state access: the retry button stays the only way
+            }
+        }
+        final boolean unregister = registered;
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                if (unregister) {
+                    try {
+                        manager.unregisterNetworkCallback(callback);
+                    } catch (RuntimeException e) {
+                        // already unregistered
+                    }
+                }
+            }
+        };
+    }
+
+    @Override
+    public void onMessage(Event message) {
+        invoke(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/** Loads the home summary (GET /home) through the shared API client. */
+class SearchRepository(@JvmField val client: ApiClient) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadHome(): HomeState2 =
+        client.call("GET", "/home", null, true, HomeSerializer.INSTANCE as kotlinx.serialization.KSerializer<HomeState2>)
+
+    companion object {
+        /** Compose stability bits for a SearchRepository parameter: 0, compared by equals. */
+        const val STABILITY: Int = 0
+    }
+}

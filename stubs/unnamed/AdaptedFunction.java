@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.AdaptedFunctionReference (a bound function reference adapted to a function type) under the name AdaptedFunction; hands on to CallableRef.
+package unnamed;
+
+public abstract class AdaptedFunction extends CallableRef {
+    public AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

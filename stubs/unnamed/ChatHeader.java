@@ -1,0 +1,92 @@
+// Stand-in: R8-merged library helpers under the name ChatHeader: Tink's KeyTemplates.get, kotlinx.serialization's nullable, Kotlin's checkRadix, Compose foundation's clickable and offset; hands on to com.google.crypto.tink (by reflection), kotlin.text and androidx.compose.foundation.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.security.GeneralSecurityException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ChatHeader {
+    private ChatHeader() {
+    }
+
+    /** Tink's KeyTemplates.get(name), e.g. "AES256_SIV" or "AES256_GCM"; the result is a com.google.crypto.tink.KeyTemplate. */
+    public static Object getKeyTemplate(String name) throws GeneralSecurityException {
+        return KeysetRegistry.invokeStatic("com.google.crypto.tink.KeyTemplates", "get", name);
+    }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable); hands on to NullableSerializers. */
+    public static m22 nullable(kotlinx.serialization.KSerializer serializer) {
+        return NullableSerializers.nullable(serializer);
+    }
+
+    /** Kotlin's CharsKt.checkRadix: returns the radix or throws for one outside 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /**
+     * Compose foundation's Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with Kotlin's
+     * defaults mask: bit 1 enabled = true, bit 2 onClickLabel = null, bit 4 role = null.
+     */
+    public static ModifierCompanion clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        if ((defaults & 2) != 0) label = null;
+        if ((defaults & 4) != 0) role = null;
+        androidx.compose.ui.Modifier real = ChatHeaderBridges.clickableBridge(Modifier2.unwrap(modifier), enabled, label, roleValue(role), function0(onClick));
+        return ModifierCompanion.of(real);
+    }
+
+    /** The same clickable, under the name the event cards use. */
+    public static ModifierCompanion clickableLabel(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** Compose foundation's Modifier.offset(x.dp, y.dp). */
+    public static ModifierCompanion offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierCompanion.of(ChatHeaderBridges.offsetBridge(Modifier2.unwrap(modifier), x, y));
+    }
+
+    /** The Role a stand-in role object carries (its int value; Role.Button is 0); -1 for none. */
+    static int roleValue(Object role) {
+        if (role == null) return -1;
+        if (role instanceof Number) return ((Number) role).intValue();
+        for (Class<?> c = role.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() == int.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        return f.getInt(role);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        return 0;
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** A click handler of the code (a Function0, or any object with a no-argument invoke) as a Kotlin () -> Unit. */
+    @SuppressWarnings("unchecked")
+    static Function0<Unit> function0(Object onClick) {
+        if (onClick instanceof Function0) {
+            Function0<Object> f = (Function0<Object>) onClick;
+            return () -> {
+                f.invoke();
+                return Unit.INSTANCE;
+            };
+        }
+        return () -> {
+            try {
+                onClick.getClass().getMethod("invoke").invoke(onClick);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("click handler without invoke: " + onClick, e);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: ui's Modifier.clip(shape) under the name Clips; hands on to ClipModifiers (androidx.compose.ui.draw.ClipKt).
+package unnamed;
+
+public final class Clips {
+    private Clips() {}
+
+    public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name Clock2 (read = invoke); the code's other Function0 name ValueProvider passes as Clock2 through Observable.
+package unnamed;
+
+public interface Clock2 {
+    /** Runs the function: invoke() of a kotlin Function0, else the ValueProvider's getValue2(). */
+    default Object read() {
+        if (this instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) this).invoke();
+        }
+        try {
+            return getClass().getMethod("getValue2").invoke(this);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(getClass().getName() + " is not a function", e);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: Compose Color factories and helpers under the name ColorUtils; hands on to androidx.compose.ui.graphics.Color.
+package unnamed;
+
+public class ColorUtils {
+    /** Color.Black. */
+    public static final long black = B2Compose.colorBlack();
+
+    /** Color(0xAARRGGBB). */
+    public static long fromArgb(long argb) { return B2Compose.colorFromArgb(argb); }
+    public static long argb(long argb) { return B2Compose.colorFromArgb(argb); }
+    public static long toColor(long argb) { return B2Compose.colorFromArgb(argb); }
+    public static long color(long argb) { return B2Compose.colorFromArgb(argb); }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) { return B2Compose.colorWithAlpha(alpha, color); }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) { return jl2.u(value); }
+
+    /** Compose's toStringAsFixed(1): the float with one decimal, as Size.toString prints it. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        float shifted = value * 10f;
+        int truncated = (int) shifted;
+        if (shifted - truncated >= 0.5f) truncated++;
+        float result = truncated / 10f;
+        return String.valueOf(result);
+    }
+}

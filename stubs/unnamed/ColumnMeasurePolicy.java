@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under the name ColumnMeasurePolicy (one link of the measure-policy name chain); hands on to androidx.compose.ui.layout.MeasurePolicy.
+package unnamed;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,24 @@
+// Stand-in: foundation-layout's ColumnKt.columnMeasurePolicy under the name ColumnPolicies; hands on to androidx.compose.foundation.layout.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static MeasurePolicyB1 measure(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return MeasurePolicyB1.of(ColumnKt.columnMeasurePolicy(
+                UiInteropB1.real(arrangement, Arrangement.Vertical.class), alignment.real(), UiInteropB1.composer(composer), 0));
+    }
+    public static MeasurePolicyB1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return MeasurePolicyB1.of(ColumnKt.columnMeasurePolicy(
+                UiInteropB1.real(arrangement, Arrangement.Vertical.class), alignment.real(), UiInteropB1.composer(composer), 0));
+    }
+    public static MeasurePolicyB1 columnPolicy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return MeasurePolicyB1.of(ColumnKt.columnMeasurePolicy(
+                UiInteropB1.real(arrangement, Arrangement.Vertical.class), alignment.real(), UiInteropB1.composer(composer), 0));
+    }
+}

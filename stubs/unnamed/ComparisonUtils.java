@@ -1,0 +1,47 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name ComparisonUtils; hands on to Intrinsics.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComparisonUtils {
+    private ComparisonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean u(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwIndexOverflow() {
+        Intrinsics.throwIndexOverflow();
+    }
+
+    public static List listOf(Object[] elements) {
+        return Intrinsics.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return Intrinsics.listOf(element);
+    }
+
+    /** ArraysKt.asList. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's rememberComposableLambda under the name ComposeRuntime; hands on to NoticeBody.remember.
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+
+    public static n60 composableLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    public static n60 rememberLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    public static n60 lambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's CompositeEncoder/CompositeDecoder under the name DecodeHelper (members in CompositeDecoder); hands on to kotlinx.serialization.encoding.CompositeEncoder/CompositeDecoder.
+package unnamed;
+
+public interface DecodeHelper extends StructureEncoder {
+}

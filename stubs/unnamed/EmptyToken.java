@@ -1,0 +1,15 @@
+// Stand-in: Compose's Composer.Empty (the empty-slot token) under the name EmptyToken (the token's class; every empty-token name hands on to its VALUE); the adapter maps androidx.compose.runtime.Composer.Companion.getEmpty() to it.
+package unnamed;
+
+public final class EmptyToken {
+    public static final EmptyToken VALUE = new EmptyToken();
+
+    private EmptyToken() {}
+
+    /** Maps the real Composer.Empty to the token the first commit compares with. */
+    static Object fromReal(Object slot) {
+        return slot == androidx.compose.runtime.Composer.Companion.getEmpty() ? VALUE : slot;
+    }
+
+    @Override public String toString() { return "Empty"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the metrics/crash SDK's error sender interface under the name ErrorSink.
+package unnamed;
+
+public interface ErrorSink {
+    void reportError(Throwable error, ErrorContext errorContext);
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's rememberComposableLambda under the name FileUtils; hands on to NoticeBody.remember.
+package unnamed;
+
+public final class FileUtils {
+    private FileUtils() {}
+
+    public static n60 composableLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    public static n60 lambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+}

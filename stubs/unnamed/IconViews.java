@@ -1,0 +1,9 @@
+// Stand-in: Material3's Icon composable over the app's drawable icons under the name IconViews; hands on to androidx.compose.material3.Icon (through Icons).
+package unnamed;
+
+public class IconViews {
+    /** Icon(icon, contentDescription, modifier, tint, size): see Icons.icon. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int defaults) {
+        Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.serialization's JsonArray under the name JsonList (built from a list of elements); hands on to JsonArray.
+package unnamed;
+
+import java.util.List;
+
+public class JsonList extends JsonArray {
+    public JsonList(kotlinx.serialization.json.JsonArray raw) {
+        super(raw);
+    }
+
+    public JsonList(List items) {
+        super(toReal(items));
+    }
+
+    static kotlinx.serialization.json.JsonArray toReal(Iterable items) {
+        return JsonArray.toReal(items);
+    }
+}

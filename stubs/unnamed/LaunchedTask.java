@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.Job under the name LaunchedTask; hands on to TaskHandle.
+package unnamed;
+
+public class LaunchedTask extends UserJob {
+    public LaunchedTask(kotlinx.coroutines.Job job) {
+        super(job);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in: ComposedModifierKt.materializeModifier (under the names materialize, materializeModifier, composedModifier, keyedModifier, createModifier) in the holder LayoutHelpers; hands on to androidx.compose.ui.ComposedModifierKt.
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {}
+
+    public static ModifierCompanion materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
+    public static ModifierCompanion materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
+    public static ModifierCompanion composedModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
+    public static ModifierCompanion keyedModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
+    public static ModifierCompanion createModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
+    /**
+     * StateFlow.collectAsState(): the real collected state, seen through the state chain (read-only: a write
+     * throws, as the real State has no setter).
+     */
+    @SuppressWarnings("unchecked")
+    public static z62 collectAsState(Object stateFlow, Object composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> flow = UiInteropB1.real(stateFlow, kotlinx.coroutines.flow.StateFlow.class);
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, UiInteropB1.composer(composer), 0, 1);
+        return new z62(new androidx.compose.runtime.MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collected state is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return v -> {
+                    setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+    }
+}

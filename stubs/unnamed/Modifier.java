@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under the name Modifier (one link of the modifier name chain); hands on to androidx.compose.ui.Modifier.
+package unnamed;
+
+public interface Modifier extends UiModifier {
+}

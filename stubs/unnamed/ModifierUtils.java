@@ -1,0 +1,27 @@
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ModifierUtils {
+    private ModifierUtils() {}
+
+    /**
+     * scope.launch(context, start, block) with Kotlin's default mask: bit 0 leaves the context empty, bit 1 starts
+     * the coroutine at once (CoroutineStart.DEFAULT).
+     */
+    @SuppressWarnings("unchecked")
+    public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
+        CoroutineScope s = UiInteropB1.real(scope, CoroutineScope.class);
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(s, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Checks that a value cast to a function type has that arity. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: ui's painterResource, and kotlinx.coroutines' int system property reader, under the merged holder PainterKt; hands on to androidx.compose.ui.res.PainterResources_androidKt.
+package unnamed;
+
+public final class PainterKt {
+    private PainterKt() {}
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiInteropB1.composer(composer), changed & 14);
+    }
+
+    /** systemProp(name, default, 1, Int.MAX_VALUE) with Kotlin's default mask for the bounds. */
+    public static int readIntProperty(int defaultValue, String name, int mask) {
+        String value = System.getProperty(name);
+        if (value == null) return defaultValue;
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1..2147483647, but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under the name RegionState; hands on to MutableState (a real snapshot state).
+package unnamed;
+
+public class RegionState extends ViewStateHolder {
+    protected RegionState(androidx.compose.runtime.MutableState<Object> state) { super(state); }
+}

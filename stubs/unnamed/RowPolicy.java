@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under the name RowPolicy (one link of the measure-policy name chain); hands on to androidx.compose.ui.layout.MeasurePolicy.
+package unnamed;
+
+public interface RowPolicy extends RowMeasurePolicy {
+}

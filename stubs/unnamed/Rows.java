@@ -1,0 +1,16 @@
+// Stand-in: foundation-layout's RowKt.rowMeasurePolicy under the name Rows; hands on to androidx.compose.foundation.layout.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+public final class Rows {
+    private Rows() {}
+
+    public static MeasurePolicyB1 measurePolicy(Object arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return MeasurePolicyB1.of(RowKt.rowMeasurePolicy(
+                UiInteropB1.real(arrangement, Arrangement.Horizontal.class), alignment.real(), UiInteropB1.composer(composer), 0));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the UI kit's button variant under the name SnackDuration (same constants as ButtonVariant; ButtonVariant.valueOf(name()) maps it).
+package unnamed;
+
+public enum SnackDuration {
+    Second
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's TextStyle under the name TypeStyle (bottom of the TextStyle name chain: every style made here is all the names); hands on to androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+public class TypeStyle extends TextAppearance {
+    public TypeStyle(androidx.compose.ui.text.TextStyle real) { super(real); }
+}

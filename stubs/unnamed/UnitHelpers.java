@@ -1,0 +1,18 @@
+// Stand-in: Compose's TextUnit helpers (checkArithmetic, pack) under the name UnitHelpers; hands on to androidx.compose.ui.unit.TextUnit's packed long.
+package unnamed;
+
+public final class UnitHelpers {
+    private UnitHelpers() {}
+
+    /** The unit bits of a packed TextUnit: 0 is Unspecified, which no arithmetic may use. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit pack(unitType, value): the unit type bits with the float's bits below. */
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name UrlCallback; hands on to Function1.
+package unnamed;
+
+public interface UrlCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

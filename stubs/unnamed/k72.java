@@ -1,0 +1,63 @@
+// Stand-in: Compose's Updater.set / reconcile (and stringResource) under the name k72 (the fullest of the Updater.set names); hands on to androidx.compose.runtime.Updater and androidx.compose.ui.res.StringResources_androidKt.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class k72 {
+    private k72() {}
+
+    /** Updater.set(value, setter); a p63 goes in as the real CompositionLocalMap. */
+    public static void F(Object setter, UiComposer composer, Object value) {
+        ComposerBridges.updaterSet(composer.raw(), p63.unwrap(value), (Function2) setter);
+        composer.refresh();
+    }
+
+    /** Updater.update(value, setter). */
+    public static void update(Object setter, UiComposer composer, Object value) {
+        ComposerBridges.updaterUpdate(composer.raw(), p63.unwrap(value), (Function2) setter);
+        composer.refresh();
+    }
+
+    /** Updater.reconcile(block). */
+    public static void B(UiComposer composer, Object block) {
+        ComposerBridges.updaterReconcile(composer.raw(), (Function1) block);
+        composer.refresh();
+    }
+
+    /** Updater.init(block). */
+    public static void init(UiComposer composer, Object block) {
+        ComposerBridges.updaterInit(composer.raw(), (Function1) block);
+        composer.refresh();
+    }
+
+    /** set(hash, setter) followed by reconcile(block), as the inlined Layout does for the composite key hash. */
+    public static void keyHash(int hash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        F(setter, composer, Integer.valueOf(hash));
+        if (block != null) B(composer2, block);
+    }
+
+    /** stringResource(id). */
+    public static String G(int id, UiComposer composer) {
+        String s = StringResources_androidKt.stringResource(id, composer.raw(), 0);
+        composer.refresh();
+        return s;
+    }
+
+    /** stringResource(id, args). */
+    public static String H(int id, Object[] args, UiComposer composer) {
+        String s = StringResources_androidKt.stringResource(id, args, composer.raw(), 0);
+        composer.refresh();
+        return s;
+    }
+
+    /** stringResource(id) inside a replace group with the given key. */
+    public static String groupedString(UiComposer composer, int key, int id, UiComposer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String s = G(id, composer2);
+        composer.end(false);
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ComposableLambdaImpl under the name n60 (bottom of NoticeBody > n60: what the remember helpers return); hands on to NoticeBody.
+package unnamed;
+
+public class n60 extends NoticeBody {
+    public n60(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

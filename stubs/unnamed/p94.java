@@ -1,0 +1,16 @@
+// Stand-in: Compose's TextStyle under the name p94 (one link of the TextStyle name chain); hands on to androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+public class p94 extends TextStyleSpec {
+    public p94(androidx.compose.ui.text.TextStyle real) { super(real); }
+
+    public p94(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+              Object textIndent, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
+    }
+
+    /** TextStyle.copy with the compiled $default mask (see TextStyle.copy). */
+    public static TypeStyle a(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, Object textIndent, int lineBreak, int mask) {
+        return TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, textIndent, lineBreak, mask);
+    }
+}

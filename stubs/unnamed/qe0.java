@@ -1,0 +1,64 @@
+// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names); hands on to androidx.compose.runtime.EffectsKt.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class qe0 {
+    private qe0() {}
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation). */
+    public static void P(Object block, UiComposer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.raw(), 0);
+        composer.refresh();
+    }
+
+    public static void launched(Object key1, Object key2, Object block, UiComposer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.raw(), 0);
+        composer.refresh();
+    }
+
+    /** DisposableEffect(key) { effect }: the effect gets an EffectScope; its result's dispose (or invoke) runs on disposal. */
+    public static void H(Object key, Object effect, UiComposer composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer.raw(), 0);
+        composer.refresh();
+    }
+
+    public static void disposable(Object key1, Object key2, Object effect, UiComposer composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.raw(), 0);
+        composer.refresh();
+    }
+
+    static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
+        return scope -> {
+            Object r = ((Function1) effect).invoke(new EffectScope(scope));
+            if (r instanceof DisposableEffectResult) return (DisposableEffectResult) r;
+            return () -> {
+                if (r instanceof Function0) { ((Function0) r).invoke(); return; }
+                if (r instanceof Runnable) { ((Runnable) r).run(); return; }
+                if (r != null) {
+                    try {
+                        java.lang.reflect.Method m = r.getClass().getMethod("dispose");
+                        m.invoke(r);
+                    } catch (NoSuchMethodException ignored) {
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            };
+        };
+    }
+
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers). */
+    public static kotlinx.coroutines.CoroutineScope q0(UiComposer composer) {
+        kotlinx.coroutines.CoroutineScope s = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.raw());
+        composer.refresh();
+        return s;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1; hands on to Intrinsics.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class yt1 {
+    private yt1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean u(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void l0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static List T(Object[] elements) {
+        return Intrinsics.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List S(Object element) {
+        return Intrinsics.listOf(element);
+    }
+
+    /** CollectionsKt.arrayListOf(vararg). */
+    public static ArrayList W(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int D(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void k0() {
+        Intrinsics.throwIndexOverflow();
+    }
+}
