@@ -29,31 +29,13 @@ import androidx.compose.ui.unit.sp
 
 // ---- composer and modifier as the callers' names pass them ----
 
-/** The real Composer behind a caller's composer name (the composer chain exposes it). */
-fun realComposer(c: Any?): Composer {
-    if (c is Composer) return c
-    requireNotNull(c) { "composer is null" }
-    for (name in arrayOf("raw", "getComposer", "real", "getRaw")) {
-        val m = runCatching { c.javaClass.getMethod(name) }.getOrNull() ?: continue
-        val r = m.invoke(c)
-        if (r is Composer) return r
-    }
-    var k: Class<*>? = c.javaClass
-    while (k != null) {
-        for (f in k.declaredFields) if (Composer::class.java.isAssignableFrom(f.type)) {
-            f.isAccessible = true
-            val r = f.get(c)
-            if (r is Composer) return r
-        }
-        k = k.superclass
-    }
-    error("no Compose composer behind " + c.javaClass.name)
-}
+/** The real Composer behind a caller's composer name (the composer chain's UiComposer.raw). */
+fun realComposer(c: Any?): Composer = UiComposer.raw(requireNotNull(c) { "composer is null" })
 
 /** The real Modifier behind a caller's modifier name; null means the empty Modifier. */
 fun realModifier(m: Any?): Modifier = when (m) {
     null -> Modifier
-    is Modifier -> m
+    is Modifier -> Modifier2.unwrap(m)
     else -> error("not a modifier: " + m.javaClass.name)
 }
 

@@ -8,11 +8,27 @@ final class B2Styles {
 
     /** A slot of Material3's default Typography (e.g. "BodyMedium"). */
     static TypeStyle m3(String slot) {
-        try {
-            return new TypeStyle((androidx.compose.ui.text.TextStyle) M3.getClass().getMethod("get" + slot).invoke(M3));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        androidx.compose.material3.Typography t = M3;
+        androidx.compose.ui.text.TextStyle s;
+        switch (slot) {
+            case "DisplayLarge": s = t.getDisplayLarge(); break;
+            case "DisplayMedium": s = t.getDisplayMedium(); break;
+            case "DisplaySmall": s = t.getDisplaySmall(); break;
+            case "HeadlineLarge": s = t.getHeadlineLarge(); break;
+            case "HeadlineMedium": s = t.getHeadlineMedium(); break;
+            case "HeadlineSmall": s = t.getHeadlineSmall(); break;
+            case "TitleLarge": s = t.getTitleLarge(); break;
+            case "TitleMedium": s = t.getTitleMedium(); break;
+            case "TitleSmall": s = t.getTitleSmall(); break;
+            case "BodyLarge": s = t.getBodyLarge(); break;
+            case "BodyMedium": s = t.getBodyMedium(); break;
+            case "BodySmall": s = t.getBodySmall(); break;
+            case "LabelLarge": s = t.getLabelLarge(); break;
+            case "LabelMedium": s = t.getLabelMedium(); break;
+            case "LabelSmall": s = t.getLabelSmall(); break;
+            default: throw new IllegalArgumentException("no Typography slot " + slot);
         }
+        return new TypeStyle(s);
     }
 
     static TypeStyle of(Object style) {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Icon composable over the app's drawable icons under the name CatComposables (icon, FightIcon); hands on to androidx.compose.material3.Icon (through Icons).
+// Stand-in: an R8-merged holder of the app's UI kit under the name CatComposables: the Icon composable over the app's drawable icons (icon, FightIcon, z), the cat glyph, ColorMatrix helpers and the cat selection screen; hands on to Icons (androidx.compose.material3.Icon) and B2Kit (Material3/foundation, androidx.compose.ui.graphics.ColorMatrix).
 package unnamed;
 
 public class CatComposables {
@@ -9,5 +9,33 @@ public class CatComposables {
 
     public static void FightIcon(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int defaults) {
         Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void z(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int defaults) {
+        Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, defaults);
+    }
+
+    /** The cat glyph image at size dp. */
+    public static void drawCatIcon(float size, int changed, Object composer, Object modifier) {
+        B2Kit.kitImage(com.telsalix.cathome.R.drawable.cat_glyph, size, Scaffolding.mod(modifier), Scaffolding.c(composer), 0);
+    }
+
+    /** ColorMatrix(): the identity values. */
+    public static float[] identityColorMatrix() {
+        return B2Kit.identityColorMatrix();
+    }
+
+    /** ColorMatrix(values).setToSaturation(saturation). */
+    public static void setSaturationMatrix(float[] values, float saturation) {
+        B2Kit.setSaturation(values, saturation);
+    }
+
+    /**
+     * The cat selection screen: cats (List of Cat), the account login, refreshing, the id of the cat being switched to,
+     * onSelect(id), onAddCat(), onRefresh().
+     */
+    public static void catSelectionScreen(java.util.List<?> cats, String login, boolean refreshing, Integer pendingCatId, Object onSelect,
+                                          Object onAddCat, Object onRefresh, Object composer, int changed) {
+        B2Kit.kitCatSelection(cats, login, refreshing, pendingCatId, onSelect, onAddCat, onRefresh, Scaffolding.c(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library helpers under the name ChatHeader: Tink's KeyTemplates.get, kotlinx.serialization's nullable, Kotlin's checkRadix, Compose foundation's clickable and offset; hands on to com.google.crypto.tink (by reflection), kotlin.text and androidx.compose.foundation.
+// Stand-in: R8-merged library helpers under the name ChatHeader: Tink's KeyTemplates.get, kotlinx.serialization's nullable, Kotlin's checkRadix, Compose foundation's clickable and offset; hands on to com.google.crypto.tink, kotlin.text and androidx.compose.foundation.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -12,8 +12,8 @@ public final class ChatHeader {
     }
 
     /** Tink's KeyTemplates.get(name), e.g. "AES256_SIV" or "AES256_GCM"; the result is a com.google.crypto.tink.KeyTemplate. */
-    public static Object getKeyTemplate(String name) throws GeneralSecurityException {
-        return KeysetRegistry.invokeStatic("com.google.crypto.tink.KeyTemplates", "get", name);
+    public static com.google.crypto.tink.KeyTemplate getKeyTemplate(String name) throws GeneralSecurityException {
+        return com.google.crypto.tink.KeyTemplates.get(name);
     }
 
     /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable); hands on to NullableSerializers. */

@@ -7,19 +7,9 @@ public interface Clock2 {
         if (this instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) this).invoke();
         }
-        try {
-            return getClass().getMethod("getValue2").invoke(this);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getClass().getName() + " is not a function", e);
+        if (this instanceof Observable) {
+            return ((Observable) this).getValue2();
         }
+        throw new IllegalStateException(getClass().getName() + " is not a function");
     }
 }

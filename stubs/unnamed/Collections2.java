@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name Collections2; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (with the list builder: newList = createListBuilder, copyOf = build) under the name Collections2; hands on to Intrinsics and ImpList.
 package unnamed;
 
 import java.util.List;
@@ -30,5 +30,15 @@ public final class Collections2 {
     /** CollectionsKt.listOfNotNull(vararg). */
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** CollectionsKt.createListBuilder(): a list to fill, then build(). */
+    public static ImpList newList() {
+        return new ImpList();
+    }
+
+    /** CollectionsKt.build(builder): the builder, read-only from now on. */
+    public static ImpList copyOf(ImpList builder) {
+        return builder.build();
     }
 }

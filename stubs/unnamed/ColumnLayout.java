@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.RowKt;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static MeasurePolicyB1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+    public static MeasurePolicyB1 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(ColumnKt.columnMeasurePolicy(
-                UiInteropB1.real(arrangement, Arrangement.Vertical.class), alignment.real(), UiInteropB1.composer(composer), 0));
+                UiInteropB1.real(arrangement, Arrangement.Vertical.class), UiInteropB1.horizontal(alignment), UiInteropB1.composer(composer), 0));
     }
-    public static MeasurePolicyB1 policy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+    public static MeasurePolicyB1 policy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(ColumnKt.columnMeasurePolicy(
-                UiInteropB1.real(arrangement, Arrangement.Vertical.class), alignment.real(), UiInteropB1.composer(composer), 0));
+                UiInteropB1.real(arrangement, Arrangement.Vertical.class), UiInteropB1.horizontal(alignment), UiInteropB1.composer(composer), 0));
     }
 }

@@ -44,4 +44,20 @@ public final class ComparisonUtils {
     public static ArrayList arrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /**
+     * Intrinsics.sanitizeStackTrace(throwable, className) (package-private in kotlin.jvm.internal, so written out as it
+     * is there): drops the frames up to the last one of the named helper class, so the trace starts at the caller.
+     */
+    public static Throwable logCastFailure(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion's setter lambdas under the name ComposeKey (kinds 16-19); hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stand-in: ComposeUiNode.Companion's setter lambdas under the name ComposeKey (kinds 16-19), with the reuse block and Alignment.Companion constants; hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +13,18 @@ public class ComposeKey implements PropertySetter {
     public static final t60 SET_LOCAL_MAP = new t60((byte) 17);
     public static final t60 SET_MEASURE_POLICY = new t60((byte) 18);
     public static final t60 SET_KEY_HASH = new t60((byte) 19);
+    /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static final NodeAssertionB1 APPLY_KEY_HASH = NodeAssertionB1.INSTANCE;
+    public static final aq TOP_START = new aq(-1F, -1F);
+    public static final aq TOP_CENTER = new aq(0F, -1F);
+    public static final aq TOP_END = new aq(1F, -1F);
+    public static final aq CENTER = new aq(0F, 0F);
+    public static final aq BOTTOM_CENTER = new aq(0F, 1F);
+    public static final zp TOP = new zp(-1F);
+    public static final zp CENTER_VERTICALLY = new zp(0F);
+    public static final zp BOTTOM = new zp(1F);
+    public static final yp START = new yp(-1F);
+    public static final yp CENTER_HORIZONTALLY = new yp(0F);
 
     public final byte kind;
 

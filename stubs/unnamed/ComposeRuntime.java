@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under the name ComposeRuntime; hands on to NoticeBody.remember.
+// Stand-in: Compose's rememberComposableLambda under the name ComposeRuntime, plus the app's settings switch R8 placed here; hands on to NoticeBody.remember and ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -9,4 +9,12 @@ public final class ComposeRuntime {
     public static n60 rememberLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
 
     public static n60 lambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    /** The switch of a settings row (checked, onToggle, the row's title as its label, modifier or null). */
+    @SuppressWarnings("unchecked")
+    public static void settingSwitch(boolean checked, Object onToggle, String label, Object modifier, UiComposer composer, int changed) {
+        ComposeRuntimeAppKt.settingSwitch(checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onToggle, label,
+                modifier == null ? null : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), composer.raw(), changed & 0x3ff);
+        composer.refresh();
+    }
 }

@@ -10,6 +10,9 @@ public final class Effects {
 
     public static void disposableEffect(Object key, Object effect, UiComposer composer) { qe0.H(key, effect, composer); }
 
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposableEffect(Object[] keys, Object effect, UiComposer composer) { qe0.disposable(keys, effect, composer); }
+
     /** rememberCoroutineScope(). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(UiComposer composer) {
         Object v = composer.rememberedValue();

@@ -1,11 +1,14 @@
-// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle), Compose's DrawContext (currentSize, layer) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink (by reflection) and androidx.compose.ui.graphics.drawscope.DrawContext.
+// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle), Compose's DrawContext (currentSize, layer) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink and androidx.compose.ui.graphics.drawscope.DrawContext.
 package unnamed;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.security.GeneralSecurityException;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.RegistryConfiguration;
 
 public class FieldInfo {
     /** What this stands for: a com.google.crypto.tink.KeysetHandle or a DrawContext. */
@@ -27,35 +30,44 @@ public class FieldInfo {
     }
 
     /**
-     * KeysetHandle.getPrimitive: the keyset's primitive as the code's interface type. An interface that declares
-     * encryptDeterministically stands for Tink's DeterministicAead, any other for Tink's Aead; the returned object
-     * implements the code's interface and hands each call on to the Tink primitive's method of the same name.
+     * KeysetHandle.getPrimitive: the keyset's primitive as the code's type for it. KeyType (a DeterministicAead) and
+     * Primitive (an Aead) get an instance of that interface that hands each call on to the Tink primitive; a Tink
+     * primitive class itself gets the Tink primitive.
      */
     public Object getHandle(Class<?> type) throws GeneralSecurityException {
-        if (target == null) throw new GeneralSecurityException("no keyset");
-        boolean deterministic = false;
-        for (Method m : type.getMethods()) {
-            if (m.getName().equals("encryptDeterministically")) deterministic = true;
-        }
-        String tinkType = deterministic ? "com.google.crypto.tink.DeterministicAead" : "com.google.crypto.tink.Aead";
-        Class<?> tinkClass;
-        try {
-            tinkClass = Class.forName(tinkType);
-        } catch (ClassNotFoundException e) {
-            throw new GeneralSecurityException("Tink is not on the class path: " + tinkType, e);
-        }
-        Object primitive = KeysetRegistry.invoke(target.getClass(), target, "getPrimitive", tinkClass);
-        if (type.isInstance(primitive) || !type.isInterface()) return primitive;
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Object.class) {
-                switch (method.getName()) {
-                    case "equals": return proxy == args[0];
-                    case "hashCode": return System.identityHashCode(proxy);
-                    default: return "Tink " + tinkType + " primitive";
+        if (!(target instanceof KeysetHandle)) throw new GeneralSecurityException("no keyset");
+        KeysetHandle handle = (KeysetHandle) target;
+        if (DeterministicAead.class.isAssignableFrom(type)) {
+            DeterministicAead daead = handle.getPrimitive(RegistryConfiguration.get(), DeterministicAead.class);
+            if (type.isInstance(daead)) return daead;
+            return new KeyType() {
+                @Override
+                public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+                    return daead.encryptDeterministically(plaintext, associatedData);
                 }
-            }
-            return KeysetRegistry.invoke(tinkClass, primitive, method.getName(), args == null ? new Object[0] : args);
-        });
+
+                @Override
+                public byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+                    return daead.decryptDeterministically(ciphertext, associatedData);
+                }
+            };
+        }
+        if (Aead.class.isAssignableFrom(type)) {
+            Aead aead = handle.getPrimitive(RegistryConfiguration.get(), Aead.class);
+            if (type.isInstance(aead)) return aead;
+            return new Primitive() {
+                @Override
+                public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+                    return aead.encrypt(plaintext, associatedData);
+                }
+
+                @Override
+                public byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+                    return aead.decrypt(ciphertext, associatedData);
+                }
+            };
+        }
+        return handle.getPrimitive(RegistryConfiguration.get(), type);
     }
 
     /** DrawContext.size, packed as two float bits in one long. */

@@ -1,16 +1,13 @@
-// Stand-in: Tink's TinkFipsUtil.useOnlyFips under the name FipsChecker; hands on to com.google.crypto.tink.config.internal.TinkFipsUtil when Tink is on the class path.
+// Stand-in: Tink's TinkFipsUtil.useOnlyFips under the name FipsChecker; hands on to com.google.crypto.tink.config.internal.TinkFipsUtil.
 package unnamed;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 public final class FipsChecker {
     private FipsChecker() {
     }
 
     public static boolean isEnabled() {
-        try {
-            Object r = KeysetRegistry.invokeStatic("com.google.crypto.tink.config.internal.TinkFipsUtil", "useOnlyFips");
-            return Boolean.TRUE.equals(r);
-        } catch (java.security.GeneralSecurityException e) {
-            return false;
-        }
+        return TinkFipsUtil.useOnlyFips();
     }
 }

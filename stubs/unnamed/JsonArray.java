@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JsonArray extends JsonElement {
+public class JsonArray extends ArrayElement {
     public final List content;
 
     public JsonArray(kotlinx.serialization.json.JsonArray raw) {

@@ -20,4 +20,9 @@ public final class KotlinHelpers {
         }
         return radix;
     }
+
+    /** BuiltinSerializersKt.getNullable(serializer), seen as the code's serializer names. */
+    public static ValueSerializer nullable(Object serializer) {
+        return (ValueSerializer) xt4.E((kotlinx.serialization.KSerializer) serializer);
+    }
 }

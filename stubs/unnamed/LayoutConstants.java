@@ -16,12 +16,18 @@ public final class LayoutConstants {
     public static final yp CENTER_HORIZONTALLY = new yp(0F);
     public static final yp START = new yp(-1F);
     public static final yp END = new yp(1F);
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0F);
-    public static final VerticalAlignment TOP = new VerticalAlignment(-1F);
+    public static final zp CENTER_VERTICALLY = new zp(0F);
+    public static final zp TOP = new zp(-1F);
     public static final aq bottomEnd = new aq(1.0F, 1.0F);
     public static final aq center = new aq(0F, 0F);
     public static final aq topStart = new aq(-1F, -1F);
     public static final aq centerStart = new aq(-1F, 0F);
     /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
     public static final NodeAssertionB1 applyKeyHashBlock = NodeAssertionB1.INSTANCE;
+    public static final NodeAssertionB1 applyKeyHash = NodeAssertionB1.INSTANCE;
+    public static final NodeAssertionB1 UPDATE_NODE = NodeAssertionB1.INSTANCE;
+    public static final yp centerHorizontally = CENTER_HORIZONTALLY;
+    public static final yp start = START;
+    public static final zp centerVertically = CENTER_VERTICALLY;
+    public static final zp top = TOP;
 }

@@ -1,10 +1,16 @@
-// Stand-in: Alignment.Companion constants under the name LayoutDefaults; hands on to androidx.compose.ui.
+// Stand-in: Alignment.Companion constants and ComposeUiNode.Companion setters under the name LayoutDefaults; hands on to androidx.compose.ui.
 package unnamed;
 
 public final class LayoutDefaults {
     private LayoutDefaults() {}
 
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final zp centerVertically = new zp(0F);
     public static final yp start = new yp(-1F);
     public static final aq topStart = new aq(-1F, -1F);
+    public static final t60 setModifier = new t60((byte) 16);
+    public static final t60 setLocals = new t60((byte) 17);
+    public static final t60 setMeasurePolicy = new t60((byte) 18);
+    public static final t60 setKeyHash = new t60((byte) 19);
+    /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static final NodeAssertionB1 applyKeyHash = NodeAssertionB1.INSTANCE;
 }

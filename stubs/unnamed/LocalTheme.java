@@ -6,28 +6,19 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class LocalTheme {
     /** The current palette; LIGHT until a theme provides one. */
     public static final ProvidableCompositionLocal<Object> LocalCatColors =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> palette("LIGHT"));
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> CatColor.LIGHT);
     public static final ProvidableCompositionLocal<Object> COLORS = LocalCatColors;
     public static final ProvidableCompositionLocal<Object> colors = LocalCatColors;
     public static final ProvidableCompositionLocal<Object> current = LocalCatColors;
     public static final ProvidableCompositionLocal<Object> theme = LocalCatColors;
     public static final ProvidableCompositionLocal<Object> b = LocalCatColors;
 
-    /** CatColor.LIGHT or CatColor.DARK (read by name: the palette class is the app's). */
-    static Object palette(String name) {
-        try {
-            return Class.forName("unnamed.CatColor").getField(name).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("CatColor." + name, e);
-        }
-    }
-
     /** CatTheme(darkTheme, content): provides the dark or light palette to content. */
     @SuppressWarnings("unchecked")
     public static void provide(boolean darkTheme, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = B2Compose.realComposer(composer);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                LocalCatColors.provides(palette(darkTheme ? "DARK" : "LIGHT")),
+                LocalCatColors.provides(darkTheme ? CatColor.DARK : CatColor.LIGHT),
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 c, 0);
     }

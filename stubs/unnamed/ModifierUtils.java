@@ -24,4 +24,10 @@ public final class ModifierUtils {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** TypeIntrinsics.throwCce(value, className): a Kotlin cast of value to a mutable type it isn't. */
+    public static void throwNotMutable(Object value, String className) {
+        String name = value == null ? "null" : value.getClass().getName();
+        throw (ClassCastException) ComparisonUtils.logCastFailure(new ClassCastException(name + " cannot be cast to " + className), "kotlin.jvm.internal.TypeIntrinsics");
+    }
 }

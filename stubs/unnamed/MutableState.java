@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the name MutableState (root of the state chain: MutableState > MutableValue > ar2 > ObservableState > MutableState2 > ValueState > ObservableValue > g82 > ax3 > l33 > IntState > UpdateState > ViewStateHolder > RegionState > s72 > StateRef > AtomicState > z62); hands on to a real snapshot state (androidx.compose.runtime.SnapshotStateKt.mutableStateOf).
+// Stand-in: Compose's MutableState under the name MutableState (root of the state chain: MutableState > MutableValue > ar2 > ObservableState > MutableState2 > ValueState > ObservableValue > g82 > ax3 > l33 > IntState > UpdateState > ViewStateHolder > RegionState > s72 > StateRef > AtomicState > StateCell > IntStore > z62); hands on to a real snapshot state (androidx.compose.runtime.SnapshotStateKt.mutableStateOf).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,6 +12,17 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
     /** mutableStateOf(value) with structural equality: the runtime instance is a z62, so it passes as every state name. */
     public static z62 of(Object value) {
         return new z62((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation) as a member of the chain: reads track the derived state; it cannot be set. */
+    public static z62 derived(kotlin.jvm.functions.Function0<?> calculation) {
+        final androidx.compose.runtime.State<?> derived = SnapshotStateKt.derivedStateOf(calculation);
+        return new z62(new androidx.compose.runtime.MutableState<Object>() {
+            @Override public Object getValue() { return derived.getValue(); }
+            @Override public void setValue(Object value) { throw new UnsupportedOperationException("a derived state cannot be set"); }
+            @Override public Object component1() { return derived.getValue(); }
+            @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+        });
     }
 
     /** The real snapshot state, for real Compose calls. */

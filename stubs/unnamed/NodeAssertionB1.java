@@ -1,17 +1,16 @@
-// Stand-in support: ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion as a plain Function1 (used by the B1 holders' apply-key-hash blocks); hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stand-in support: ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion, the block Updater.reconcile runs on a layout node, as the one instance of the names NodeUpdate, KeyHashUpdater, HashSetter, KeyHashSetter; hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 
 /** The block Updater.reconcile runs on a reused node: the real ApplyOnDeactivatedNodeAssertion. */
-public final class NodeAssertionB1 implements kotlin.jvm.functions.Function1<Object, Unit> {
+public final class NodeAssertionB1 implements KeyHashSetter {
     public static final NodeAssertionB1 INSTANCE = new NodeAssertionB1();
 
     private NodeAssertionB1() {}
 
     @Override
-    public Unit invoke(Object node) {
+    public Object invoke(Object node) {
         return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * With {@code tracked}, the scopes that ran it are invalidated when {@link #update} gives it a new block.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NoticeBody implements BlockSource, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class NoticeBody implements BlockSource, lb1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -104,6 +104,8 @@ public class NoticeBody implements BlockSource, Function2<Object, Object, Object
     public Object render(Object p1, Object composer, int changed) { return invoke(p1, composer, (Object) changed); }
     public Object render(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, composer, (Object) changed); }
     public Object e(Object p1, Object composer, int changed) { return invoke(p1, composer, (Object) changed); }
+    /** lb1's e: the (P1) -> Unit form. */
+    @Override public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     /** rememberComposableLambda(key, tracked = true, block): one instance per call site, its block refreshed. */
     public static n60 remember(int key, Object block, UiComposer composer) {

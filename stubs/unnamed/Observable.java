@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Observable extends Clock2 {
+    /** The value (ValueProvider declares it; a Function0 that is only an Observable gives its invoke()). */
+    default Object getValue2() {
+        if (this instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) this).invoke();
+        }
+        throw new IllegalStateException(getClass().getName() + " gives no value");
+    }
 }

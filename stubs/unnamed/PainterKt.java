@@ -5,8 +5,8 @@ public final class PainterKt {
     private PainterKt() {}
 
     /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiInteropB1.composer(composer), changed & 14);
+    public static ImagePainter painterResource(int id, int changed, Object composer) {
+        return ImagePainter.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiInteropB1.composer(composer), changed & 14));
     }
 
     /** systemProp(name, default, 1, Int.MAX_VALUE) with Kotlin's default mask for the bounds. */

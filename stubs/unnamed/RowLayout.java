@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.RowKt;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static MeasurePolicyB1 measurePolicy(Object arrangement, VerticalAlignment alignment, Object composer, int changed) {
+    public static MeasurePolicyB1 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(RowKt.rowMeasurePolicy(
-                UiInteropB1.real(arrangement, Arrangement.Horizontal.class), alignment.real(), UiInteropB1.composer(composer), 0));
+                UiInteropB1.real(arrangement, Arrangement.Horizontal.class), UiInteropB1.vertical(alignment), UiInteropB1.composer(composer), 0));
     }
-    public static MeasurePolicyB1 policy(Object arrangement, VerticalAlignment alignment, Object composer, int changed) {
+    public static MeasurePolicyB1 policy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(RowKt.rowMeasurePolicy(
-                UiInteropB1.real(arrangement, Arrangement.Horizontal.class), alignment.real(), UiInteropB1.composer(composer), 0));
+                UiInteropB1.real(arrangement, Arrangement.Horizontal.class), UiInteropB1.vertical(alignment), UiInteropB1.composer(composer), 0));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public interface SetDescriptor extends lu3 {
+public interface SetDescriptor extends Descriptor {
     default Set names() {
         if (this instanceof kotlinx.serialization.internal.CachedNames) {
             return ((kotlinx.serialization.internal.CachedNames) this).getSerialNames();

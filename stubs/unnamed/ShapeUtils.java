@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeUtils {
     private ShapeUtils() {}
 
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = ac0.k;
+    public static final qn3 RECTANGLE = ac0.k;
 
     public static ModifierCompanion drawBehind(Modifier2 modifier, Object onDraw) {
         return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, DrawScope.block(onDraw)));

@@ -14,8 +14,11 @@ public class SpanStyling {
     /** Packed colour and font size (TextUnit) of the style. */
     public final long color;
     public final long fontSize;
-    /** R8 name of fontSize. */
+    /** R8 names of fontSize. */
     public final long c;
+    public final long b;
+    /** The font weight (null when the style sets none). */
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final Foreground foreground;
 
     public SpanStyling(androidx.compose.ui.text.SpanStyle real) {
@@ -23,6 +26,8 @@ public class SpanStyling {
         this.color = B2Compose.spanColor(real);
         this.fontSize = B2Compose.spanFontSize(real);
         this.c = fontSize;
+        this.b = fontSize;
+        this.fontWeight = real.getFontWeight();
         this.foreground = new Foreground(real);
     }
 

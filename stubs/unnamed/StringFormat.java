@@ -1,4 +1,4 @@
-// Stand-in: the outlined data-class hashCode/toString helpers of the Kotlin compiler (R8) under the name StringFormat; hands on to java.lang StringBuilder and Objects.hashCode.
+// Stand-in: the outlined data-class hashCode/toString helpers of the Kotlin compiler (R8), and R8's outlined composer group ends (finishGroup/endGroups/closeGroups), under the name StringFormat; hands on to java.lang StringBuilder and Objects.hashCode.
 package unnamed;
 
 import java.util.Objects;
@@ -150,5 +150,20 @@ public final class StringFormat {
     /** The exception a `when` over an enum throws for a value it does not cover. */
     public static IllegalArgumentException unexpectedValue(Object value) {
         return new IllegalArgumentException("Unexpected value: " + value);
+    }
+
+    /** R8's outline of three group ends in a row: composer.end(first); end(second); end(third) (true ends a node). */
+    public static void finishGroup(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+        finishGroup(composer, first, second, third);
+    }
+
+    public static void closeGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+        finishGroup(composer, first, second, third);
     }
 }

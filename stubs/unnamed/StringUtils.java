@@ -41,6 +41,11 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** substringBefore(delimiter, missingDelimiterValue) with the delimiter first. */
+    public static String beforeDelimiter(char delimiter, String text, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

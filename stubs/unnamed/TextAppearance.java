@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under the name TextAppearance (one link of the TextStyle name chain); hands on to androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-public class TextAppearance extends p94 {
+public class TextAppearance extends TextStyle {
     public TextAppearance(androidx.compose.ui.text.TextStyle real) { super(real); }
 
     public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,

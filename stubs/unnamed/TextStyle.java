@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle under the name TextStyle (root of the TextStyle names TextStyle, TextStyleSpec, p94, TextAppearance, TypeStyle); hands on to androidx.compose.ui.text.TextStyle.
+// Stand-in: Compose's TextStyle under the name TextStyle (root of the TextStyle names TextStyle, TextAppearance, TextStyleSpec, p94, TypeStyle); hands on to androidx.compose.ui.text.TextStyle.
 package unnamed;
 
 public class TextStyle {
@@ -14,8 +14,9 @@ public class TextStyle {
     public final long lineHeight;
     public final long letterSpacing;
     public final SpanStyling spanStyle;
-    /** R8 name of spanStyle. */
+    /** R8 names of spanStyle. */
     public final SpanStyling b;
+    public final SpanStyling a;
     public final Paragraph paragraphStyle;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
@@ -24,8 +25,9 @@ public class TextStyle {
         this.fontSize = B2Compose.styleFontSize(this.real);
         this.lineHeight = B2Compose.styleLineHeight(this.real);
         this.letterSpacing = B2Compose.styleLetterSpacing(this.real);
-        this.spanStyle = new SpanStyling(this.real.toSpanStyle());
+        this.spanStyle = new SpanStyleSpec(this.real.toSpanStyle());
         this.b = spanStyle;
+        this.a = spanStyle;
         this.paragraphStyle = new Paragraph(lineHeight);
     }
 

@@ -1,12 +1,19 @@
 // Stand-in: Compose's TextStyle under the name TextStyleSpec (one link of the TextStyle name chain); hands on to androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-public class TextStyleSpec extends TextStyle {
-    public TextStyleSpec(androidx.compose.ui.text.TextStyle real) { super(real); }
+public class TextStyleSpec extends TextAppearance {
+    /** The span part of the style (its font size...). */
+    public final SpanStyleSpec span;
+
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+        this.span = (SpanStyleSpec) spanStyle;
+    }
 
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
               Object textIndent, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
+        this.span = (SpanStyleSpec) spanStyle;
     }
 
     /** TextStyle.copy with the compiled $default mask (see TextStyle.copy). */

@@ -63,4 +63,17 @@ object UiBridgesB1 {
             androidx.compose.ui.geometry.CornerRadius(hi(corner), lo(corner)), style(style), alpha)
 
     @JvmStatic fun colorOf(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic fun viewConfiguration(settings: TouchSettings): androidx.compose.ui.platform.ViewConfiguration = TouchViewConfigurationB1(settings)
+}
+
+/** Compose's ViewConfiguration over the code's TouchSettings (TouchConfig). */
+internal class TouchViewConfigurationB1(private val s: TouchSettings) : androidx.compose.ui.platform.ViewConfiguration {
+    override val longPressTimeoutMillis: Long get() = s.longPressTimeoutMillis()
+    override val doubleTapTimeoutMillis: Long get() = s.doubleTapTimeoutMillis()
+    override val doubleTapMinTimeMillis: Long get() = 40L
+    override val touchSlop: Float get() = s.touchSlop()
+    override val maximumFlingVelocity: Float get() = s.maximumFlingVelocity()
+    override val handwritingSlop: Float get() = s.handwritingSlop()
+    override val handwritingGestureLineMargin: Float get() = s.handwritingGestureLineMargin()
 }

@@ -170,7 +170,13 @@ public class UiComposer {
     public boolean z() { return getDefaultsInvalid(); }
 
     // ---- composition locals ----
-    public Object consume(Object local) { Object v = composer.consume((CompositionLocal) p63.unwrapLocal(local)); refresh(); return v; }
+    /** consume(local); a real Density (LocalDensity) comes back as the code's Density (Density.of). */
+    public Object consume(Object local) {
+        Object v = composer.consume((CompositionLocal) p63.unwrapLocal(local));
+        refresh();
+        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof Density)) return Density.of((androidx.compose.ui.unit.Density) v);
+        return v;
+    }
     public Object j(Object local) { return consume(local); }
 
     /** currentCompositionLocalMap under all its names; the result passes as every CompositionLocalMap name. */

@@ -11,8 +11,8 @@ public final class UiConstants {
     public static final t60 SET_HASH = new t60((byte) 19);
     public static final yp START = new yp(-1F);
     public static final yp CENTER_HORIZONTALLY = new yp(0F);
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0F);
-    public static final VerticalAlignment TOP = new VerticalAlignment(-1F);
+    public static final zp CENTER_VERTICALLY = new zp(0F);
+    public static final zp TOP = new zp(-1F);
     public static final aq TOP_START = new aq(-1F, -1F);
     /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
     public static final NodeAssertionB1 UPDATE_HASH = NodeAssertionB1.INSTANCE;

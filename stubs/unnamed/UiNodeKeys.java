@@ -8,7 +8,9 @@ public final class UiNodeKeys {
     public static final t60 SET_LOCALS = new t60((byte) 17);
     public static final t60 SET_MEASURE_POLICY = new t60((byte) 18);
     public static final t60 SET_KEY_HASH = new t60((byte) 19);
+    /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static final NodeAssertionB1 APPLY_KEY_HASH = NodeAssertionB1.INSTANCE;
     public static final aq BOX_ALIGNMENT = new aq(0F, 0F);
-    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(0F);
+    public static final zp ROW_ALIGNMENT = new zp(0F);
     public static final yp COLUMN_ALIGNMENT = new yp(-1F);
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization's KSerializer under the name ValueSerializer (its decoders/encoders typed ValueDecoder/ValueEncoder); hands on to kotlinx.serialization.KSerializer.
 package unnamed;
 
-public interface ValueSerializer extends KSerializer {
+public interface ValueSerializer extends ResponseSerializer {
     Object deserialize(ValueDecoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);

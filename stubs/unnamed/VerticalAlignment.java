@@ -1,25 +1,13 @@
-// Stand-in: Compose's Alignment.Vertical under the name VerticalAlignment (root of its name chain); hands on to androidx.compose.ui.BiasAlignment.Vertical.
+// Stand-in: Compose's Alignment.Vertical under the name VerticalAlignment (the interface of the vertical alignment name chain: zp extends the first commit's VerticalBias and implements it); hands on to androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
-public class VerticalAlignment {
-    public final float bias;
-
-    public VerticalAlignment(float bias) {
-        this.bias = bias;
-    }
-
-    /** The real vertical alignment. */
-    public androidx.compose.ui.Alignment.Vertical real() {
-        return new androidx.compose.ui.BiasAlignment.Vertical(bias);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
+/**
+ * Every vertical alignment of the code is a zp: a VerticalBias (BiasAlignment.Vertical as the first commit holds
+ * it, whose align(size, space) implements the real interface) that also passes as VerticalAlignment.
+ */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+    /** The real vertical alignment: this one. */
+    default androidx.compose.ui.Alignment.Vertical real() {
+        return this;
     }
 }

@@ -8,7 +8,7 @@ public final class ac0 {
     private ac0() {}
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape k = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final qn3 k = qn3.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Modifier.drawBehind(onDraw). */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers of compiled Kotlin/Compose code under the name gb3 (data-class hash/toString pieces, the composite-key-hash update of a layout node, a replace group around stringResource or a when-else); hands on to UiComposer (the real Composer) and StringFormat.
+// Stand-in: R8-outlined helpers of compiled Kotlin/Compose code under the name gb3 (data-class hash/toString pieces, the composite-key-hash update of a layout node, a replace group around stringResource or a when-else, TextUnit times/div on the packed value: x, e); hands on to UiComposer (the real Composer) and StringFormat.
 package unnamed;
 
 public final class gb3 {
@@ -65,5 +65,15 @@ public final class gb3 {
     /** sb.append(value).append(suffix).toString(). */
     public static String m(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** TextUnit.times(factor) with the unit's type bits passed apart: the same type, value * factor. */
+    public static long x(float factor, long unit, long type) {
+        return type | (Float.floatToRawIntBits(Float.intBitsToFloat((int) unit) * factor) & 0xffffffffL);
+    }
+
+    /** TextUnit.div(divisor) with the unit's type bits passed apart: the same type, value / divisor. */
+    public static long e(float divisor, long unit, long type) {
+        return type | (Float.floatToRawIntBits(Float.intBitsToFloat((int) unit) / divisor) & 0xffffffffL);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class i12 extends JsonElement {
+public class i12 extends ObjectElement {
     public i12(kotlinx.serialization.json.JsonObject raw) {
         super(raw);
     }

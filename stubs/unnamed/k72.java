@@ -1,9 +1,10 @@
-// Stand-in: Compose's Updater.set / reconcile (and stringResource) under the name k72 (the fullest of the Updater.set names); hands on to androidx.compose.runtime.Updater and androidx.compose.ui.res.StringResources_androidKt.
+// Stand-in: Compose's Updater.set / reconcile (and stringResource) under the name k72 (the fullest of the Updater.set names), plus Material3's PullToRefreshBox that R8 placed here (f); hands on to androidx.compose.runtime.Updater, androidx.compose.ui.res.StringResources_androidKt and androidx.compose.material3.pulltorefresh.PullToRefreshKt.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class k72 {
@@ -59,5 +60,18 @@ public final class k72 {
         String s = G(id, composer2);
         composer.end(false);
         return s;
+    }
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content):
+     * the defaults mask (bits 3-5: state, contentAlignment, indicator) is handed on as it is.
+     */
+    public static void f(boolean refreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+                         Object content, UiComposer composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier),
+                (androidx.compose.material3.pulltorefresh.PullToRefreshState) state, (androidx.compose.ui.Alignment) contentAlignment,
+                (Function3) indicator, (Function3) content, composer.raw(), changed, defaults);
+        composer.refresh();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization's JsonPrimitive under the name n12 (f = content); hands on to kotlinx.serialization.json.JsonPrimitive.
 package unnamed;
 
-public class n12 extends JsonElement {
+public class n12 extends PrimitiveElement {
     public n12(kotlinx.serialization.json.JsonPrimitive raw) {
         super(raw);
     }

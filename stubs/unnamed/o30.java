@@ -55,4 +55,9 @@ public final class o30 {
     public static Set U0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    /** CollectionsKt.toCollection(items, destination): adds every item, returns the destination. */
+    public static Collection Q0(Iterable items, Collection destination) {
+        return (Collection) CollectionsKt.toCollection(items, destination);
+    }
 }

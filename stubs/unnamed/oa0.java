@@ -14,7 +14,7 @@ public interface oa0 extends unnamed.Continuation {
         return new Wrap(continuation);
     }
 
-    final class Wrap implements pa0, TurnContinuation, WsTokenContinuation, SubmitContinuation {
+    final class Wrap implements TurnContinuation, WsTokenContinuation, SubmitContinuation {
         public final Continuation<Object> delegate;
 
         Wrap(Continuation<Object> delegate) {

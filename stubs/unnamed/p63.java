@@ -1,10 +1,10 @@
-// Stand-in: Compose's CompositionLocalMap under the name p63 (the object currentCompositionLocalMap returns; it also passes as LocalMap, LocalsMap, CompositionLocals and, as some files name it, ComposeContext); hands on to androidx.compose.runtime.CompositionLocalMap.
+// Stand-in: Compose's CompositionLocalMap under the name p63 (the object currentCompositionLocalMap returns; it also passes as CompositionLocalMap (package unnamed), LocalMap, LocalsMap, CompositionLocals and, as some files name it, ComposeContext); hands on to androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class p63 extends ComposeContext implements CompositionLocalMap, LocalMap, LocalsMap, CompositionLocals {
+public class p63 extends ComposeContext implements CompositionLocalMap, unnamed.CompositionLocalMap, LocalMap, LocalsMap, CompositionLocals {
     public final CompositionLocalMap map;
 
     public p63(CompositionLocalMap map) {

@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion setters (F modifier, G locals, H measure policy, I key hash, J the reuse block) and Alignment.Companion (g..o 2-D, s..u horizontal) under the obfuscated name pp0; hands on to androidx.compose.ui.
+// Stand-in: ComposeUiNode.Companion setters (F modifier, G locals, H measure policy, I key hash, J the reuse block) and Alignment.Companion (g..o 2-D, p..r vertical, s..u horizontal) under the obfuscated name pp0; hands on to androidx.compose.ui.
 package unnamed;
 
 public final class pp0 {
@@ -19,6 +19,9 @@ public final class pp0 {
     public static final aq m = new aq(-1F, 1F);
     public static final aq n = new aq(0F, 1F);
     public static final aq o = new aq(1F, 1F);
+    public static final zp p = new zp(-1F);
+    public static final zp q = new zp(0F);
+    public static final zp r = new zp(1F);
     public static final yp s = new yp(-1F);
     public static final yp t = new yp(0F);
     public static final yp u = new yp(1F);

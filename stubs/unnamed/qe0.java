@@ -1,4 +1,4 @@
-// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names); hands on to androidx.compose.runtime.EffectsKt.
+// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names), plus what R8 merged into it (Modifier.alpha, the coroutines' empty resume array); hands on to androidx.compose.runtime.EffectsKt.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -35,6 +35,26 @@ public final class qe0 {
         composer.refresh();
     }
 
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposable(Object[] keys, Object effect, UiComposer composer) {
+        EffectsKt.DisposableEffect(keys, disposable(effect), composer.raw(), 0);
+        composer.refresh();
+    }
+
+    /** SideEffect { effect }: runs after every successful composition. */
+    public static void c0(Object effect, UiComposer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.raw(), 0);
+        composer.refresh();
+    }
+
+    /** Modifier.alpha(alpha) (R8 placed it here). */
+    public static ModifierCompanion m0(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ComposeHelpers.alpha(modifier, alpha);
+    }
+
+    /** The shared empty array of waiting continuations (kotlinx.coroutines' EMPTY_RESUMES). */
+    public static final oa0[] a = new oa0[0];
+
     static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
             Object r = ((Function1) effect).invoke(new EffectScope(scope));
@@ -42,14 +62,8 @@ public final class qe0 {
             return () -> {
                 if (r instanceof Function0) { ((Function0) r).invoke(); return; }
                 if (r instanceof Runnable) { ((Runnable) r).run(); return; }
-                if (r != null) {
-                    try {
-                        java.lang.reflect.Method m = r.getClass().getMethod("dispose");
-                        m.invoke(r);
-                    } catch (NoSuchMethodException ignored) {
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
+                if (r != null && r != kotlin.Unit.INSTANCE) {
+                    throw new IllegalStateException("DisposableEffect result is not a DisposableEffectResult: " + r.getClass().getName());
                 }
             };
         };

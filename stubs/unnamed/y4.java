@@ -4,8 +4,7 @@ package unnamed;
 public class y4 {
     /** Throws the failure held by a kotlin.Result value; does nothing for a success. */
     public static void K(Object result) {
-        if (result instanceof ResultWrapper) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(((ResultWrapper) result).exception);
+        if (result instanceof ResultWrapper && ((ResultWrapper) result).exception != null) {
             sneakyThrow(((ResultWrapper) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);

@@ -30,7 +30,7 @@ import unnamed.RequestBody.Companion.toRequestBody
  */
 class ApiClient(
     val httpClient: OkHttpClient,
-    val config: Config,
+    val config: ValueProvider,
     settings: AppSettings,
     val tokenStorage: TokenStorage,
 ) {
@@ -175,14 +175,14 @@ class ApiClient(
         val requestObj = builder.build()
         val response = httpClient.newCall(requestObj).await()
         // The body is read fully inside `use`, so the connection is released before decoding.
-        response.use { HttpResponse(it.code, it.body.string()) }
+        response.use { HttpResponse(it.code, it.body!!.string()) }
     } catch (e: IOException) {
         // Only I/O failures become NetworkException; other exceptions pass through unchanged.
         throw NetworkException(e.message ?: "network", e)
     }
 
     fun baseUrl(): HttpUrl {
-        config.current()
+        config.getValue2()
         val base = System.getProperty("cathome.server", "https://app.example").trimEnd('/')
         return base.toHttpUrl()
     }

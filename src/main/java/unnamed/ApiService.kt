@@ -1,4 +1,4 @@
 package unnamed
 
 /** Access to the cat endpoints through the shared API client. */
-class ApiService(@JvmField val client: ApiClient)
+class ApiService(@JvmField val client: ApiClient) : ServiceClient()

@@ -49,6 +49,9 @@ public final class AppContainer {
 
     // app update checking/installing
     public final PrefsStore appUpdater;
+    public final ConfigLoader buildConfig;
+    public final AppSettings appSettings;
+    public final UrlSource urlSource;
 
     /**
      * Builds every app-scoped object eagerly, in order: the keystore master key, then the
@@ -67,7 +70,7 @@ public final class AppContainer {
 
             store = new AppSettings();
 
-            ConfigLoader dataStore = new ConfigLoader((byte) 0);
+            ConfigLoader dataStore = ConfigLoader.INSTANCE;
             app.getSharedPreferences("cathome_debug", Context.MODE_PRIVATE);
 
             prefsHolder = dataStore;
@@ -246,6 +249,9 @@ public final class AppContainer {
 
             // update
             appUpdater = new PrefsStore(app);
+            buildConfig = prefsHolder;
+            appSettings = store;
+            urlSource = new UrlSource();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -20,7 +20,7 @@ public final class BaseUrlProvider implements ValueProvider {
          container.prefsHolder.getClass();
          return "https://backend.example";
       case 1:
-         return container.apiClient.get();
+         return container.apiClient.baseUrl();
       default:
          container.prefsHolder.getClass();
          return "https://backend.example";

@@ -66,4 +66,11 @@ public final class BitMaskSearch {
         }
         return -1;
     }
+
+    // A missing element reads as null when it is required but nullable; found records that.
+    public final boolean readIfAbsent(lu3 descriptor, int index) {
+        boolean absentNull = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        this.found = absentNull;
+        return absentNull;
+    }
 }

@@ -2,27 +2,14 @@ package unnamed;
 
 /**
  * Notice: the chosen cat cannot be played (banned or about to be deleted). name is the cat's
- * name, null when unknown.
+ * name, null when unknown. Notices are equal when their kind and name are (a null name counts as
+ * an empty one).
  */
-public final class CatUnavailable {
+public final class CatUnavailable extends Notice {
     public final String name;
 
     public CatUnavailable(String name) {
+        super(3, "cat_unavailable", name == null ? "" : name);
         this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CatUnavailable && java.util.Objects.equals(name, ((CatUnavailable) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name == null ? 0 : name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CatUnavailable(name=" + name + ")";
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.security.GeneralSecurityException;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 /**
  * The builder of a Tink AndroidKeysetManager: the key template, the context, the keyset's name
@@ -10,7 +14,7 @@ import java.security.GeneralSecurityException;
  * from the file or creates it there, and returns the manager's holder.
  */
 public final class ChatConnection {
-    public Object keyTemplate;
+    public KeyTemplate keyTemplate;
     public Context context;
     public String keysetName;
     public String prefFileName;
@@ -21,17 +25,16 @@ public final class ChatConnection {
 
     /** Builds the AndroidKeysetManager; its keyset manager is the holder's manager, a SecureStore. */
     public DragHolder masterKey() throws GeneralSecurityException {
-        Object builder;
+        AndroidKeysetManager manager;
         try {
-            builder = Class.forName("com.google.crypto.tink.integration.android.AndroidKeysetManager$Builder")
-                    .getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new GeneralSecurityException("Tink is not on the class path", e);
+            manager = new AndroidKeysetManager.Builder()
+                    .withSharedPref(context, keysetName, prefFileName)
+                    .withKeyTemplate(keyTemplate)
+                    .withMasterKeyUri(masterKeyUri)
+                    .build();
+        } catch (IOException e) {
+            throw new GeneralSecurityException("could not read or write the keyset " + keysetName, e);
         }
-        builder = KeysetRegistry.invoke(builder.getClass(), builder, "withSharedPref", context, keysetName, prefFileName);
-        builder = KeysetRegistry.invoke(builder.getClass(), builder, "withKeyTemplate", keyTemplate);
-        builder = KeysetRegistry.invoke(builder.getClass(), builder, "withMasterKeyUri", masterKeyUri);
-        Object manager = KeysetRegistry.invoke(builder.getClass(), builder, "build");
         return new DragHolder(new SecureStore(manager));
     }
 }

@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            BoxLayout nameWeight = new BoxLayout(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+            LayoutWeight nameWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             // The name's semantics block has no keys, so it is created once and kept for the life
             // of this slot.
             Object semantics = $composer2.rememberedValue();
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
             ComposeKey keyHolder4 = WindowBoundsProvider.SET_MODIFIER;
             ComposeUtils.updateIfChanged(keyHolder4, $composer2, composed);
             ItemViews.itemImage(itemBag.image, 88.0f, 0, $composer2, 48, 4);
-            BoxLayout infoWeight = new BoxLayout(1.0f, true);
+            LayoutWeight infoWeight = new LayoutWeight(1.0f, true);
             LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ClipShape((byte) 6)), WindowBoundsProvider.START, $composer2, 6);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
             ComposeContext locals1 = $composer2.currentLocals();
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
             String label = ComposeUtils.getStringResource(R.string.fights_randomize, $composer2);
             TextStyle labelStyle = FightViews.withSize(Colors.bodyStrong, 16, 21);
             long textPrimary = color.textPrimary;
-            Text.render(label, new BoxLayout(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0, 0, 131064);
+            Text.render(label, new LayoutWeight(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0, 0, 131064);
             // The switch shows the current value. Its change lambda is rebuilt only when a
             // different state object is passed.
             boolean randomize = (Boolean) randomizeState.getValue();
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                 int value = ((Number) stat.first).intValue();
                 int labelRes = ((Number) stat.second).intValue();
                 // Every cell has weight 1, so the four cells share the row width equally.
-                BoxLayout cellWeight = new BoxLayout(1.0f, true);
+                LayoutWeight cellWeight = new LayoutWeight(1.0f, true);
                 // The cell semantics block has no keys, so each cell builds it once and keeps it.
                 Object semantics = $composer2.rememberedValue();
                 if (semantics == Empty.TOKEN) {

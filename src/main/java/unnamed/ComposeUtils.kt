@@ -29,7 +29,7 @@ abstract class ComposeUtils {
       return delta
     }
 
-    fun sideEffect(composer: bc1, block: jr) {
+    @JvmStatic fun sideEffect(composer: bc1, block: jr) {
       composer.b(no2(block, 20.toByte()), jf4.a)
     }
 
@@ -119,7 +119,7 @@ abstract class ComposeUtils {
     // While inserting (composer.S), the value is always written. Otherwise the write is skipped
     // when the stored slot already matches. The slot is stored before kb is applied, so the next
     // comparison sees the new value.
-    fun updateIfChanged(kb: kb1, composer: bc1, value: Any?) {
+    @JvmStatic fun updateIfChanged(kb: kb1, composer: bc1, value: Any?) {
       if (!composer.S && yt1.u(composer.M(), value)) {
         return
       }
@@ -127,14 +127,23 @@ abstract class ComposeUtils {
       composer.b(kb, value)
     }
 
-    fun getStringResource(i: Int, composer: bc1): String {
+    @JvmStatic fun getStringResource(i: Int, composer: bc1): String {
       return (composer.j(ma.c) as Resources).getString(i)
     }
 
-    fun getFormattedString(i: Int, os: Array<Any?>, composer: bc1): String {
+    @JvmStatic fun getFormattedString(i: Int, os: Array<Any?>, composer: bc1): String {
       // The arguments are passed as a copy through the vararg.
       return (composer.j(ma.c) as Resources).getString(i, *Arrays.copyOf(os, os.size))
     }
+
+    // Updater.set(value, setter) on the node being composed.
+    @JvmStatic fun set(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+
+    // Updater.reconcile(block): block runs on the node at every composition.
+    @JvmStatic fun updateKeyHash(composer: UiComposer, block: Any?) = k72.B(composer, block)
+
+    // stringResource(id, *args).
+    @JvmStatic fun stringResource(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
 
     fun copyInsets(l: Long): Long {
       return r90.a(p90.j(l), p90.h(l), p90.i(l), p90.g(l))
@@ -235,7 +244,7 @@ abstract class ComposeUtils {
       }
     }
 
-    fun renderFrame(
+    @JvmStatic fun renderFrame(
       bitmap: wb?,
       srcX: Int,
       srcY: Int,
@@ -473,7 +482,7 @@ abstract class ComposeUtils {
       }
     }
 
-    fun renderKeyValueRow(s: String, s1: String, l: Long, z: Boolean, composer: bc1, i: Int, i1: Int) {
+    @JvmStatic fun renderKeyValueRow(s: String, s1: String, l: Long, z: Boolean, composer: bc1, i: Int, i1: Int) {
       composer.Y(1834744573)
       val dirty0 = (if (composer.f(s)) 4 else 2) or i or (if (composer.f(s1)) 32 else 16)
       // Bit 4 of i1 defaults the value color to v30.g, and bit 8 defaults bold to false. 1170 is
@@ -540,7 +549,7 @@ abstract class ComposeUtils {
       }
     }
 
-    fun renderCardContent(
+    @JvmStatic fun renderCardContent(
       refreshing: Boolean,
       onRefresh: va1,
       modifier: bo2?,
@@ -1034,7 +1043,7 @@ abstract class ComposeUtils {
 
     // The walk goes up the parents and returns the first p92 tagged on a view. It stops with null
     // at the first parent that is not a View.
-    fun findLifecycleOwner(view: View): p92? {
+    @JvmStatic fun findLifecycleOwner(view: View): p92? {
       var current: View? = view
       while (current != null) {
         val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? p92

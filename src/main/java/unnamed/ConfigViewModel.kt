@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,19 +7,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The activity's main view model. start() loads /config, checks the installed version and picks
+ * The activity's main view model (ConfigScreenState, the name other files use, with the app
+ * container; uiState lives there). start() loads /config, checks the installed version and picks
  * the signed-in or signed-out state; the cat list, cat switching, logout, pending in-app targets
  * and the update offer live here too. uiState is what MainActivity.MainScreenContent renders.
  */
 class ConfigViewModel(
-    @JvmField val container: AppContainer,
-) : ViewModel() {
+    container: AppContainer,
+) : ConfigScreenState(container) {
 
-    @JvmField
-    val uiState: MutableStateFlow<ClientState> = MutableStateFlow(ClientState(IdleStatus.INSTANCE))
-
-    private val repository: CatRepository get() = container.sessionManager
+    private val appContainer: AppContainer = container
+    private val repository: CatRepository get() = appContainer.sessionManager
     private var startJob: Job? = null
+
+    init {
+        // A session the server rejects signs this view model out (ApiClient.markUnauthorized).
+        appContainer.apiClient.stateHolder = this
+    }
 
     /** Called once per activity creation without saved state. */
     fun onFirstLaunch() {
@@ -38,7 +41,7 @@ class ConfigViewModel(
         uiState.update { it.copy(status = IdleStatus.INSTANCE) }
         startJob = viewModelScope.launch {
             val config = try {
-                container.apiClient.call("GET", "/config", null, false, ConfigResponse.serializer())
+                appContainer.apiClient.call("GET", "/config", null, false, ConfigResponse.serializer())
             } catch (_: NetworkException) {
                 uiState.update { it.copy(status = LoadedStatus) }
                 return@launch
@@ -87,7 +90,7 @@ class ConfigViewModel(
         uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch {
             try {
-                val cats = container.apiClient.call("GET", "/cats", null, true, ListResponse.serializer())
+                val cats = appContainer.apiClient.call("GET", "/cats", null, true, ListResponse.serializer())
                 repository.catStore.set(cats.cats.map { it.toCat() })
             } catch (_: ApiException) {
                 // the stored list stays

@@ -5,6 +5,7 @@ import java.net.URLEncoder
 class EventApi(private val client: ApiClient) {
 
     companion object {
+        const val STABILITY: Int = 0
         // URLEncoder turns spaces into '+', which is not valid inside a path segment.
         fun encodePathSegment(segment: String): String {
             return URLEncoder.encode(segment, "UTF-8")

@@ -15,6 +15,7 @@ public final class Fight {
             j62.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 12)),
             null
     };
+    public static final Lazy[] $childSerializers = childSerializers;
     public final int id;
     public final String status;
     public final int turn;

@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class FightApi implements FightService {
     public final ApiClient client;
+    public static final int STABILITY = 0;
 
     public FightApi( ApiClient client) {
         this.client = client;

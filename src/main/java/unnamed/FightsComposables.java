@@ -2390,4 +2390,9 @@ public abstract class FightsComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Modifier.windowInsetsPadding(insets): modifier padded by the window insets.
+    public static ModifierCompanion windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return modifier.then(new InsetsElement(insets));
+    }
 }

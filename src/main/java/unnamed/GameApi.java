@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GameApi {
+public final class GameApi extends PlayerRepoAlias {
 
     public final ApiClient client;
     public static final byte maxRetries;

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Signed out by the server rejecting the session (ApiClient.markUnauthorized): the sign-in flow
- * is shown again.
+ * Signed out (AuthStatus.INSTANCE is this object): the sign-in flow is shown, after the server
+ * rejected the session (ApiClient.markUnauthorized) as after a logout.
  */
-object LoggedOutStatus : ClientStateStatus {
+object LoggedOutStatus : AuthStatus {
     override fun toString(): String = "LoggedOut"
 }

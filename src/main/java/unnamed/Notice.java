@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notice {
+public class Notice {
     public static final NoticeCompanion Companion = new NoticeCompanion();
     public final String code;
     public final String message;

@@ -6,6 +6,7 @@ public final class PlayerApi {
     public final ApiClient repository;
 
     public static final byte defaultLimit;
+    public static final int STABILITY = 0;
 
     static {
         Set errorCodes = ApiClient.ERROR_CODES;

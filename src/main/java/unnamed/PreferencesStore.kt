@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences

@@ -31,6 +31,7 @@ public final class PushTarget {
         });
     }
 
+    public static final Map KEYS = routeRules;
     public PushTarget(Integer playerId, String route, String type) {
         super();
         this.route = route;

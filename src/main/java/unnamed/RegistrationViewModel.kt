@@ -33,7 +33,7 @@ class RegistrationViewModel(
         edit { RegisterState.copy(it, null, null, null, false, false, false, true, null, null, 447) }
         viewModelScope.launch {
             try {
-                repository.register(RegisterInfo(current.login, current.email, current.password, current.terms, current.pdConsent, current.newsletter))
+                repository.register(RegisterInfo(current.login, current.email, current.password, current.termsAccepted, current.consentGiven, current.optionChecked))
                 edit { RegisterState.copy(it, null, null, null, false, false, false, false, null, null, 447) }
                 onRegistered()
             } catch (e: ApiException) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrapContinuation extends Continuation2 {
     public final Context2 delegate;
     public Object result;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
 /**
  * Two roles under one name. As the app's secure store it holds the encrypted preferences
  * (storage) and keeps the session token and the account's cats there. As the keyset manager of a
@@ -22,14 +24,14 @@ public final class SecureStore {
     /** Encrypted preferences file cathome_secure; set once the keysets are ready. */
     public EncryptedStore storage;
 
-    /** The Tink KeysetManager this stands for, or null for the app's secure store. */
-    public final Object manager;
+    /** The Tink keyset manager this stands for, or null for the app's secure store. */
+    public final AndroidKeysetManager manager;
 
     public SecureStore() {
-        this(null);
+        this((AndroidKeysetManager) null);
     }
 
-    public SecureStore(Object manager) {
+    public SecureStore(AndroidKeysetManager manager) {
         this.manager = manager;
     }
 
@@ -38,7 +40,7 @@ public final class SecureStore {
         if (manager == null) {
             throw new GeneralSecurityException("no keyset manager");
         }
-        return new FieldInfo(KeysetRegistry.invoke(manager.getClass(), manager, "getKeysetHandle"));
+        return new FieldInfo(manager.getKeysetHandle());
     }
 
     /** The stored session, or null when none is stored. */

@@ -1,9 +1,7 @@
 package unnamed
 
 /**
- * Notice set together with LoggedOutStatus when the server ends the session; shown as
- * R.string.notice_session_ended.
+ * Notice set together with LoggedOutStatus when the server ends the session (SessionEnded.INSTANCE
+ * is this object); shown as R.string.notice_session_ended.
  */
-object SessionExpiredNotice {
-    override fun toString(): String = "SessionExpiredNotice"
-}
+object SessionExpiredNotice : Notice(3, "session_ended", ""), SessionEnded

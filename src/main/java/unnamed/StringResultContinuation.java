@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StringResultContinuation extends Continuation2 {
     public Object result;
     public final ResultHandler flow;

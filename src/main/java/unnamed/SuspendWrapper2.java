@@ -15,8 +15,8 @@ public final class SuspendWrapper2 extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendWrapper2(SuspendOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

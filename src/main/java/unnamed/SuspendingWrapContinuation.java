@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingWrapContinuation extends ContinuationImpl {
    public String L$0;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.net.MalformedURLException;
 
 /**
@@ -17,7 +19,7 @@ public final class UrlParseContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) throws MalformedURLException {
+    public final Object invokeSuspend(Object input) {
         this.pendingInput = input;
         // Setting the sign bit marks this continuation as resumed, so the invoked function reuses
         // it instead of allocating a new one.

@@ -124,4 +124,5 @@ public final class UrlPolicy {
     public static final LinkedHashSet ALLOWED_PAGES = SetOperationsKt.plus(SetOperationsKt.plus(SetOperationsKt.plus(ArrayUtils.toSet(new String[]{
             "/home.php", "/cats.php", "/messages.php", "/messages-write.php", "/chat.php",
             "/items.php", "/pat.php", "/hunting.php", "/halloween.php", "/story.php"}), (Iterable) ExtraPages.PATHS), (Iterable) ArrayUtils.toSet(new String[]{"/fight-application.php", "/fight.php", "/fight-log.php", "/fight-stats.php", "/fight-list.php"})), (Iterable) PendingAction.PATHS);
+    public static final LinkedHashSet PATHS = ALLOWED_PAGES;
 }

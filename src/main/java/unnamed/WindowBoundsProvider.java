@@ -487,7 +487,23 @@ public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     public static final yp HORIZONTAL_START = START;
     public static final yp START_BIAS = START;
     public static final yp HORIZONTAL_CENTER = CENTER_HORIZONTALLY;
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
-    public static final VerticalAlignment ROW_CENTER = centerVertically;
-    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+    public static final zp centerVertically = CENTER_VERTICALLY;
+    public static final zp ROW_CENTER = CENTER_VERTICALLY;
+    public static final zp top = TOP;
+    public static final zp CENTER_BIAS = CENTER_VERTICALLY;
+    public static final zp COLUMN_CENTER = CENTER_VERTICALLY;
+    public static final zp END_BIAS = BOTTOM;
+    public static final yp TOP_BIAS = START;
+    public static final yp MIDDLE_BIAS = CENTER_HORIZONTALLY;
+    public static final yp BOTTOM_BIAS = END;
+    public static final t60 SET_COMPOSITION_LOCALS = SHARED_17;
+    public static final t60 SET_COMPOSITE_KEY_HASH = SHARED_19;
+    // The block Updater.reconcile/init runs on a layout node (ComposeUiNode's reuse check), under its names.
+    public static final ActionSpec KIND_20_HOLDER = new ActionSpec((byte) 20);
+    public static final ActionSpec APPLY_KEY_HASH = KIND_20_HOLDER;
+    public static final ActionSpec KEY_HASH_APPLIER = KIND_20_HOLDER;
+    public static final ActionSpec keyHashApplier = KIND_20_HOLDER;
+    public static final ActionSpec hashApplier = KIND_20_HOLDER;
+    public static final ActionSpec UPDATE_KEY = KIND_20_HOLDER;
+    public static final ActionSpec INIT_NODE = KIND_20_HOLDER;
 }

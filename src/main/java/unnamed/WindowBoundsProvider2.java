@@ -9,5 +9,6 @@ public interface WindowBoundsProvider2 {
      */
     public static final WindowBoundsProviderImpl DEFAULT = WindowBoundsProviderImpl.INSTANCE;
 
+    java.util.WeakHashMap VIEWS = new java.util.WeakHashMap();
     Rect computeBounds(Activity activity);
 }

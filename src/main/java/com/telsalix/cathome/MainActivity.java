@@ -128,7 +128,7 @@ import unnamed.RecoverFactory;
 import unnamed.RecoverState;
 import unnamed.RegistrationCallbacks;
 import unnamed.RegistrationFactory;
-import unnamed.RegistrationState;
+import unnamed.RegisterState;
 import unnamed.RegistrationViewModel;
 import unnamed.ResolveFlags;
 import unnamed.ResolvedUrl;
@@ -313,7 +313,7 @@ public final class MainActivity extends ComponentActivityBase {
                 }
                 ViewModelExtras extras2 = ExtrasHelper.defaultExtras(owner2);
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) ViewModels.get(ClassRefs.of(RegistrationViewModel.class), owner2, null, registrationFactory, extras2, composer);
-                RegistrationState registrationState = (RegistrationState) LayoutHelpers.collectAsState(registrationViewModel.state, composer).getValue();
+                RegisterState registrationState = (RegisterState) LayoutHelpers.collectAsState(registrationViewModel.state, composer).getValue();
                 StateActions stateActions = new StateActions(1, registrationViewModel, RegistrationViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 20);
                 StateActions stateActions2 = new StateActions(1, registrationViewModel, RegistrationViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, (byte) 21);
                 StateActions stateActions3 = new StateActions(1, registrationViewModel, RegistrationViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 22);
@@ -763,8 +763,8 @@ public final class MainActivity extends ComponentActivityBase {
                 ResolvedUrl resolvedUrlD = getAppComponent().urlSource.current();
                 List list2 = ((ClientState) stateOfView.getValue()).account.cats;
                 AppSettings appSettings = getAppComponent().appSettings;
-                AppLinkStore appLinkStore = getAppComponent().appLinkStore;
-                SearchRepository searchRepository = getAppComponent().searchRepository;
+                AppLinkStore appLinkStore = getAppComponent().profileRepository;
+                SearchRepository searchRepository = getAppComponent().requestBuilder;
                 ClientState clientState = (ClientState) stateOfView.getValue();
                 ConfigViewModel mainViewModel5 = getMainViewModel();
                 boolean changed13 = composer.changedInstance(mainViewModel5);
@@ -810,16 +810,16 @@ public final class MainActivity extends ComponentActivityBase {
                     composer.updateRememberedValue(objM23);
                 }
                 CallableRef openPush = (CallableRef) objM23;
-                PlayerRepoAlias playerRepoAlias = getAppComponent().playerRepository;
-                ChatApi2 chatApi2 = getAppComponent().chatApi;
-                FightApi fightApi = getAppComponent().fightApi;
-                SyncConfig syncConfig = getAppComponent().syncConfig;
-                ApiClient2 apiClient2 = getAppComponent().apiClient;
+                PlayerRepoAlias playerRepoAlias = getAppComponent().notificationRepository;
+                ChatApi2 chatApi2 = getAppComponent().favoriteRepository;
+                FightApi fightApi = getAppComponent().searchRepository;
+                SyncConfig syncConfig = getAppComponent().clientConfig;
+                ApiClient2 apiClient2 = getAppComponent().statusRepository;
                 MessageRepository messageRepository = getAppComponent().messageRepository;
                 GiftRepository giftRepository = getAppComponent().giftRepository;
-                ServiceClient serviceClient = getAppComponent().serviceClient;
-                EventApi eventApi = getAppComponent().eventApi;
-                PlayerApi playerApi = getAppComponent().playerApi;
+                ServiceClient serviceClient = getAppComponent().catRepository;
+                EventApi eventApi = getAppComponent().ownerRepository;
+                PlayerApi playerApi = getAppComponent().tagRepository;
                 ValueProvider valueProvider2 = (ValueProvider) routeOpened;
                 Callback callback3 = (Callback) switchCat;
                 ValueProvider valueProvider3 = (ValueProvider) refreshCats;
@@ -1012,7 +1012,7 @@ public final class MainActivity extends ComponentActivityBase {
             getMainViewModel().openTarget(new PushTarget(null, path, null));
             return;
         }
-        PrefsStore prefsStore = getAppComponent().prefsStore;
+        PrefsStore prefsStore = getAppComponent().appUpdater;
         // Lookup and removal of a stored payload happen under the store's monitor, so other code
         // locking the same store cannot read the entry between the two.
         synchronized (prefsStore) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app container's holder of the shared API client (built once, read by nobody else yet). */
+public final class ApiClientHolder {
+    public final ApiClient client;
+
+    public ApiClientHolder(ApiClient client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.telsalix.cathome.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Kind 4: MainActivity's notice effect, keyed on the notice text. A non-null text is shown once in
+ * the notice host (notice's snackbar state); a null text shows nothing. The activity and the
+ * client state are the values the block was built for.
+ */
+class StateEffect(
+    @JvmField val text: String?,
+    @JvmField val notice: ConfigScreenState,
+    @JvmField val activity: MainActivity,
+    @JvmField val state: MutableState,
+    @JvmField val continuation: Any?,
+    @JvmField val kind: Byte,
+) : BlockSource {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            if (text != null) {
+                notice.hostState.showSnackbar(text)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}

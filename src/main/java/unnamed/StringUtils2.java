@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * An R8-merged holder under a descriptive name, mixing the app's screens with library helpers.
+ * The screens are the ones AppUtils (the same holder under its obfuscated names) already holds,
+ * so they hand on to it: the splash with the app's name while the start loads (AppTitle), the
+ * offline screen with its retry button (OfflineView), the page error screen (PageErrorView), the
+ * forced-update screen (UpdateDialog) and the update offer dialog (UpdateGate). The library
+ * helpers are Modifier.clip (ClipModifiers) and Kotlin's capitalize.
+ */
+public final class StringUtils2 {
+    /** The locale names are capitalised in. */
+    public static final Locale LOCALE = Locale.ROOT;
+
+    private StringUtils2() {
+    }
+
+    // ---- the app's screens (AppUtils) ----
+
+    /** The splash shown while the start loads: the app's name on the theme background. */
+    public static void loadingScreen(int changed, UiComposer composer) {
+        AppUtils.AppTitle(changed, (bc1) composer);
+    }
+
+    /** The offline screen: a retry button, and with autoRetry the note that it reconnects by itself. */
+    public static void retryScreen(Object onRetry, Object modifier, boolean autoRetry, UiComposer composer, int changed, int defaults) {
+        AppUtils.OfflineView(function(onRetry), (bo2) modifier, autoRetry, (bc1) composer, changed, defaults);
+    }
+
+    public static void offlineScreen(Object onRetry, Object modifier, boolean autoRetry, UiComposer composer, int changed, int defaults) {
+        AppUtils.OfflineView(function(onRetry), (bo2) modifier, autoRetry, (bc1) composer, changed, defaults);
+    }
+
+    /** The page error screen: the message (or the generic text) and a retry button. */
+    public static void errorScreen(String message, Object onRetry, Object modifier, UiComposer composer, int changed) {
+        AppUtils.PageErrorView(message, function(onRetry), (bo2) modifier, (bc1) composer, changed);
+    }
+
+    /** The forced-update screen: this version is no longer supported; the button opens the store. */
+    public static void blockedScreen(Object onUpdate, UiComposer composer, int changed) {
+        AppUtils.UpdateDialog(function(onUpdate), (bc1) composer, changed);
+    }
+
+    /** The update offer dialog: the new version, the installed one, update and later buttons. */
+    public static void updateOfferDialog(Object update, Object onUpdate, Object onDismiss, UiComposer composer, int changed) {
+        AppUtils.UpdateGate((PendingUpdate) update, function(onUpdate), function(onDismiss), (bc1) composer, changed);
+    }
+
+    /** The callers' function names (ValueProvider, Action...) as the va1 AppUtils takes. */
+    private static va1 function(Object f) {
+        if (f == null || f instanceof va1) {
+            return (va1) f;
+        }
+        if (f instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0 g = (kotlin.jvm.functions.Function0) f;
+            return g::invoke;
+        }
+        Clock2 c = (Clock2) f;
+        return c::read;
+    }
+
+    // ---- library helpers ----
+
+    /** Modifier.clip(shape). */
+    public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static ModifierCompanion padding(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static ModifierCompanion v(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** name with its first letter in title case (Kotlin's replaceFirstChar { it.titlecase(LOCALE) }). */
+    public static String formatName(String name) {
+        if (name.isEmpty() || !Character.isLowerCase(name.charAt(0))) {
+            return name;
+        }
+        String upper = name.substring(0, 1).toUpperCase(LOCALE);
+        return (upper.length() == 1 ? String.valueOf(Character.toTitleCase(name.charAt(0))) : upper) + name.substring(1);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A run of plain text of a parsed battle log line. */
+data class TextSegment(@JvmField val text: String)

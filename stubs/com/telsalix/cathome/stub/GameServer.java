@@ -1,0 +1,670 @@
+// Stand-in: the game server (REST under /api/v1 and the site's pages), in memory on 127.0.0.1; GameServer.pointApp() points the app's base URLs (system property cathome.server) at it.
+package com.telsalix.cathome.stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The game server as the app calls it: GET /api/v1/config, the auth endpoints (login, register,
+ * password-recover, refresh, logout) and the cat endpoints (list, create, switch), each reply in the
+ * {data: ...} envelope with the field names the app's DTOs read, each failure as
+ * {error: {code, message}} with the HTTP status the app checks (401 token_expired / token_invalid /
+ * unauthorized, 426 update_required, 4xx with a code otherwise). Every other path answers a plain
+ * HTML page (the site the WebView loads). Accounts, sessions and cats live in memory.
+ */
+public final class GameServer {
+    /** The system property the app's base URLs read (production defaults when unset). */
+    public static final String PROPERTY = "cathome.server";
+
+    private static final String API = "/api/v1";
+
+    /** GET /config: the lowest app version that may still be used (null: any); older apps get 426 on every other call. */
+    public volatile String requiredVersion;
+    /** GET /config: the newest app version, offered as an update (null: none). */
+    public volatile String latestVersion;
+    /** GET /config and 426 replies: the store page to update from. */
+    public volatile String updateUrl;
+    /** Lifetime of an access token in seconds. */
+    public volatile long tokenTtlSeconds = 3600;
+
+    private final Map<Integer, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Session> sessionsByAccess = new HashMap<>();
+    private final Map<String, Session> sessionsByRefresh = new HashMap<>();
+    private final Map<Integer, Cat> cats = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextAccountId = 1;
+    private int nextCatId = 1001;
+    private int nextSessionId = 1;
+
+    private HttpServer server;
+    private ExecutorService executor;
+
+    private static final class Account {
+        final int id;
+        final String login;
+        final String email;
+        final String password;
+        final List<Integer> catIds = new ArrayList<>();
+
+        Account(int id, String login, String email, String password) {
+            this.id = id;
+            this.login = login;
+            this.email = email;
+            this.password = password;
+        }
+    }
+
+    private static final class Session {
+        final int id;
+        final int accountId;
+        /** The cat this session plays, or 0 before one is chosen. */
+        int catId;
+        String accessToken;
+        String refreshToken;
+        /** Expiry of the access token, in whole seconds since the epoch. */
+        long expiresAt;
+
+        Session(int id, int accountId) {
+            this.id = id;
+            this.accountId = accountId;
+        }
+    }
+
+    private static final class Cat {
+        final int id;
+        final int accountId;
+        final String name;
+        final int kind;
+        final boolean flag;
+        boolean banned;
+        String deletionAt;
+
+        Cat(int id, int accountId, String name, int kind, boolean flag) {
+            this.id = id;
+            this.accountId = accountId;
+            this.name = name;
+            this.kind = kind;
+            this.flag = flag;
+        }
+    }
+
+    /** A failure answered as {error: {code, message}} with the given HTTP status. */
+    private static final class Failure extends Exception {
+        final int status;
+        final String code;
+        final Map<String, JsonElement> extra = new LinkedHashMap<>();
+
+        Failure(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    // ---- Life cycle ----
+
+    /** Starts listening on 127.0.0.1 at the port (0: any free port). */
+    public synchronized GameServer start(int port) throws IOException {
+        if (server != null) {
+            throw new IllegalStateException("already started at " + url());
+        }
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "game-server");
+            t.setDaemon(true);
+            return t;
+        });
+        s.setExecutor(executor);
+        s.createContext("/", this::handle);
+        s.start();
+        server = s;
+        return this;
+    }
+
+    /** The server's base URL, e.g. http://127.0.0.1:40123 (the app appends /api/v1 for the API). */
+    public synchronized String url() {
+        if (server == null) {
+            throw new IllegalStateException("not started");
+        }
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    /** Points the app (in this JVM) at this server: sets the system property cathome.server to url(). */
+    public GameServer pointApp() {
+        System.setProperty(PROPERTY, url());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
+    }
+
+    // ---- Seeding ----
+
+    /** Adds an account; returns its player id. */
+    public synchronized int addAccount(String login, String email, String password) {
+        if (findAccount(login) != null || findAccount(email) != null) {
+            throw new IllegalArgumentException("account exists: " + login);
+        }
+        Account account = new Account(nextAccountId++, login, email, password);
+        accounts.put(account.id, account);
+        return account.id;
+    }
+
+    /** Adds a cat named name to the account with that login (or e-mail); returns the cat's id. */
+    public synchronized int addCat(String login, String name, int kind, boolean flag) {
+        Account account = findAccount(login);
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + login);
+        }
+        return newCat(account, name, kind, flag).id;
+    }
+
+    /** Adds a cat of kind 0 without the flag. */
+    public int addCat(String login, String name) {
+        return addCat(login, name, 0, false);
+    }
+
+    // ---- Requests ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals(API) || path.startsWith(API + "/")) {
+                handleApi(exchange, path.substring(API.length()));
+            } else {
+                handleSite(exchange, path);
+            }
+        } catch (RuntimeException e) {
+            sendJson(exchange, 500, error("server_error", String.valueOf(e.getMessage()), null));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void handleApi(HttpExchange exchange, String path) throws IOException {
+        String method = exchange.getRequestMethod();
+        JsonObject body;
+        try {
+            body = readBody(exchange);
+        } catch (RuntimeException e) {
+            sendJson(exchange, 400, error("bad_request", "the body is not JSON", null));
+            return;
+        }
+        try {
+            JsonElement data;
+            synchronized (this) {
+                if (!(method.equals("GET") && path.equals("/config"))) {
+                    checkVersion(exchange);
+                }
+                data = route(method, path, body, exchange);
+            }
+            Map<String, JsonElement> envelope = new LinkedHashMap<>();
+            envelope.put("data", data);
+            sendJson(exchange, 200, new JsonObject(envelope));
+        } catch (Failure f) {
+            sendJson(exchange, f.status, error(f.code, f.getMessage(), f.extra));
+        }
+    }
+
+    private JsonElement route(String method, String path, JsonObject body, HttpExchange exchange) throws Failure {
+        switch (method + " " + path) {
+            case "GET /config":
+                return config();
+            case "POST /auth/login":
+                return login(body);
+            case "POST /auth/register":
+                return register(body);
+            case "POST /auth/password-recover":
+                return recover(body);
+            case "POST /auth/refresh":
+                return refresh(body);
+            case "POST /auth/logout":
+                return logout(authenticate(exchange), body);
+            case "GET /cats":
+                return catList(authenticate(exchange));
+            case "POST /cats":
+                return createCat(authenticate(exchange), body);
+            case "POST /cats/switch":
+                return switchCat(authenticate(exchange), body);
+            default:
+                throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
+        }
+    }
+
+    private JsonObject config() {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        putIfSet(m, "required_version", requiredVersion);
+        putIfSet(m, "latest_version", latestVersion);
+        putIfSet(m, "update_url", updateUrl);
+        return new JsonObject(m);
+    }
+
+    private JsonObject login(JsonObject body) throws Failure {
+        String login = text(body, "login");
+        String password = text(body, "password");
+        Account account = login == null ? null : findAccount(login.trim());
+        if (account == null || password == null || !account.password.equals(password)) {
+            throw new Failure(401, "invalid_credentials", "Wrong login or password");
+        }
+        return sessionReply(newSession(account, 0), account);
+    }
+
+    private JsonObject register(JsonObject body) throws Failure {
+        String login = text(body, "name");
+        if (login == null) {
+            login = text(body, "login");
+        }
+        String email = text(body, "email");
+        String password = text(body, "password");
+        if (login == null || login.trim().isEmpty()) {
+            throw field(422, "validation_failed", "Enter a login", "name");
+        }
+        if (email == null || !email.contains("@")) {
+            throw field(422, "validation_failed", "Enter a valid e-mail", "email");
+        }
+        if (password == null || password.length() < 6) {
+            throw field(422, "validation_failed", "The password needs at least 6 characters", "password");
+        }
+        if (!flag(body, "accept_terms") || !flag(body, "accept_personal_data")) {
+            throw field(422, "validation_failed", "Accept the terms and the personal-data consent", "accept_terms");
+        }
+        if (findAccount(login.trim()) != null) {
+            throw field(409, "login_taken", "This login is taken", "name");
+        }
+        if (findAccount(email.trim()) != null) {
+            throw field(409, "email_taken", "This e-mail is registered already", "email");
+        }
+        Account account = new Account(nextAccountId++, login.trim(), email.trim(), password);
+        accounts.put(account.id, account);
+        return sessionReply(newSession(account, 0), account);
+    }
+
+    private JsonObject recover(JsonObject body) throws Failure {
+        String email = text(body, "email");
+        if (email == null || email.trim().isEmpty()) {
+            throw field(422, "validation_failed", "Enter the e-mail or login", "email");
+        }
+        // The answer is the same whether or not the account exists.
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("sent", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        return new JsonObject(m);
+    }
+
+    private JsonObject refresh(JsonObject body) throws Failure {
+        String refreshToken = text(body, "refresh_token");
+        Session session = refreshToken == null ? null : sessionsByRefresh.get(refreshToken);
+        if (session == null) {
+            throw new Failure(401, "token_invalid", "The session is no longer valid");
+        }
+        sessionsByAccess.remove(session.accessToken);
+        sessionsByRefresh.remove(session.refreshToken);
+        issueTokens(session);
+        return tokens(session);
+    }
+
+    private JsonObject logout(Session session, JsonObject body) {
+        if (flag(body, "everywhere")) {
+            List<Session> all = new ArrayList<>(sessionsByAccess.values());
+            for (Session s : all) {
+                if (s.accountId == session.accountId) {
+                    dropSession(s);
+                }
+            }
+        } else {
+            dropSession(session);
+        }
+        return new JsonObject(new LinkedHashMap<>());
+    }
+
+    private JsonObject catList(Session session) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("cats", catsOf(accounts.get(session.accountId)));
+        return new JsonObject(m);
+    }
+
+    private JsonObject createCat(Session session, JsonObject body) throws Failure {
+        String name = text(body, "name");
+        if (name == null || name.trim().isEmpty()) {
+            throw field(422, "validation_failed", "Enter the cat's name", "name");
+        }
+        for (Cat cat : cats.values()) {
+            if (cat.name.equalsIgnoreCase(name.trim())) {
+                throw field(409, "name_taken", "This name is taken", "name");
+            }
+        }
+        Integer kind = number(body, "kind");
+        Integer flag = number(body, "flag");
+        Cat cat = newCat(accounts.get(session.accountId), name.trim(), kind == null ? 0 : kind, flag != null && flag != 0);
+        playAs(session, cat);
+        JsonObject reply = tokens(session);
+        Map<String, JsonElement> m = new LinkedHashMap<>(reply);
+        m.put("cat", catCard(cat));
+        return new JsonObject(m);
+    }
+
+    private JsonObject switchCat(Session session, JsonObject body) throws Failure {
+        Integer catId = number(body, "cat_id");
+        Cat cat = catId == null ? null : cats.get(catId);
+        if (cat == null || cat.accountId != session.accountId) {
+            throw new Failure(404, "cat_not_found", "No such cat on this account");
+        }
+        if (cat.banned) {
+            throw new Failure(403, "cat_banned", "This cat is banned");
+        }
+        playAs(session, cat);
+        return tokens(session);
+    }
+
+    // ---- Sessions ----
+
+    /** The session of the request's bearer token; 401 unauthorized / token_invalid / token_expired otherwise. */
+    private Session authenticate(HttpExchange exchange) throws Failure {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            throw new Failure(401, "unauthorized", "Sign in first");
+        }
+        Session session = sessionsByAccess.get(header.substring("Bearer ".length()).trim());
+        if (session == null) {
+            throw new Failure(401, "token_invalid", "The session is no longer valid");
+        }
+        if (session.expiresAt <= now()) {
+            throw new Failure(401, "token_expired", "The access token has expired");
+        }
+        if (!accounts.containsKey(session.accountId)) {
+            dropSession(session);
+            throw new Failure(401, "session_expired", "The session has ended");
+        }
+        return session;
+    }
+
+    private Session newSession(Account account, int catId) {
+        Session session = new Session(nextSessionId++, account.id);
+        session.catId = catId;
+        issueTokens(session);
+        return session;
+    }
+
+    /** A fresh token pair for the session (the old pair is forgotten). */
+    private void issueTokens(Session session) {
+        session.accessToken = token();
+        session.refreshToken = token();
+        session.expiresAt = now() + tokenTtlSeconds;
+        sessionsByAccess.put(session.accessToken, session);
+        sessionsByRefresh.put(session.refreshToken, session);
+    }
+
+    /** The session now plays the cat, with a new access token. */
+    private void playAs(Session session, Cat cat) {
+        sessionsByAccess.remove(session.accessToken);
+        sessionsByRefresh.remove(session.refreshToken);
+        session.catId = cat.id;
+        issueTokens(session);
+    }
+
+    private void dropSession(Session session) {
+        sessionsByAccess.remove(session.accessToken);
+        sessionsByRefresh.remove(session.refreshToken);
+    }
+
+    /** Tokens: access_token, access_token_expires_at, refresh_token, session_id, player_id (the cat played, else the account). */
+    private JsonObject tokens(Session session) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("access_token", JsonElementKt.JsonPrimitive(session.accessToken));
+        m.put("access_token_expires_at", JsonElementKt.JsonPrimitive(session.expiresAt));
+        m.put("refresh_token", JsonElementKt.JsonPrimitive(session.refreshToken));
+        m.put("session_id", JsonElementKt.JsonPrimitive(session.id));
+        m.put("player_id", JsonElementKt.JsonPrimitive(session.catId != 0 ? session.catId : session.accountId));
+        return new JsonObject(m);
+    }
+
+    /** The login/register reply: the tokens, the player (account) id and name, the merchant token and the cats. */
+    private JsonObject sessionReply(Session session, Account account) {
+        Map<String, JsonElement> m = new LinkedHashMap<>(tokens(session));
+        m.put("player_id", JsonElementKt.JsonPrimitive(account.id));
+        m.put("player_name", JsonElementKt.JsonPrimitive(account.login));
+        m.put("merchant_token", JsonElementKt.JsonPrimitive("merchant-" + session.id));
+        m.put("cats", catsOf(account));
+        return new JsonObject(m);
+    }
+
+    // ---- Cats ----
+
+    private Cat newCat(Account account, String name, int kind, boolean flag) {
+        Cat cat = new Cat(nextCatId++, account.id, name, kind, flag);
+        cats.put(cat.id, cat);
+        account.catIds.add(cat.id);
+        return cat;
+    }
+
+    private JsonArray catsOf(Account account) {
+        List<JsonElement> list = new ArrayList<>();
+        if (account != null) {
+            for (int id : account.catIds) {
+                list.add(catCard(cats.get(id)));
+            }
+        }
+        return new JsonArray(list);
+    }
+
+    /** A cat card: id, login (the cat's name), banned, deletion_requested and deletion_at. */
+    private static JsonObject catCard(Cat cat) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(cat.id));
+        m.put("login", JsonElementKt.JsonPrimitive(cat.name));
+        m.put("banned", JsonElementKt.JsonPrimitive(cat.banned));
+        m.put("deletion_requested", JsonElementKt.JsonPrimitive(cat.deletionAt != null));
+        m.put("deletion_at", cat.deletionAt == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cat.deletionAt));
+        return new JsonObject(m);
+    }
+
+    // ---- Version gate ----
+
+    /** 426 update_required when requiredVersion is set and the app's X-Example-App version is older. */
+    private void checkVersion(HttpExchange exchange) throws Failure {
+        String required = requiredVersion;
+        if (required == null) {
+            return;
+        }
+        String app = exchange.getRequestHeaders().getFirst("X-Example-App");
+        String version = null;
+        if (app != null) {
+            int slash = app.indexOf('/');
+            String rest = slash < 0 ? app : app.substring(slash + 1);
+            int space = rest.indexOf(' ');
+            version = (space < 0 ? rest : rest.substring(0, space)).trim();
+        }
+        if (version == null || compareVersions(version, required) < 0) {
+            Failure f = new Failure(426, "update_required", "Update the app to go on playing");
+            if (updateUrl != null) {
+                f.extra.put("update_url", JsonElementKt.JsonPrimitive(updateUrl));
+            }
+            throw f;
+        }
+    }
+
+    /** Compares dotted numeric versions ("1.1.8" < "1.2"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0;
+            int q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parse(String part) {
+        try {
+            return Integer.parseInt(part.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---- Site ----
+
+    private void handleSite(HttpExchange exchange, String path) throws IOException {
+        String safe = path.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        String html = "<!DOCTYPE html>\n<html lang=\"ru\"><head><meta charset=\"utf-8\"><title>Cathome</title></head>\n"
+                + "<body><h1>Cathome</h1><p>" + safe + "</p></body></html>\n";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            exchange.sendResponseHeaders(200, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- JSON ----
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        try (InputStream in = exchange.getRequestBody()) {
+            bytes = in.readAllBytes();
+        }
+        String text = new String(bytes, StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) {
+            return new JsonObject(new LinkedHashMap<>());
+        }
+        JsonElement element = Json.Default.parseToJsonElement(text);
+        if (!(element instanceof JsonObject)) {
+            throw new IllegalArgumentException("not an object");
+        }
+        return (JsonObject) element;
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, JsonObject json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject error(String code, String message, Map<String, JsonElement> extra) {
+        Map<String, JsonElement> e = new LinkedHashMap<>();
+        e.put("code", JsonElementKt.JsonPrimitive(code));
+        e.put("message", JsonElementKt.JsonPrimitive(message));
+        if (extra != null) {
+            e.putAll(extra);
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("error", new JsonObject(e));
+        return new JsonObject(m);
+    }
+
+    private static Failure field(int status, String code, String message, String field) {
+        Failure f = new Failure(status, code, message);
+        f.extra.put("field", JsonElementKt.JsonPrimitive(field));
+        return f;
+    }
+
+    private static String text(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        if (e instanceof JsonPrimitive && !(e instanceof JsonNull)) {
+            return ((JsonPrimitive) e).getContent();
+        }
+        return null;
+    }
+
+    private static Integer number(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        if (e instanceof JsonPrimitive && !(e instanceof JsonNull)) {
+            return JsonElementKt.getIntOrNull((JsonPrimitive) e);
+        }
+        return null;
+    }
+
+    private static boolean flag(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        if (e instanceof JsonPrimitive && !(e instanceof JsonNull)) {
+            String content = ((JsonPrimitive) e).getContent();
+            return content.equals("true") || content.equals("1");
+        }
+        return false;
+    }
+
+    private static void putIfSet(Map<String, JsonElement> m, String key, String value) {
+        if (value != null) {
+            m.put(key, JsonElementKt.JsonPrimitive(value));
+        }
+    }
+
+    private Account findAccount(String loginOrEmail) {
+        String key = loginOrEmail.toLowerCase(Locale.ROOT);
+        for (Account account : accounts.values()) {
+            if (account.login.toLowerCase(Locale.ROOT).equals(key) || account.email.toLowerCase(Locale.ROOT).equals(key)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /** The start command: GameServer [port] starts the server (port 0 or none: any free port) and prints its URL. */
+    public static void main(String[] args) throws IOException, InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        GameServer server = new GameServer().start(port);
+        System.out.println(server.url());
+        System.out.flush();
+        Object forever = new Object();
+        synchronized (forever) {
+            while (true) {
+                forever.wait();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: foundation's Modifier.border(width, color, shape) under the name BorderKt; hands on to BorderModifiers.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+object BorderKt {
+    @JvmStatic fun border(modifier: Modifier?, width: Float, color: Long, shape: Any?): ModifierCompanion =
+        BorderModifiers.border(modifier, width, color, shape)
+}

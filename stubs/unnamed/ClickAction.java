@@ -1,0 +1,8 @@
+// Stand-in: Compose's semantics Role boxed under the name ClickAction (the role a click modifier is given: new ClickAction(0) is Role.Button); hands on to ClickRole.
+package unnamed;
+
+public class ClickAction extends ClickRole {
+    public ClickAction(int value) {
+        super(value);
+    }
+}

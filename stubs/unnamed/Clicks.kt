@@ -1,0 +1,9 @@
+// Stand-in: foundation's Modifier.clickable under the name Clicks; hands on to ClickableKt.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+object Clicks {
+    @JvmStatic fun clickable(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): ModifierCompanion =
+        ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+}

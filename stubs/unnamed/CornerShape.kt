@@ -1,0 +1,4 @@
+// Stand-in: Compose's CornerBasedShape under the name CornerShape (last interface of the shape name chain rooted at PlainShape); hands on to androidx.compose.ui.graphics.Shape.
+package unnamed
+
+interface CornerShape : ShapeStyle

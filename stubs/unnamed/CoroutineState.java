@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the name CoroutineState; hands on to gc0.
+package unnamed;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = gc0.COROUTINE_SUSPENDED;
+
+    private CoroutineState() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.Dispatchers under the name DispatcherHolder (io = Dispatchers.IO); hands on to kotlinx.coroutines.Dispatchers.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final Dispatcher io = Dispatcher.of(kotlinx.coroutines.Dispatchers.getIO());
+
+    private DispatcherHolder() {
+    }
+}

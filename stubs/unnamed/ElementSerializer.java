@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.serialization's JsonElementSerializer under the name ElementSerializer (elements seen under the code's JSON element names); hands on to kotlinx.serialization.json.JsonElementSerializer.
+package unnamed;
+
+public final class ElementSerializer extends SerialBridge.Ser {
+    public static final ElementSerializer INSTANCE = new ElementSerializer();
+
+    private ElementSerializer() {
+        super(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+    }
+
+    @Override
+    protected Object read(kotlinx.serialization.encoding.Decoder decoder) {
+        return r02.wrap((kotlinx.serialization.json.JsonElement) super.read(decoder));
+    }
+
+    @Override
+    protected void write(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        super.write(encoder, r02.unwrap(value));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the app's Icon composable (drawable icon, tint, size) under the name IconsKt; hands on to Icons (androidx.compose.material3.Icon).
+package unnamed;
+
+public final class IconsKt {
+    private IconsKt() {}
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int mask) {
+        Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type the first commit's Messages implements under the name MessagesOwner (no members are called through it).
+package unnamed;
+
+public interface MessagesOwner {
+}

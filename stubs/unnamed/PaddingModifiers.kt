@@ -1,0 +1,54 @@
+// Stand-in: foundation's PaddingKt and BackgroundKt (Modifier.padding/background, R8-merged) under the name PaddingModifiers, the fullest of the padding holders (Padding, Paddings, Spacing, ModifierExt, Modifiers, Decorations, la hand on to it); hands on to androidx.compose.foundation.layout.PaddingKt and androidx.compose.foundation.BackgroundKt.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+
+/**
+ * Modifier.padding and Modifier.background as the decompiled code calls them: the modifier first, dp as floats,
+ * a packed colour, and for the `$default` forms Kotlin's mask last (a set bit leaves that side at 0.dp).
+ */
+object PaddingModifiers {
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Any?): ModifierCompanion =
+        chain(modifier) { background(colorOf(color), shapeOf(shape)) }
+
+    /** Modifier.padding(all). */
+    @JvmStatic fun padding(modifier: Modifier?, all: Float): ModifierCompanion = chain(modifier) { padding(dpOf(all)) }
+
+    @JvmStatic fun paddingAll(modifier: Modifier?, all: Float): ModifierCompanion = padding(modifier, all)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion =
+        chain(modifier) { padding(horizontal = dpOf(horizontal), vertical = dpOf(vertical)) }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 0: horizontal, bit 1: vertical). */
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion =
+        padding(modifier, if (defaulted(mask, 0)) 0f else horizontal, if (defaulted(mask, 1)) 0f else vertical)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic fun padding(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierCompanion =
+        chain(modifier) { padding(start = dpOf(start), top = dpOf(top), end = dpOf(end), bottom = dpOf(bottom)) }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask (bits 0-3: start, top, end, bottom). */
+    @JvmStatic fun padding(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion =
+        padding(modifier, if (defaulted(mask, 0)) 0f else start, if (defaulted(mask, 1)) 0f else top,
+            if (defaulted(mask, 2)) 0f else end, if (defaulted(mask, 3)) 0f else bottom)
+
+    @JvmStatic fun paddingHV(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingHV(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingXY(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefault(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricWithDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingEach(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierCompanion = padding(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingEach(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingDefault(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEdges(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingFrom(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingOf(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+}

@@ -1,0 +1,14 @@
+// Stand-in: foundation's Modifier.padding/background (R8-merged holder) under the name Paddings; hands on to PaddingModifiers.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+object Paddings {
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Any?): ModifierCompanion = PaddingModifiers.background(modifier, color, shape)
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierCompanion = PaddingModifiers.padding(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingAll(modifier: Modifier?, all: Float): ModifierCompanion = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun paddingDefaults(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEach(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical, mask)
+}

@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's suspend function types under the name SuspendFunction: a suspend (A) -> R (kotlin.jvm.functions.Function2 of the value and the continuation; LaunchedEffect blocks) and, through invoke(a, b, continuation), a suspend (A, B) -> R (Function3); hands on to Function2/Function3.
+package unnamed;
+
+public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The two-argument suspend call: a Function3's invoke(a, b, continuation). */
+    default Object invoke(Object first, Object second, Object continuation) {
+        if (this instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) this).invoke(first, second, continuation);
+        }
+        throw new IllegalStateException(getClass().getName() + " takes one argument and its continuation");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: an R8-merged holder under the obfuscated name le3: the app's icon composable (z) and ColorMatrix helpers (U identity, r0 setToSaturation); hands on to Icons (androidx.compose.material3.Icon) and B2Kit (androidx.compose.ui.graphics.ColorMatrix).
+package unnamed;
+
+public final class le3 {
+    private le3() {}
+
+    /** Icon(icon, contentDescription, modifier, tint, size). */
+    public static void z(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int mask) {
+        Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, mask);
+    }
+
+    /** ColorMatrix(): the identity values. */
+    public static float[] U() {
+        return B2Kit.identityColorMatrix();
+    }
+
+    /** ColorMatrix(values).setToSaturation(saturation). */
+    public static void r0(float[] values, float saturation) {
+        B2Kit.setSaturation(values, saturation);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: an R8-merged holder of the app's UI kit under the obfuscated name mu4 (card, dividers, notice, skeleton block, the column arrangement); hands on to Scaffolding (B2Kit: Material3/foundation).
+package unnamed;
+
+public final class mu4 {
+    private mu4() {}
+
+    /** Arrangement.Top. */
+    public static final RoundedShape c_2 = RoundedShape.TOP;
+
+    /** Card(modifier, flat, onClick, padding, content). */
+    public static void e(Object modifier, boolean flat, Object onClick, float padding, Object content, Object composer, int changed, int mask) {
+        Scaffolding.card(modifier, flat, onClick, padding, content, composer, changed, mask);
+    }
+
+    /** Divider(modifier). */
+    public static void g(Object modifier, Object composer, int changed, int mask) {
+        Scaffolding.divider(modifier, composer, changed, mask);
+    }
+
+    /** Divider(modifier). */
+    public static void i(Object modifier, Object composer, int changed, int mask) {
+        Scaffolding.divider(modifier, composer, changed, mask);
+    }
+
+    /** Notice(level, icon, modifier, actions, _, body). */
+    public static void m(Object level, Object icon, Object modifier, Object actions, boolean p4, Object body, Object composer, int changed, int mask) {
+        Scaffolding.notice(level, icon, modifier, actions, p4, body, composer, changed, mask);
+    }
+
+    /** Skeleton block(modifier, shape). */
+    public static void p(Object modifier, Object shape, Object composer, int changed, int mask) {
+        Scaffolding.spacer(modifier, shape, composer, changed, mask);
+    }
+}
