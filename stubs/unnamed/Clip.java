@@ -18,6 +18,6 @@ public class Clip extends ShapePath {
     /** path.addRect(rect): the code's BoxRect or a real Rect. */
     public static void addRect(PathHolder path, Object rect) {
         androidx.compose.ui.geometry.Rect r = rect instanceof BoxRect ? ((BoxRect) rect).real() : (androidx.compose.ui.geometry.Rect) rect;
-        path.real().addRect(r);
+        path.real().addRect(r, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
 }
