@@ -1,7 +1,7 @@
-// Stand-in: Compose's AndroidPath (a Path over an android.graphics.Path, field path) under the name PathHolder (root of the path names PathHolder, ShapePath), with addRoundRect; hands on to androidx.compose.ui.graphics.AndroidPath.
+// Stand-in: Compose's AndroidPath (a Path over an android.graphics.Path, field path) under the name PathHolder (a link of the path names CanvasPath, PathHolder, ShapePath, Clip), with addRoundRect; hands on to androidx.compose.ui.graphics.AndroidPath.
 package unnamed
 
-open class PathHolder @JvmOverloads constructor(@JvmField val path: android.graphics.Path = android.graphics.Path()) {
+open class PathHolder @JvmOverloads constructor(@JvmField val path: android.graphics.Path = android.graphics.Path()) : CanvasPath {
     /** The real Compose path over the same android path. */
     fun real(): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.AndroidPath(path)
 

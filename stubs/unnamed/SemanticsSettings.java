@@ -8,9 +8,18 @@ public class SemanticsSettings implements SemanticsReceiver {
     public boolean clearing;
     /** isMergingSemanticsOfDescendants. */
     public boolean merging;
+    /** The properties set so far, by key (real keys, or the code's pt3 keys). */
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
 
     @Override
     public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
         configuration.set(key, value);
+        properties.put(key, value);
+    }
+
+    /** Sets a property under one of the code's keys (its real key gets the value too). */
+    public void set(pt3 key, Object value) {
+        configuration.set(key.real(), value);
+        properties.put(key, value);
     }
 }

@@ -17,8 +17,10 @@ public class pt3 {
     @SuppressWarnings("unchecked")
     public synchronized androidx.compose.ui.semantics.SemanticsPropertyKey<Object> real() {
         if (real == null) {
-            real = new androidx.compose.ui.semantics.SemanticsPropertyKey<>(name, isImportantForAccessibility,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) mergePolicy, null);
+            real = mergePolicy == null
+                    ? new androidx.compose.ui.semantics.SemanticsPropertyKey<>(name, isImportantForAccessibility)
+                    : new androidx.compose.ui.semantics.SemanticsPropertyKey<>(name, isImportantForAccessibility,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) mergePolicy, null);
         }
         return real;
     }
