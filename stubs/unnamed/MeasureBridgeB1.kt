@@ -19,4 +19,5 @@ object MeasureBridgeB1 {
     @JvmStatic fun maxWidth(packed: Long): Int = Constraints(packed).maxWidth
     @JvmStatic fun minHeight(packed: Long): Int = Constraints(packed).minHeight
     @JvmStatic fun maxHeight(packed: Long): Int = Constraints(packed).maxHeight
+    @JvmStatic fun hasBoundedHeight(packed: Long): Boolean = Constraints(packed).hasBoundedHeight
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.KotlinNothingValueException (thrown after a call that never returns) under the name ProviderError; hands on to kotlin.KotlinNothingValueException.
+// Stand-in: the exception Kotlin throws after a call that never returns (kotlin.KotlinNothingValueException, a final class) under the name ProviderError; a RuntimeException as it is.
 package unnamed;
 
-public class ProviderError extends kotlin.KotlinNothingValueException {
+public class ProviderError extends RuntimeException {
     public ProviderError(int unused) {
         super();
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's PlatformParagraphStyle under the name PlatformParagraphOptions (a paragraph style field; only equality and hashing are used on it); the type only, the values are their builders' objects.
+package unnamed;
+
+public interface PlatformParagraphOptions {
+}
