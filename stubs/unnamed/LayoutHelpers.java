@@ -55,4 +55,9 @@ public final class LayoutHelpers {
             }
         });
     }
+
+    /** DelegatableNode.requireView(): the View that hosts the node's composition. */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** invoke() makes a real LayoutNode, as ComposeUiNode.Constructor does; every constant is that factory. */
-public class NodeFactory implements u02 {
+public class NodeFactory implements u02, ApplierLayout {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(0);
     public static final NodeFactory SET_NODE = CONSTRUCTOR;
     public static final NodeFactory layoutNode = CONSTRUCTOR;

@@ -1,5 +1,5 @@
-// Stand-in: the type of ComposeUiNode.Companion's setter lambdas under the name NodeSetter; hands on to kotlin.jvm.functions.Function2.
+// Stand-in: the type of ComposeUiNode.Companion's setter lambdas under the name NodeSetter (a link after NodeUpdater); hands on to kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends NodeUpdater {
 }

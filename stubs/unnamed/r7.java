@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment under the obfuscated name r7 (root of the 2-D alignment name chain); hands on to androidx.compose.ui.BiasAlignment.
 package unnamed;
 
-public class r7 {
+public class r7 implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,6 +11,7 @@ public class r7 {
     }
 
     /** The real alignment. */
+    @Override
     public androidx.compose.ui.Alignment real() {
         return new androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias);
     }
