@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface BlockSource extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The body under the name some implementers give it; by default the call itself. */
+    default Object draw(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The body called with a changed mask (render(composer, changed)). */
+    default Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

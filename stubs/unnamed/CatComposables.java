@@ -38,4 +38,15 @@ public class CatComposables {
                                           Object onAddCat, Object onRefresh, Object composer, int changed) {
         B2Kit.kitCatSelection(cats, login, refreshing, pendingCatId, onSelect, onAddCat, onRefresh, Scaffolding.c(composer), 0);
     }
+
+    /**
+     * The new-cat dialog over the cat picker or the main screen: state (a NewCatState), the account
+     * login, the site's address, callbacks (a NewCatCallbacks: name, breed, sex, submit) and onDismiss. Not yet joined:
+     * the dialog's body is not in the build, so it holds nothing yet.
+     */
+    public static void newCatDialog(Object state, String login, ResolvedUrl siteUrl, Object callbacks,
+            ValueProvider onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(1722361548);
+        composer.endGroup(false);
+    }
 }

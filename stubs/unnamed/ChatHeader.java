@@ -89,4 +89,9 @@ public final class ChatHeader {
             return Unit.INSTANCE;
         };
     }
+    /** kotlinx.serialization's Json.encodeToJsonElement followed by toRequestBody: a JSON request body. */
+    @SuppressWarnings("unchecked")
+    public static RequestBody serialize(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return new JsonRequestBody(BodyEncoder.encode(serializer, value));
+    }
 }

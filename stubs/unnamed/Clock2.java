@@ -12,4 +12,9 @@ public interface Clock2 {
         }
         throw new IllegalStateException(getClass().getName() + " is not a function");
     }
+
+    /** Function0.invoke as the ValueProvider callers spell it: the value read(). */
+    default Object invoke() {
+        return read();
+    }
 }

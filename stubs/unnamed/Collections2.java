@@ -41,4 +41,19 @@ public final class Collections2 {
     public static ImpList copyOf(ImpList builder) {
         return builder.build();
     }
+
+    /** The app's event card (the event, its click): hands on to G2Views' catCard. */
+    public static void eventCard(Object event, Object onClick, Object composer, int changed) {
+        G2ViewsKt.catCard(String.valueOf(event), null, onClick, UiComposer.raw(composer), 0);
+    }
+
+    /** The app's event details card: hands on to G2Views' catCard. */
+    public static void eventDetails(Object extras, Object event, Object composer, int changed) {
+        G2ViewsKt.catCard(String.valueOf(event), String.valueOf(extras), null, UiComposer.raw(composer), 0);
+    }
+
+    /** The app's event counter card: hands on to G2Views' catCard. */
+    public static void eventCount(Object event, Integer count, Object composer, int changed) {
+        G2ViewsKt.catCard(String.valueOf(event), String.valueOf(count), null, UiComposer.raw(composer), 0);
+    }
 }

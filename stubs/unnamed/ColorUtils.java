@@ -26,4 +26,22 @@ public class ColorUtils {
         float result = truncated / 10f;
         return String.valueOf(result);
     }
+    /** mutableStateOf(value): a Compose state holding the value (the push status). */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The app's avatar (caption, size, image URL, _, image, composer, changed, defaults): the image when it is a bitmap, else the caption's initial; hands on to G2Kit's catAvatar. */
+    public static void avatar(String caption, float size, String url, Object p3, Object image, Object composer, int changed, int defaults) {
+        G2KitKt.catAvatar(caption, size, image, UiComposer.raw(composer), 0);
+    }
+
+    /** Canvas(modifier) { onDraw(this) } (drawIcon and canvas are the code's two names for it); hands on to G1Compose.g1Canvas. */
+    public static void drawIcon(Object modifier, Object onDraw, Object composer, int changed) {
+        G1Compose.g1Canvas(Scaffolding.mod(modifier), onDraw, UiComposer.raw(composer), 0);
+    }
+
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        drawIcon(modifier, onDraw, composer, changed);
+    }
 }

@@ -38,4 +38,12 @@ public final class CommonUtils {
     public static StringBuilder appendFields(StringBuilder sb, Object first, String middle, Object second, String tail) {
         return StringFormat.appendIntPair(sb, first, middle, second, tail);
     }
+
+    /** CompositionLocalProvider(value, content) (MainScreenContent: LocalCatConfig provides the app's image source). */
+    @SuppressWarnings("unchecked")
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                B2Compose.realComposer(composer), 0);
+    }
 }

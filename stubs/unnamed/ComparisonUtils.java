@@ -60,4 +60,9 @@ public final class ComparisonUtils {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** The same holder's check of a hunting link (UrlPolicy): the hunting page itself, with or without a query. */
+    public static boolean isHuntingPath(String fullPath) {
+        return fullPath.equals("/hunting.php") || fullPath.startsWith("/hunting.php?");
+    }
 }

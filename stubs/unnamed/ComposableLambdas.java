@@ -5,4 +5,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static n60 remember(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    /** A row of filter chips over options (ValuePair of value and label); mask bit 3: no modifier, bit 4: enabled. */
+    public static void chipSelector(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, UiComposer composer,
+                                    int changed, int mask) {
+        androidx.compose.ui.Modifier m = (mask & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier);
+        G1Kit.g1ChipSelector(options, selected, onSelect, m, (mask & 16) != 0 || enabled, composer.raw(), 0);
+        composer.refresh();
+    }
 }

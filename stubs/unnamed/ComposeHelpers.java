@@ -61,4 +61,14 @@ public final class ComposeHelpers {
     public static ModifierCompanion alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return ModifierCompanion.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
     }
+
+    /** DelegatableNode.requireLayoutNode(). */
+    @SuppressWarnings("unchecked")
+    public static <T> T requireLayoutNode(NodeHandle handle) { return (T) ((NodeBase) handle).node.layout; }
+
+    /** DelegatableNode.requireCoordinator(kind). */
+    public static Coordinator requireCoordinator(NodeHandle handle) { return ((NodeBase) handle).node.coordinator; }
+
+    /** The next node of a node walk's stack (MutableVector.removeAt(lastIndex)), or null. */
+    public static NodeBase popNode(NodeList stack) { return stack == null ? null : (NodeBase) stack.pop(); }
 }

@@ -17,4 +17,8 @@ public final class ComposeRuntime {
                 modifier == null ? null : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), composer.raw(), changed & 0x3ff);
         composer.refresh();
     }
+    /** The push SDK's remote-config keys R8 placed here, each with its default (ConfigLoader stores only overrides). */
+    public static final SdkConfigKey<String> electionModeKey = new SdkConfigKey<>("election_mode", "");
+    public static final SdkConfigKey<Integer> bindHostSecKey = new SdkConfigKey<>("bind_host_sec", 0);
+    public static final SdkConfigKey<Integer> httpPollKey = new SdkConfigKey<>("http_poll_sec", 0);
 }

@@ -9,4 +9,7 @@ public final class ComposeSupport {
     public static void applyKeyHash(UiComposer composer, Object block) { k72.B(composer, block); }
     public static String stringResource(int id, UiComposer composer) { return k72.G(id, composer); }
     public static String stringResource(int id, Object[] args, UiComposer composer) { return k72.H(id, args, composer); }
+
+    /** Paint(): a new paint for a layer. */
+    public static PaintHolder newPaint() { return new PaintHolder(); }
 }

@@ -9,6 +9,11 @@ public final class DataClassUtils {
         return StringFormat.step(hash, value, multiplier);
     }
 
+    /** The same step with the arguments in (hash, multiplier, value) order. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return StringFormat.step(hash, value, multiplier);
+    }
+
     public static int combineHashBoolean(int hash, int multiplier, Object value) {
         return StringFormat.step(hash, value, multiplier);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class DecodeErrors {
     /** The current thread's list of decode findings, or null when nobody collects them. */
-    public static final ThreadLocal<List> collected = Decoder.errors;
+    public static final ThreadLocal<List<?>> collected = Decoder.errors;
 
     private DecodeErrors() {
     }

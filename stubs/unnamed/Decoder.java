@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     /** The current thread's list of decode findings (DecodeError), or null when nobody collects them. */
-    ThreadLocal<java.util.List> errors = new ThreadLocal<>();
+    ThreadLocal<java.util.List<?>> errors = new ThreadLocal<>();
 
     /** A decode finding: where (stage), what failed (the exception's message) and the element path. */
     static DecodeError errorSource(DecodeStage stage, Throwable error, String path) {

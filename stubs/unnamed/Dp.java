@@ -9,4 +9,12 @@ public class Dp {
 
     /** checkArithmetic(TextUnit) */
     public static void d(long unit) { TextUnits.checkArithmetic(unit); }
+
+    /** The window insets of the composition (system bars), with bottomInsets the navigation bars' bottom. */
+    public static Insets k(Object composer) {
+        androidx.compose.runtime.Composer c = UiComposer.raw(composer);
+        Insets insets = new Insets(G2KitKt.catSystemBarsInsets(c, 0));
+        insets.bottomInsets = new Insets(G2KitKt.catBottomInsets(c, 0));
+        return insets;
+    }
 }

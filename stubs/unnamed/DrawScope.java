@@ -1,7 +1,7 @@
 // Stand-in: Compose's DrawScope under the name DrawScope (d = getSize, E = getCenter, x0 = drawArc); hands on to PaintScope (androidx.compose.ui.graphics.drawscope.DrawScope).
 package unnamed;
 
-public class DrawScope extends PaintScope {
+public class DrawScope extends eo0 {
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         super(real);
     }

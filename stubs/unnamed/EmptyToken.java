@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer.Empty (the empty-slot token) under the name EmptyToken (the token's class, a f4 and an EmptyMarker; every empty-token name hands on to its VALUE); the adapter maps androidx.compose.runtime.Composer.Companion.getEmpty() to it.
 package unnamed;
 
-public final class EmptyToken extends f4 implements EmptyMarker {
+public final class EmptyToken extends f4 implements EmptyMarker, EmptyValue {
     public static final EmptyToken VALUE = new EmptyToken();
 
     private EmptyToken() {}
@@ -12,4 +12,14 @@ public final class EmptyToken extends f4 implements EmptyMarker {
     }
 
     @Override public String toString() { return "Empty"; }
+
+    /** Screen.Companion's page lookup, R8-merged into this class: the tab whose route is url's page, or null. */
+    public static Screen screenFor(String url) {
+        return Screen.fromPath(url);
+    }
+
+    /** screenFor under the name the navigation lambda uses. */
+    public static Screen screenForPath(String path) {
+        return Screen.fromPath(path);
+    }
 }

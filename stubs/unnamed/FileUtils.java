@@ -7,4 +7,7 @@ public final class FileUtils {
     public static n60 composableLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
 
     public static n60 lambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    /** Kotlin's CharSequence.isBlank (StringsKt.isBlank). */
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -25,6 +25,11 @@ public final class FrameClocks {
         return clock.withFrameNanos((Function1) onFrame, (Continuation) continuation);
     }
 
+    /** withFrameNanos under the name a. */
+    public Object a(Object onFrame, Object continuation) {
+        return withFrame(onFrame, continuation);
+    }
+
     public Object awaitFrame(Object onFrame, Object continuation) {
         return withFrame(onFrame, continuation);
     }

@@ -60,4 +60,28 @@ public final class LayoutHelpers {
     public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    // ---- the same holder's sign-in pages (MainActivity.renderAuthScreen) ----
+
+    /**
+     * The registration form (AuthScreen.REGISTER): state, its field callbacks and submit (RegistrationCallbacks), onBack to
+     * the login form, onOpenLink for the terms' links. Not yet joined: the form's body (the
+     * first-commit ScreenLambda3) is not in the build, so the page holds nothing yet.
+     */
+    public static void registrationScreen(RegisterState state, Object callbacks, ValueProvider onBack,
+            Callback onOpenLink, Composer composer, int changed) {
+        composer.startReplaceGroup(-1912431032);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The password-recovery form (AuthScreen.RECOVER and RESET_REQUIRED): state (a RecoverState), onInputChange,
+     * onSubmit, onBack to the login form. Not yet joined: the form's body (the first-commit
+     * ScreenLambda3) is not in the build, so the page holds nothing yet.
+     */
+    public static void recoverScreen(Object state, Callback onInputChange, ValueProvider onSubmit, ValueProvider onBack,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1311797543);
+        composer.endGroup(false);
+    }
 }

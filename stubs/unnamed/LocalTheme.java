@@ -22,4 +22,7 @@ public class LocalTheme {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 c, 0);
     }
+
+    /** The app's font family (the platform's default family; the app ships no font of its own). */
+    public static final d91 a = new d91(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.unit.dp
 
 /** The code-side view of a real MeasureScope; the placement block a policy gives runs in the real layout's placement. */
 open class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) : nh0 {
-    /** layout(width, height, alignmentLines) { placementBlock(this) }: the block gets the real Placeable.PlacementScope. */
+    /** layout(width, height, alignmentLines) { placementBlock(this) }: the block gets a g73, a real Placeable.PlacementScope. */
     fun layout(width: Int, height: Int, alignmentLines: Any?, placementBlock: Any?): MeasureResult {
         @Suppress("UNCHECKED_CAST")
         val lines = (alignmentLines as? Map<androidx.compose.ui.layout.AlignmentLine, Int>) ?: emptyMap()
         return MeasureResult(scope.layout(width, height, lines) {
             @Suppress("UNCHECKED_CAST")
-            (placementBlock as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(this)
+            (placementBlock as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(g73(this, width, scope.layoutDirection, scope))
         })
     }
 

@@ -30,4 +30,14 @@ public final class ModifierUtils {
         String name = value == null ? "null" : value.getClass().getName();
         throw (ClassCastException) ComparisonUtils.logCastFailure(new ClassCastException(name + " cannot be cast to " + className), "kotlin.jvm.internal.TypeIntrinsics");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to G2Kit's catAnimatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        G2KitKt.catAnimatedVisibility(visible, modifier, enter, exit, content, UiComposer.raw(composer), 0);
+    }
+
+    /** materializeModifier(composer, modifier) under this name: see LayoutHelpers.materialize. */
+    public static ModifierCompanion materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutHelpers.materialize(composer, modifier);
+    }
 }

@@ -13,6 +13,8 @@ public class NodeFactory implements u02, ApplierLayout {
     public static final NodeFactory CREATE = CONSTRUCTOR;
 
     public final int kind;
+    /** The layout node's modifier-node chain (LayoutNode.nodes), where the first commit walks one. */
+    public NodeChain nodes;
 
     public NodeFactory(int kind) {
         this.kind = kind;
@@ -21,5 +23,13 @@ public class NodeFactory implements u02, ApplierLayout {
     @Override
     public Object invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+
+    /** The element chain set on this node (attach). */
+    public Object attached;
+
+    /** Sets the node's element chain. */
+    public void attach(Object chain) {
+        this.attached = chain;
     }
 }

@@ -9,4 +9,9 @@ public interface Observable extends Clock2 {
         }
         throw new IllegalStateException(getClass().getName() + " gives no value");
     }
+
+    /** The value, as a clock-like provider's get() gives it. */
+    default Object get() {
+        return getValue2();
+    }
 }

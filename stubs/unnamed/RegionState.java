@@ -3,4 +3,8 @@ package unnamed;
 
 public class RegionState extends ViewStateHolder {
     protected RegionState(androidx.compose.runtime.MutableState<Object> state) { super(state); }
+
+    /** Reloads what the state holds: a map region's state (RegionModel) loads the region again; a plain state has nothing to reload. */
+    public void update() {
+    }
 }

@@ -271,4 +271,70 @@ public class Scaffolding {
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
+
+    /** spacers.map { it.measure(Constraints()) to { offset.value } }: each spacer measured with loose constraints and placed at the provider's offset (an IntOffset, ps1). */
+    public static java.util.ArrayList mapWith(java.util.List spacers, ValueProvider offset) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object spacer : spacers) {
+            out.add(new RouteRule(((Measurable) spacer).measure(ConstraintsFactory.of(0, 0, 0, 0, 15)), (va1) offset::getValue2));
+        }
+        return out;
+    }
+
+    // ---- tab navigation (the app's R8-merged screen opener) ----
+
+    /**
+     * The opener of one main tab, built from the host's navigation dependencies: start, open and
+     * openWith select the tab in screenState; the tab's own web screen then shows its page.
+     */
+    public static TabOpener createScreen(Object linkStore, Object screen, Object settings, Object catColor, Object scope,
+            Object navigator, Object fightsStore, Object openCheck, Object searchStore, Object urlResolver, Object policy,
+            Object screenState, Object flagState, Object loginRequest, Object itemsGate, Object eventGate, Object mailGate,
+            Object mapGate, Object fightsGate, Object context, Object params, Object showHeader, Object showFooter,
+            Object showDivider, Object fullScreen) {
+        return new TabOpener(screen, screenState);
+    }
+
+    /** createScreen under the name the fights handler uses. */
+    public static TabOpener createNavigation(Object linkStore, Object screen, Object settings, Object catColor, Object scope,
+            Object navigator, Object fightsStore, Object openCheck, Object searchStore, Object urlResolver, Object policy,
+            Object screenState, Object flagState, Object loginRequest, Object itemsGate, Object eventGate, Object mailGate,
+            Object mapGate, Object fightsGate, Object context, Object params, Object showHeader, Object showFooter,
+            Object showDivider, Object fullScreen) {
+        return new TabOpener(screen, screenState);
+    }
+
+    /** What createScreen gives. */
+    public static final class TabOpener {
+        public final Object screen;
+        public final Object screenState;
+
+        TabOpener(Object screen, Object screenState) {
+            this.screen = screen;
+            this.screenState = screenState;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void start() {
+            ((androidx.compose.runtime.MutableState<Object>) screenState).setValue(screen);
+        }
+
+        public void open() {
+            start();
+        }
+
+        public void openWith(String url) {
+            start();
+        }
+
+        /** openWith under the name the navigation lambda uses. */
+        public void route(String path) {
+            openWith(path);
+        }
+
+        /** openWith under the name ScreenSwitcher uses for a link opened in-app (UrlPolicy.normalize's route). */
+        public void open(String url) {
+            openWith(url);
+        }
+    }
 }

@@ -17,12 +17,23 @@ import kotlinx.serialization.descriptors.SerialKind
  * [caseId] is the R8 case number the subclass passes up. A subclass that stands for one of kotlinx's own kinds
  * overrides [real] so code that hands a descriptor to real kotlinx.serialization can pass the real kind on.
  */
-open class StateHolder3(@JvmField val caseId: Byte) : SerialKind() {
+open class StateHolder3(@JvmField val caseId: Byte) : SerialKind(), k82 {
 
     /** The kotlinx.serialization kind this stands for; itself unless a subclass maps it to one of kotlinx's kinds. */
     open fun real(): SerialKind = this
 
     companion object {
+        /** The app scope's parent: a StateHolder standing as a SupervisorJob (AppContainer). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> create(): T {
+            // Looked up by name: StateHolder is app code that may be out of the build while this stub is in.
+            val type = Class.forName("unnamed.StateHolder")
+            val holder = type.getConstructor(Class.forName("unnamed.StateValue")).newInstance(null)
+            type.getField("job").set(holder, kotlinx.coroutines.SupervisorJob())
+            return holder as T
+        }
+
         /** mutableStateOf(value) as the Java callers type it (MutableState2 and the rest of the state chain). */
         @JvmStatic
         @JvmName("newState")

@@ -79,6 +79,11 @@ public final class StringFormat {
         return step(hash, value, multiplier);
     }
 
+    // (hash, multiplier, list), as data classes hash a list field
+    public static int hashObject(int hash, int multiplier, java.util.List value) {
+        return step(hash, value, multiplier);
+    }
+
     // toString pieces
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

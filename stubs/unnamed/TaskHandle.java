@@ -18,6 +18,11 @@ public class TaskHandle {
         return job.isActive();
     }
 
+    /** Job.cancel() with no cause. */
+    public void cancel() {
+        job.cancel(null);
+    }
+
     @Override
     public String toString() {
         return job.toString();

@@ -80,4 +80,11 @@ public final class UiKit {
     public static void container(Object modifier, Object p1, Object content, Object composer, int changed, int mask) {
         B2Kit.kitBox(Scaffolding.mod((mask & 1) != 0 ? null : modifier), content, Scaffolding.c(composer), 0);
     }
+
+    /** Size.toIntSize(): the packed float size as packed ints (truncated). */
+    public static long toIntSize(long size) {
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -13,6 +13,8 @@ public class UiNode extends ModifierNode {
     public UiNode child;
     /** The next delegate of the same delegating node. */
     public UiNode sibling;
+    /** The kinds this node and every node after it in the chain carry (Modifier.Node.aggregateChildKindSet). */
+    public int aggregateKindSet;
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope). */
     public kotlinx.coroutines.CoroutineScope getScope() {

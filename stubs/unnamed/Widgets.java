@@ -27,4 +27,19 @@ public final class Widgets {
         return ModifierCompanion.of(Scaffolding.mod(modifier).then(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit>) onFocusChanged)));
     }
+
+    /** Job(): a new job with no parent. */
+    public static UserJob newJob() {
+        return new UserJob(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** Key(nativeKeyCode): the packed key (the key code in the high 32 bits). */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** The fights top bar's subtitle of a running fight: the fight's own description. */
+    public static String describe(Object fight) {
+        return ((FightDescribed) fight).describe();
+    }
 }

@@ -27,4 +27,27 @@ public final class ac0 {
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The clipboard's text for an annotated string (the real AnnotatedString under the code's names). */
+    public static Object H(Object text) {
+        return text instanceof AnnotatedString ? ((AnnotatedString) text).real() : text;
+    }
+
+    /**
+     * Modifier.graphicsLayer(..., shape, clip, ...) with Kotlin's default mask, as AppUtils.clip/clipToBounds call it: only the
+     * shape (bit 11) and clip (bit 12) are given there, so the layer clips to the shape (the rectangle by default).
+     */
+    public static bo2 w(bo2 modifier, float p1, float p2, float p3, float p4, float p5, long p6, Object shape, boolean clip, long p9, long p10,
+                        int mask) {
+        if (!clip) {
+            return modifier;
+        }
+        Object s = (mask & 0x800) != 0 || shape == null ? k : shape;
+        return Clips.clip(modifier, s);
+    }
+
+    /** A whole amount of a duration unit in milliseconds (saturating), as Duration parsing converts its components. */
+    public static long l(long amount, yo0 unit) {
+        return unit.f.toMillis(amount);
+    }
 }

@@ -3,4 +3,19 @@ package unnamed;
 
 public class bc1 extends Composer {
     protected bc1(androidx.compose.runtime.Composer composer) { super(composer); }
+
+    /*
+     * Fields of the real ComposerImpl that the compiled recompose-from-parent path reads and
+     * restores (its composition-local resolver M, parent reference G, group offsets o, provider
+     * values v). The real composer keeps them private; these are plain holders.
+     */
+    public v70 M;
+    public oy3 G;
+    public int[] o;
+    public xp2 v;
+
+    /** ComposerImpl.doCompose(invalidations, content): private to the real composer. */
+    public void D(Object invalidations, Object content) {
+        throw new UnsupportedOperationException("doCompose is internal to androidx.compose.runtime.ComposerImpl");
+    }
 }

@@ -76,4 +76,9 @@ public final class gb3 {
     public static long e(float divisor, long unit, long type) {
         return type | (Float.floatToRawIntBits(Float.intBitsToFloat((int) unit) / divisor) & 0xffffffffL);
     }
+
+    /** After a transformed draw block: canvas.restore() and the draw context's size put back. */
+    public static void u(Object context, long previousSize) {
+        ((DrawRestoreG1) context).restore(previousSize);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in: Compose graphics Color(long)/roundToInt helpers under the R8 name jl2; hands on to androidx.compose.ui.graphics.Color.
+// Stand-in: Compose graphics Color(long)/roundToInt helpers and foundation's Canvas (a) under the R8 name jl2; hands on to androidx.compose.ui.graphics.Color and androidx.compose.foundation.Canvas (through G1Compose).
 package unnamed;
 
 public class jl2 {
+    /** Canvas(modifier, onDraw): onDraw gets the real DrawScope. */
+    public static void a(Object modifier, Object onDraw, UiComposer composer, int changed) {
+        G1Compose.g1Canvas(modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), onDraw, composer.raw(), 0);
+        composer.refresh();
+    }
+
     /** Color(argb) as the packed Color value. */
     public static long d(long argb) { return B2Compose.colorFromArgb(argb); }
 
@@ -11,6 +17,17 @@ public class jl2 {
     /** kotlin.math.roundToInt(Float). */
     public static int u(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded, as ts1. */
+    public static ts1 t(pi3 rect) {
+        return new ts1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** kotlin.math.roundToLong(Double). */
+    public static long u(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
 }

@@ -74,4 +74,19 @@ public final class k72 {
                 (Function3) indicator, (Function3) content, composer.raw(), changed, defaults);
         composer.refresh();
     }
+
+    /** Image(bitmap) filling the modifier (cropped), as AppUtils.TagChip draws a puzzle piece's picture; hands on to AppUtilsKit.bitmapImage. */
+    public static void b(wb image, int p1, int p2, int p3, int p4, Object modifier, int p6, UiComposer composer, int changed, int mask) {
+        AppUtilsKit.bitmapImage(image.a, modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier),
+                composer.raw(), 0);
+        composer.refresh();
+    }
+
+    /** The header row (title, back with its label, modifier, actions slot) with Kotlin's default mask (bit 3: no modifier); hands on to AppUtilsKit.backHeader. */
+    public static void d(String title, Object onBack, String backLabel, Object modifier, Object actions, UiComposer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = (mask & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier);
+        AppUtilsKit.backHeader(title, onBack, backLabel, m, actions, composer.raw(), 0);
+        composer.refresh();
+    }
 }

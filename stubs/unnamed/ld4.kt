@@ -47,4 +47,23 @@ object ld4 {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity): value must be a function of that arity (or null). */
     @JvmStatic
     fun W(arity: Int, value: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
+
+    /** AnimationState(initialValue) with the default mask (velocity 0). */
+    @JvmStatic
+    fun g(initialValue: Float, mask: Int): lg = lg(androidx.compose.animation.core.AnimationState(initialValue))
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, _, _, _, content) in R8's argument order; the content gets a ListScope. */
+    @JvmStatic
+    fun w(modifier: Any?, horizontal: Any?, vertical: Any?, p3: Any?, p4: Int, p5: Int, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, p3, p4, p5, content, composer, changed, defaults)
+    }
+
+    /** AnimationState.copy(velocity = velocity). */
+    @JvmStatic
+    fun b0(state: lg, velocity: Float): lg = lg(androidx.compose.animation.core.AnimationState(state.real.value, velocity))
+
+    /** Modifier.imePadding(): room for the soft keyboard (androidx.compose.foundation.layout.imePadding). */
+    @JvmStatic
+    fun j0(modifier: androidx.compose.ui.Modifier): ModifierCompanion =
+        ModifierCompanion.of(imePaddingOf(Modifier2.unwrap(modifier)))
 }

@@ -31,4 +31,9 @@ public final class mu4 {
     public static void p(Object modifier, Object shape, Object composer, int changed, int mask) {
         Scaffolding.spacer(modifier, shape, composer, changed, mask);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static pw3 Q(int replay, int extraBufferCapacity, jt onBufferOverflow) {
+        return new pw3(replay, extraBufferCapacity, onBufferOverflow.real());
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class n60 extends NoticeBody {
     public n60(int key, boolean tracked, Object block) { super(key, tracked, block); }
+
+    /** The (index) -> Unit form called with an int index (AppUtils.GridRows' cells). */
+    public Object e(int index, Object composer, int changed) { return invoke((Object) index, composer, (Object) changed); }
 }

@@ -38,4 +38,11 @@ public final class pi3 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the rect moved by the packed Offset. */
+    public pi3 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new pi3(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's IntOffset (x in the high 32 bits, y in the low 32) boxed under the obfuscated name ps1 (field a), with equals (a) and plus (c) as statics; hands on to androidx.compose.ui.unit.IntOffset's packing.
 package unnamed;
 
-public final class ps1 {
+public class ps1 {
     public final long a;
 
     public ps1(long packed) {

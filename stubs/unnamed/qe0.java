@@ -75,4 +75,19 @@ public final class qe0 {
         composer.refresh();
         return s;
     }
+
+    /** requireLayoutNode(): a node of the code's own is never attached to a layout node. */
+    public static m52 Z0(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** MutableVector.removeLast() of a node stack, or null when it is empty or absent. */
+    public static ao2 V0(cr2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        ao2 last = (ao2) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return last;
+    }
 }

@@ -6,6 +6,11 @@ public abstract class s34 extends SuspendLambda implements oa0 {
         super(arity, completion);
     }
 
+    /** The lambda's coroutine context (the field the code reads as g). */
+    public vb0 getG() {
+        return vb0.of(getContext());
+    }
+
     /** create(completion, value): a fresh copy of this lambda bound to value. */
     public abstract oa0 q(oa0 completion, Object value);
 

@@ -38,6 +38,9 @@ public final class yt1 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /** The handler that runs a list of pointer handlers in a scope (xx3.RUN_ALL). */
+    public static final xx3.Handler m = xx3.RUN_ALL;
+
     /** CollectionsKt.throwIndexOverflow. */
     public static void k0() {
         Intrinsics.throwIndexOverflow();

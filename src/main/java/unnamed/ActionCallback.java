@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls the callback with the stored argument and returns Unit.
  */
-public final class ActionCallback implements ValueProvider {
+public final class ActionCallback implements ValueProvider, va1 {
     public final byte kind;
     public final Callback callback;
     public final String argument;
@@ -12,6 +12,11 @@ public final class ActionCallback implements ValueProvider {
         this.kind = b;
         this.callback = callback;
         this.argument = str;
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override // unnamed.ValueProvider

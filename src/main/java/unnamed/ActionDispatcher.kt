@@ -7,6 +7,21 @@ internal class ActionDispatcher(
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /**
+     * EffectAction kind 4 (code 7: start, the sheet goes to its partly expanded anchor), built as
+     * a suspend lambda with no completion yet. A sheet that is an ActionMachine is driven; the
+     * stand-in SheetState, which holds only its anchors, has no motion to run.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(sheet: SheetState, completion: Any?, variant: Byte) : this(sheet as? ActionMachine ?: NoMotion, variant)
+
+    private object NoMotion : ActionMachine {
+        override suspend fun start() {}
+        override suspend fun stop() {}
+        override suspend fun pause() {}
+        override suspend fun resume() {}
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each action has two codes, and any unlisted code falls back to start.
         when (variant.toInt()) {
@@ -16,5 +31,14 @@ internal class ActionDispatcher(
             4, 6 -> machine.resume()
             else -> machine.start()
         }
+    }
+
+    /**
+     * An index action with the task that runs it (StateActions kind 12). The only caller binds
+     * kind 12 to SearchStore.claimQuest, not to an ActionDispatcher, so nothing dispatches here yet.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun dispatch(action: IndexAction, task: DispatchTask) {
+        throw UnsupportedOperationException("ActionDispatcher.dispatch")
     }
 }

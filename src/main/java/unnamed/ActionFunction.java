@@ -36,6 +36,11 @@ public final class ActionFunction implements gb1 {
         this.second = second;
     }
 
+    /** Kind 2 with one captured value: the login form's submit action; second stays null. */
+    public ActionFunction(final Object first, final byte kind) {
+        this(first, null, kind);
+    }
+
     @Override
     public final Object j(final Object o) {
         // The cast types of first, second and the argument must match the kind, or the cast throws
@@ -57,6 +62,11 @@ public final class ActionFunction implements gb1 {
                 return new FlowHolder(flowOwner, new Notifier(notifyTarget, (byte)0));
             }
             case 2: {
+                if (this.second == null && this.first instanceof ValueProvider) {
+                    // The keyboard's done action: runs the login submit.
+                    ((ValueProvider)this.first).getValue2();
+                    return UnitValue.INSTANCE;
+                }
                 final PositionHolder positionHolder = (PositionHolder)this.first;
                 final PositionProvider positionProvider = (PositionProvider)this.second;
                 final EffectScope scope = (EffectScope)o;

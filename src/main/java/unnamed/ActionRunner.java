@@ -49,6 +49,8 @@ public final class ActionRunner extends FunctionReferenceBase implements ValuePr
                 return unit;
             case 5:
                 {
+                    // Kind 5 is also NewCatViewModel::submit (MainActivity): such a receiver gets the call.
+                    if (!(receiver instanceof ChatInput)) return callBound();
                     ChatInput input = (ChatInput) receiver;
                     EntityFlow state = input.state;
                     InputState current = (InputState) state.getValue();
@@ -153,6 +155,8 @@ public final class ActionRunner extends FunctionReferenceBase implements ValuePr
                 return unit;
             case 21:
                 {
+                    // Kind 21 is also RegistrationViewModel::submit (MainActivity): such a receiver gets the call.
+                    if (!(receiver instanceof UploadState)) return callBound();
                     UploadState upload = (UploadState) receiver;
                     EntityFlow state = upload.state;
                     DraftState current = (DraftState) state.getValue();
@@ -273,5 +277,45 @@ public final class ActionRunner extends FunctionReferenceBase implements ValuePr
     public ActionRunner(Object viewModel) {
         super(0, viewModel, DetailsViewModel.class, "load", "load()V", 0);
         kind = 29;
+    }
+
+    /** The index a runner built for a store entry carries. */
+    public int index;
+
+    /** A runner for entry index of store (ActionFunction); continuation is unused. */
+    public ActionRunner(Object store, int index, Object continuation, byte kind) {
+        super(0, store, Object.class, "run", "run()V", 0);
+        this.kind = kind;
+        this.index = index;
+    }
+
+    /** Launches block in the receiver's scope; onError is the handler the caller pairs with it. */
+    public void run(Object onError, Object block) {
+        ModifierUtils.launch(KotlinHelpers.scopeOf(receiver), null, block, 3);
+    }
+
+    /** Finishes runner: runs its action. */
+    public static void finish(ActionRunner runner) {
+        runner.getValue2();
+    }
+
+    /** Calls the bound receiver's no-argument method of this reference's name, as the reference itself would. */
+    private Object callBound() {
+        Object target = getBoundReceiver();
+        try {
+            target.getClass().getMethod(getName()).invoke(target);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No method " + getName() + " on " + target.getClass().getName(), e);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -97,6 +97,15 @@ class ApiClient(
         serializer: KSerializer<T>,
     ): T = call(method, path, body, requiresAuth, serializer)
 
+    /** The same call with a body built as one of the app's JSON tree wrappers or a JSON request body. */
+    suspend fun <T> send(
+        method: String,
+        path: String,
+        body: Any?,
+        requiresAuth: Boolean,
+        serializer: KSerializer<T>,
+    ): T = call(method, path, JsonRequestBody.tree(body), requiresAuth, serializer)
+
     // ---- Core ----
 
     suspend fun <T> call(
@@ -329,6 +338,61 @@ class ApiClient(
         holder.sessionCache.clear()
     }
 
+    /** request for state machines that pass their own continuation (SuspendActions): the decoded reply or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("requestWith")
+    fun <T> request(method: String, path: String, body: JsonElement?, requiresAuth: Boolean, serializer: KSerializer<T>?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { call(method, path, body, requiresAuth, serializer) } as (kotlin.coroutines.Continuation<T>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<T>)
+
+    /** request with no reply to decode, for state machines that pass their own continuation: Unit or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("requestUnitWith")
+    fun request(method: String, path: String, body: JsonElement?, requiresAuth: Boolean, serializer: Nothing?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { request(method, path, body, requiresAuth, serializer) } as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<Unit>)
+
+    /** execute for state machines that pass their own continuation (SuspendActions): the response or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("executeWith")
+    fun execute(method: String, path: String, body: JsonElement?, token: AuthToken?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { execute(method, path, body, token) } as (kotlin.coroutines.Continuation<HttpResponse>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<HttpResponse>)
+
+    /** POST path with no body, whose reply carries nothing read, for state machines that pass their own continuation (SuspendStateMachine entry 0): the result or the suspended marker. */
+    @JvmName("sendWith")
+    fun send(path: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+        request("POST", path, null, true, null as KSerializer<Unit>?, completion)
+
+    /**
+     * The report form about a fight (SuspendStateMachine entry 20), for state machines that pass their
+     * own continuation: POST /reports/{slug} with the fight, the text, the source type and the
+     * subscribe toggle; the SubmitResponse or the suspended marker.
+     */
+    @JvmName("submitWith")
+    fun submit(slug: String?, fightId: Int, text: Any?, sourceType: Any?, subscribe: Any?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val body = kotlinx.serialization.json.JsonObject(
+            mapOf(
+                "fight_id" to kotlinx.serialization.json.JsonPrimitive(fightId),
+                "text" to kotlinx.serialization.json.JsonPrimitive(text?.toString()),
+                "source_type" to kotlinx.serialization.json.JsonPrimitive(sourceType?.toString()),
+                "subscribe" to kotlinx.serialization.json.JsonPrimitive(subscribe as Boolean?),
+            ),
+        )
+        return request("POST", "/reports/$slug", body, true, SubmitResponse.serializer(), completion)
+    }
+
+    /** The token storage under the name the refresh state machine uses (SuspendActions). */
+    val tokenStore: TokenStorage get() = tokenStorage
+
+    /** markUnauthorized for a 401 failure of any ApiException kind (SuspendActions' refresh). */
+    fun onUnauthorized(e: Throwable) = markUnauthorized(e as? AuthException ?: AuthException(e.message ?: "", e))
+
+    /** decodeResponse for a raw reply that execute gave (SuspendActions' refresh). */
+    fun <T> decode(raw: Any?, serializer: KSerializer<T>?, path: String): T = decodeResponse(raw as HttpResponse, serializer, path)
+
+    /** JSON's encoder under the short name the state machines call (ApiClient.json.c). */
+    class JsonCodec {
+        fun <T> c(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): JsonElement = JSON.encodeToJsonElement(serializer, value)
+    }
+
     companion object {
         /**
          * Unknown server fields are ignored; nulls and unknown enum values fall back to defaults
@@ -341,7 +405,8 @@ class ApiClient(
             coerceInputValues = true
         }
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-        val ERROR_CODES = setOf("session_expired", "token_invalid", "unauthorized")
+        @JvmField val json = JsonCodec()
+        @JvmField val ERROR_CODES = setOf("session_expired", "token_invalid", "unauthorized")
         /** `[index]` segments, erased before server-report dedup so indices don't make keys unique. */
         val ARRAY_INDEX_PATTERN = Regex("""\[\d+]""")
         private const val TOKEN_REFRESH_THRESHOLD_SEC = 60L

@@ -52,6 +52,8 @@ public final class AppContainer {
     public final ConfigLoader buildConfig;
     public final AppSettings appSettings;
     public final UrlSource urlSource;
+    /** The site links (DispatchLambda2 case 2 resolves routes through it): the url source. */
+    public UrlSource links;
 
     /**
      * Builds every app-scoped object eagerly, in order: the keystore master key, then the
@@ -252,6 +254,7 @@ public final class AppContainer {
             buildConfig = prefsHolder;
             appSettings = store;
             urlSource = new UrlSource();
+            links = urlSource;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -263,4 +266,7 @@ public final class AppContainer {
         // RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** The image source MainScreenContent provides as CatComponents.LocalCatConfig (images loaded so far, by key). */
+    public final CatConfig catConfig = new CatConfig();
 }

@@ -29,6 +29,12 @@ public final class BoxConstraintsScope implements fs {
         }
     }
 
+    /** maxWidth in dp: positive infinity when the width is unbounded. */
+    public final float getMaxWidth() {
+        long constraints = this.constraints;
+        return p90.d(constraints) ? this.density.z0(p90.h(constraints)) : Float.POSITIVE_INFINITY;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -3,6 +3,23 @@ package unnamed;
 /**
  * Single-method listener; implementations receive each Event passed to onMessage.
  */
-public interface Callback {
-    void onMessage(Event message);
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void onMessage(Event message) {
+        invoke(message);
+    }
+
+    /** Same call under the name some callers use; the result is dropped. */
+    default void onResult(Object value) {
+        invoke(value);
+    }
+
+    /** Claims the home item with the given id (SearchStore's claim callback). */
+    default void claim(int id) {
+        invoke(id);
+    }
+
+    /** As a suspend block (SuspendStateMachine entry 23): runs with the continuation; the result or the suspended marker. */
+    default Object run(Object continuation) {
+        return invoke(continuation);
+    }
 }

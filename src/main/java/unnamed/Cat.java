@@ -59,4 +59,12 @@ public final class Cat {
         this.banned = banned;
         this.deletionRequested = deletionRequested;
     }
+
+    /**
+     * The cat's level and experience as the home tab's cat choice reads them (StateActions kind
+     * 17). The account's cat list (/cats, login) carries neither, so they are 0 there; they are
+     * not part of equality.
+     */
+    public int level;
+    public int xp;
 }

@@ -41,6 +41,76 @@ public final class CatColor {
     public final long text3;
     public final long toast;
     public final long toastAction;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long iconBackground;
+    public final long cardBorder;
+    public final long progressTrack;
+    public final long progressFill;
+    public final long selectedIndicator;
+    public final long selectedIcon;
+    public final long chipBackground;
+    public final long chipContent;
+    public final long chipAction;
+    public final long tint;
+    public final long textHint;
+    public final long health;
+    public final long satiety;
+    public final boolean dark;
+    public final long placeholder;
+    public final long chipSelectedBackground;
+    public final long chipSelectedContent;
+    public final long background;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long successOutline;
+    public final long successText;
+    public final long successBackground;
+    public final long warning;
+    public final long logTitle;
+    public final long timerContent;
+    public final long timerBackground;
+    public final long number;
+    public final long highlightBorder;
+    public final long dangerContainer;
+    public final long bubble;
+    public final long onBubble;
+    public final long primaryAccent;
+    public final long primaryAccentBackground;
+    public final long secondaryAccent;
+    public final long secondaryAccentBackground;
+    public final long tertiaryAccent;
+    public final long tertiaryAccentBackground;
+    /** The backdrop of the cat glyph (the light palette's caramel-soft). */
+    public static final long GLYPH_BACKGROUND = ColorKt.Color(4293062904L);
+    // The palette under its R8 field names, in constructor order (a = paper ... u = brickSoft; C = isDark), and the
+    // two shared warm colours as D and E (the splash title's background and text in the light theme).
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final boolean C;
+    public static final long D = WARM_HIGHLIGHT;
+    public static final long E = WARM_ACCENT;
 
     /**
      * Parameter names differ from the fields they fill, and the mapping is by position only. For
@@ -77,6 +147,75 @@ public final class CatColor {
         this.onToast = mintGlow;
         this.toastAction = caramelGlow;
         this.isDark = isDark;
+        // The role names the composables read, taken from the palette above.
+        this.textPrimary = ink2;
+        this.textSecondary = ink3;
+        this.iconBackground = surface2;
+        this.cardBorder = ink;
+        this.progressTrack = surface2;
+        this.progressFill = caramel;
+        this.selectedIndicator = caramelSoft;
+        this.selectedIcon = caramel;
+        this.chipBackground = chalk;
+        this.chipContent = chalkInk;
+        this.chipAction = caramel;
+        this.tint = heart;
+        this.textHint = ink4;
+        this.health = brick;
+        this.satiety = leaf;
+        this.dark = isDark;
+        this.placeholder = surface2;
+        this.chipSelectedBackground = caramel;
+        this.chipSelectedContent = caramelDeep;
+        this.background = paper;
+        this.onSurface = ink2;
+        this.surfaceVariant = surface2;
+        this.onSurfaceVariant = ink3;
+        this.outline = ink;
+        this.successOutline = mint;
+        this.successText = mint;
+        this.successBackground = mintSoft;
+        // The fight screens' roles: warnings and numbers in caramel, the log title in the main
+        // text colour, the timer on the second surface, the danger container in brick-soft.
+        this.warning = caramel;
+        this.logTitle = ink2;
+        this.timerContent = ink2;
+        this.timerBackground = surface2;
+        this.number = caramel;
+        this.highlightBorder = caramel;
+        this.dangerContainer = brickSoft;
+        // The player's own chat bubble in caramel; the hunt loot labels in caramel, mint and
+        // chocolate, each on its soft tone.
+        this.bubble = caramel;
+        this.onBubble = caramelDeep;
+        this.primaryAccent = caramel;
+        this.primaryAccentBackground = caramelSoft;
+        this.secondaryAccent = mint;
+        this.secondaryAccentBackground = mintSoft;
+        this.tertiaryAccent = chocolate;
+        this.tertiaryAccentBackground = chocolateSoft;
+        this.a = paper;
+        this.b = surface;
+        this.c = surface2;
+        this.d = ink;
+        this.e = ink2;
+        this.f = ink3;
+        this.g = ink4;
+        this.h = caramel;
+        this.i = caramelDeep;
+        this.j = caramelSoft;
+        this.k = graphite;
+        this.l = chocolate;
+        this.m = chocolateDeep;
+        this.n = chocolateSoft;
+        this.o = chalk;
+        this.p = chalkLine;
+        this.q = chalkInk;
+        this.r = mint;
+        this.s = mintSoft;
+        this.t = brick;
+        this.u = brickSoft;
+        this.C = isDark;
     }
 
     static {

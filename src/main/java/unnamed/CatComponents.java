@@ -1535,4 +1535,100 @@ public abstract class CatComponents {
         // May return null until the lookup or the effect fills the state.
         return (CatImage) watchO.getValue();
     }
+
+    // ---- The same composables under the names the other files call them by (composer as any name of the
+    // composer chain; arguments as the callers type them). ----
+
+    /** The notice host: showCatStateContent. */
+    public static final void noticeHost(CatState state, Modifier2 modifier, UiComposer composer, int changed) {
+        showCatStateContent(state, modifier, (Composer) composer, changed);
+    }
+
+    /** The thin progress track: showLoadingIndicator. */
+    public static final void progressBar(float fraction, int changed, UiComposer composer, Modifier2 modifier) {
+        showLoadingIndicator(fraction, changed, (Composer) composer, modifier);
+    }
+
+    /** The cat glyph: drawCatGlyph. */
+    public static final void a(float size, int changed, UiComposer composer, Modifier2 modifier) {
+        drawCatGlyph(size, changed, (Composer) composer, modifier);
+    }
+
+    /** The header row with a back button: showCatListItem. */
+    public static final void backHeader(String title, Object onBack, String backLabel, Modifier2 modifier, Object icon, Object actions, UiComposer composer, int changed, int defaults) {
+        showCatListItem(title, (ValueProvider) onBack, backLabel, modifier, (NavIcon) icon, (BlockSource) actions, (Composer) composer, changed, defaults);
+    }
+
+    /** The header row with a back button: showCatListItem. */
+    public static final void headerBar(String title, Object onBack, String backLabel, Modifier2 modifier, Object icon, Object actions, UiComposer composer, int changed, int defaults) {
+        showCatListItem(title, (ValueProvider) onBack, backLabel, modifier, (NavIcon) icon, (BlockSource) actions, (Composer) composer, changed, defaults);
+    }
+
+    /** The main header: showCatDetailCard. */
+    public static final void mainHeader(String title, String caption, Object onDetails, String hint, Object action, String btnLabel, Modifier2 modifier, String extraHint, Object extraClick, String extraBtn, int minHeight, UiComposer composer, int changed, int changed2, int defaults) {
+        showCatDetailCard(title, caption, (ValueProvider) onDetails, hint, (ValueProvider) action, btnLabel, modifier, extraHint, (ValueProvider) extraClick, extraBtn, minHeight, (Composer) composer, changed, changed2, defaults);
+    }
+
+    /** The centred message screen: showCatInfoRow. */
+    public static final void messageScreen(String title, String text, Modifier2 modifier, Object icon, float iconSize, Object colors, Object leading, String chipLabel, Object chipIcon, Object limit, Object onChip, String trailing, float bottomPadding, UiComposer composer, int changed, int changed2, int defaults) {
+        showCatInfoRow(title, text, modifier, (NavIcon) icon, iconSize, (StringLongPair) colors, (BlockSource) leading, chipLabel, (NavIcon) chipIcon, (WidthLimit) limit, (ValueProvider) onChip, trailing, bottomPadding, (Composer) composer, changed, changed2, defaults);
+    }
+
+    /** The centred message screen: showCatInfoRow. */
+    public static final void statusMessage(String title, String text, Modifier2 modifier, Object icon, float iconSize, Object colors, Object leading, String chipLabel, Object chipIcon, Object limit, Object onChip, String trailing, float bottomPadding, UiComposer composer, int changed, int changed2, int defaults) {
+        messageScreen(title, text, modifier, icon, iconSize, colors, leading, chipLabel, chipIcon, limit, onChip, trailing, bottomPadding, composer, changed, changed2, defaults);
+    }
+
+    /** The centred message screen: showCatInfoRow. */
+    public static final void g(String title, String text, Modifier2 modifier, Object icon, float iconSize, Object colors, Object leading, String chipLabel, Object chipIcon, Object limit, Object onChip, String trailing, float bottomPadding, UiComposer composer, int changed, int changed2, int defaults) {
+        messageScreen(title, text, modifier, icon, iconSize, colors, leading, chipLabel, chipIcon, limit, onChip, trailing, bottomPadding, composer, changed, changed2, defaults);
+    }
+
+    /** The stale-data banner: showCatTitleSubtitle. */
+    public static final void staleBanner(String text, Modifier2 modifier, Object icon, String actionText, Object onAction, UiComposer composer, int changed, int defaults) {
+        showCatTitleSubtitle(text, modifier, (NavIcon) icon, actionText, (ValueProvider) onAction, (Composer) composer, changed, defaults);
+    }
+
+    /** The bottom sheet: showCatCard. */
+    public static final void bottomSheet(Object onDismiss, float radius, Object content, UiComposer composer, int changed, int defaults) {
+        showCatCard((ValueProvider) onDismiss, radius, (NoticeBody) content, (Composer) composer, changed, defaults);
+    }
+
+    /** The bottom sheet: showCatCard. */
+    public static final void f(Object onDismiss, float radius, Object content, UiComposer composer, int changed, int defaults) {
+        bottomSheet(onDismiss, radius, content, composer, changed, defaults);
+    }
+
+    /** The bottom tab bar: showCatItemList. */
+    public static final void bottomBar(java.util.List items, int selectedIndex, Object onTab, Modifier2 modifier, Object indicatorColors, UiComposer composer, int changed) {
+        showCatItemList(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), selectedIndex, (CatTheme) onTab, modifier, (StringLongPair) indicatorColors, (Composer) composer, changed);
+    }
+
+    /** The cat avatar by image key: showCatIconLabel. */
+    public static final void avatar(String key, float size, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+        showCatIconLabel(key, size, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** The cat avatar by image key: showCatIconLabel. */
+    public static final void b(String key, float size, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+        showCatIconLabel(key, size, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** The image for a key (null until loaded): rememberCatImage, as the caller's image type. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T rememberCatValue(String key, UiComposer composer, int changed) {
+        return (T) rememberCatImage(key, (Composer) composer, changed);
+    }
+
+    /** The image for a key as a bitmap (null until loaded): rememberCatImage. */
+    public static final wb k(String key, UiComposer composer, int changed) {
+        CatImage image = rememberCatImage(key, (Composer) composer, changed);
+        return image == null || image instanceof wb ? (wb) image : new wb(image.bitmap);
+    }
+
+    /** The image for a key as a painter (null until loaded): rememberCatImage in a BitmapPainter. */
+    public static final ImagePainter rememberRemotePainter(String key, UiComposer composer, int changed) {
+        CatImage image = rememberCatImage(key, (Composer) composer, changed);
+        return image == null ? null : G2KitKt.catBitmapPainter(image);
+    }
 }

@@ -9,6 +9,9 @@ public final class CatTabItem {
 
     public final BlockSource badge;
 
+    /** count under the name the bottom bar reads. */
+    public final int badgeCount;
+
     public CatTabItem(String label, NavIcon icon, int count, NoticeBody badge) {
         // getClass() throws NullPointerException on a null label; icon, count and badge are taken
         // unchecked.
@@ -16,6 +19,7 @@ public final class CatTabItem {
         this.label = label;
         this.icon = icon;
         this.count = count;
+        this.badgeCount = count;
         this.badge = badge;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Typed wrapper over the REST endpoints. */
-internal class ChatApi(private val client: ApiClient) : ItemSource {
+internal class ChatApi(private val client: ApiClient) : ItemSource() {
 
     /**
      * POST /messages.

@@ -37,4 +37,43 @@ public final class ChatConnection {
         }
         return new DragHolder(new SecureStore(manager));
     }
+
+    /*
+     * The chat session's live connection also passes under this name: the API and client it
+     * connects with, its scope, the event and state callbacks, the check whether it may connect,
+     * and the job it listens in.
+     */
+    public Object api;
+    public Object source;
+    public Object scope;
+    public kotlin.jvm.functions.Function1<Object, ?> onEvent;
+    public kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState;
+    public kotlin.jvm.functions.Function0<?> canConnect;
+    public kotlinx.coroutines.Job job;
+
+    public ChatConnection(Object api, Object source, Object scope, kotlin.jvm.functions.Function1<Object, ?> onEvent,
+                          kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState, kotlin.jvm.functions.Function0<?> canConnect) {
+        this.api = api;
+        this.source = source;
+        this.scope = scope;
+        this.onEvent = onEvent;
+        this.onState = onState;
+        this.canConnect = canConnect;
+    }
+
+    /**
+     * Connects when allowed and reports the session online; no updates are pushed here, the
+     * session's loads bring new messages.
+     */
+    public void listen() {
+        if (canConnect != null && Boolean.TRUE.equals(canConnect.invoke()) && onState != null) {
+            onState.invoke(ConnectionState.ONLINE);
+        }
+    }
+
+    /** The suspending connect step (SuspendStateMachine case 2): connects as listen does. */
+    public Object connect(oa0 continuation) {
+        listen();
+        return UnitValue.INSTANCE;
+    }
 }

@@ -19,6 +19,9 @@ public final class ChatMessage {
     public final PrivateTarget privateTo;
     public final ReplyTarget replyTo;
     public final boolean mentioned;
+    /** The same id and author name under the names the serializer writes them from. */
+    public final int id;
+    public final String author;
 
     public ChatMessage(int seen1, int messageId, int authorId, String authorName, String authorAvatarUrl, boolean system, boolean mine, String text, String html, long sentAt, PrivateTarget privateTo, ReplyTarget replyTo, boolean mentioned) {
         // Bits of seen1 mark which fields were present; 327 covers the required ones
@@ -29,8 +32,10 @@ public final class ChatMessage {
             throw null;
         } else {
             this.messageId = messageId;
+            this.id = messageId;
             this.authorId = authorId;
             this.authorName = authorName;
+            this.author = authorName;
             if ((seen1 & 8) == 0) {
                 this.authorAvatarUrl = null;
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The addressee of a private chat message: the player's id and login.
  */
-public class ChatPrivateTo {
+public class ChatPrivateTo implements PrivateTarget {
     public static final AuxSerializerHolder Companion = new AuxSerializerHolder();
     public final int id;
     public final String login;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 class ChatSession(
     private val api: ChatApi2,
     private val events: SyncConfig?,
-    private val scope: CoroutineScope,
+    @JvmField val scope: TaskScope,
 ) {
-    var active: Boolean = false
+    @JvmField var active: Boolean = false
 
     val messages = mutableStateOf<List<ChatMessage>>(emptyList())
 
@@ -29,7 +29,7 @@ class ChatSession(
     val connectionError = mutableStateOf<ConnectionStatus?>(null)
     val isPolling = mutableStateOf(false)
     val nextPollId = mutableStateOf<Int?>(null)
-    val connectionState = mutableStateOf(ConnectionState.CONNECTING)
+    @JvmField val connectionState = mutableStateOf(ConnectionState.CONNECTING)
     val onlineUsers = mutableStateOf<OnlineState?>(null)
     val unreadCount = mutableIntStateOf(0)
     val syncCount = mutableIntStateOf(0)
@@ -41,7 +41,7 @@ class ChatSession(
     var lastAnnouncedId: Int = 0
     var connectJob: Job? = null
     var pingJob: Job? = null
-    var historyJob: Job? = null
+    @JvmField var historyJob: TaskHandle? = null
     val autoScroll = mutableStateOf(true)
 
     val errorMessage = mutableStateOf<String?>(null)
@@ -240,6 +240,80 @@ class ChatSession(
             )
         } catch (ignored: ApiException2) {
         }
+    }
+
+    /** An event of the live connection: new messages are merged, an online list replaces the shown one. */
+    fun handle(event: Any?) {
+        eventCounter.count.intValue = eventCounter.count.intValue + 1
+        when (event) {
+            is ChatMessage -> mergeNewMessages(listOf(event))
+            is OnlineState -> onlineUsers.value = event
+        }
+    }
+
+    // Members the chat screens read under their own names.
+
+    /** The loaded history page (null before the first load). */
+    val history = mutableStateOf<Any?>(null)
+
+    /** Whether the player may write in the chat now. */
+    val canWrite = mutableStateOf(true)
+
+    /** The text the input starts with (a draft handed over to the chat). */
+    val pendingText = mutableStateOf("")
+
+    /** An alert to show once; the screen clears it after showing. */
+    @JvmField
+    val pendingAlert = mutableStateOf<String?>(null)
+
+    /** The users blocked from this device; their messages are dropped. */
+    val blockedUsers = mutableStateOf<Set<Int>>(emptySet())
+
+    val limits = Limits()
+
+    /** Counts the live connection's events; screens key effects on it. */
+    val eventCounter = EventCounter()
+
+    /** The listed messages, as a live read-only list. */
+    @JvmField
+    val items: List<Any?> = object : AbstractList<Any?>() {
+        override val size: Int get() = messages.value.size
+
+        override fun get(index: Int): Any? = messages.value[index]
+    }
+
+    @JvmName("isOnlineNow")
+    fun isOnline(): Boolean = isOnline.value
+
+    fun connectionState(): ConnectionState = connectionState.value
+
+    fun getConnectionState(): ConnectionState = connectionState.value
+
+    /** Whether a page of older messages is loading now (the "older" button waits). */
+    @JvmField
+    val loadingOlder = mutableStateOf(false)
+
+    fun messages(): List<ChatMessage> = messages.value
+
+    @JvmName("messagesNow")
+    fun getMessages(): List<ChatMessage> = messages.value
+
+    fun pendingMessages(): List<ChatItem> = chatItems.value
+
+    fun addBlockedUser(userId: Int) {
+        blockedUsers.value = blockedUsers.value + userId
+        removeUser(userId)
+    }
+
+    /** The chat's limits; the message length holds until the server's chat settings say otherwise. */
+    class Limits(var maxLength: Int = 1000) {
+        fun maxMessageLength(): Int = maxLength
+    }
+
+    class EventCounter {
+        val count = mutableIntStateOf(0)
+
+        fun currentValue(): Int = count.intValue
     }
 
     companion object {

@@ -5,5 +5,5 @@ package unnamed;
  * Idle (loading), Loaded (retry after a network failure), ErrorMessage (update required),
  * Auth (sign-in flow), Loading (cat picker) and Progress (main screen).
  */
-public interface ClientStateStatus {
+public interface ClientStateStatus extends FormStatus {
 }

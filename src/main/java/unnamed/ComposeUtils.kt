@@ -920,7 +920,7 @@ abstract class ComposeUtils {
           val sequential = ((current.f.c_2 as gb1).j(current.h) as Number).toFloat() != 0.0f
           val step = i72(scrollScope, index, target, previous, loop, forward, boundDistancePx, loops, scrollOffset, anim)
           v42.f(animationState, target, sequentialAnimation = sequential, block = step)
-          loops.f++
+          loops.f = (loops.f as Int) + 1
         }
       } catch (e: vw1) {
         // The final animation starts from the state carried by the exception, and m(index) is
@@ -1115,5 +1115,73 @@ abstract class ComposeUtils {
       }
       return builder.h()
     }
+
+    // The names other files use for Updater.set(value, setter) on the node being composed.
+    @JvmStatic fun update(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun updateNode(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun setNodeValue(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun setValue(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun setNodeProperty(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun patchIfChanged(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+
+    // The names other files use for Updater.reconcile(block).
+    @JvmStatic fun updateHash(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun applyKeyHash(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun applyUpdate(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun apply(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun verifyNode(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun applySetter(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun applyKeyHashCompat(composer: UiComposer, block: Any?) = k72.B(composer, block)
+
+    // stringResource(id) and stringResource(id, *args) under the other files' names.
+    @JvmStatic fun string(i: Int, composer: UiComposer): String = k72.G(i, composer)
+    @JvmStatic fun formatString(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+    @JvmStatic fun stringResourceArgs(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+    @JvmStatic fun formattedString(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+    @JvmStatic fun stringResourceFormat(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+    @JvmStatic fun getFormattedStringResource(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+
+    // The same helpers for callers that hold the composer under another name of the chain
+    // (UiComposer, Composer) and a setter under another Function2 name (NodeSetter, NodeUpdater, t60).
+    @JvmStatic fun updateIfChanged(setter: Any?, composer: UiComposer, value: Any?) = k72.F(setter, composer, value)
+    @JvmStatic fun sideEffect(composer: UiComposer, block: Any?) = k72.B(composer, block)
+    @JvmStatic fun getStringResource(i: Int, composer: UiComposer): String = k72.G(i, composer)
+    @JvmStatic fun getFormattedString(i: Int, os: Array<Any?>, composer: UiComposer): String = k72.H(i, os, composer)
+    @JvmStatic fun stringResource(i: Int, composer: UiComposer): String = k72.G(i, composer)
+    @JvmStatic fun renderKeyValueRow(s: String, s1: String, l: Long, z: Boolean, composer: UiComposer, i: Int, i1: Int) =
+      renderKeyValueRow(s, s1, l, z, composer as bc1, i, i1)
+
+    // RecomposeScopeImplKt.updateChangedFlags.
+    @JvmStatic fun updateFlags(flags: Int): Int = c62.A(flags)
+
+    // renderKeyValueRow, renderTitleRow and renderFrame under the other files' names.
+    @JvmStatic fun infoRow(s: String, s1: String, l: Long, z: Boolean, composer: UiComposer, i: Int, i1: Int) =
+      renderKeyValueRow(s, s1, l, z, composer as bc1, i, i1)
+    @JvmStatic fun sectionHeader(icon: Any?, s: String, z: Boolean, composer: UiComposer, i: Int) =
+      renderTitleRow(icon as NavIcon, s, z, composer as bc1, i)
+    @JvmStatic fun mapTile(bitmap: Any?, srcX: Int, srcY: Int, srcWidth: Int, srcHeight: Int, modifier: Any?, variant: Int, composer: UiComposer,
+      changed: Int, defaults: Int) = renderFrame(bitmap as wb?, srcX, srcY, srcWidth, srcHeight, modifier as bo2, variant, composer as bc1, changed, defaults)
+
+    // The remembered pull-to-refresh state (rememberStateHolder) under the other files' names.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberPullRefreshState(composer: UiComposer): T = rememberStateHolder(composer as bc1) as T
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberScrollPosition(composer: UiComposer): T = rememberStateHolder(composer as bc1) as T
+
+    // PullToRefreshBox under the other files' names; a state that is no pull-to-refresh state is left to the default.
+    @JvmStatic fun pullRefreshBox(refreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
+      content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+      val real = state is androidx.compose.material3.pulltorefresh.PullToRefreshState
+      k72.f(refreshing, onRefresh, modifier, if (real) state else null, contentAlignment, indicator, content, composer, changed,
+        if (real) defaults else defaults or 8)
+    }
+    @JvmStatic fun scrollableScreen(refreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
+      content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+      pullRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults)
+
+    // TextStyle.resolveDefaults(style, direction).
+    @JvmStatic fun resolveDefaults(style: Any?, direction: Any?): TextStyleSpec =
+      TextStyleSpec(androidx.compose.ui.text.resolveDefaults(TextStyle.unwrap(style),
+        if (direction is LayoutDirection) direction.real() else direction as androidx.compose.ui.unit.LayoutDirection))
   }
 }

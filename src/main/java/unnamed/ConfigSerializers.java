@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSerializers {
+public final class ConfigSerializers implements FightCompanion {
     /**
      * Returns the shared ConfigItemSerializer instance.
      */

@@ -2,15 +2,16 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The activity's main view model (ConfigScreenState, the name other files use, with the app
- * container; uiState lives there). start() loads /config, checks the installed version and picks
- * the signed-in or signed-out state; the cat list, cat switching, logout, pending in-app targets
- * and the update offer live here too. uiState is what MainActivity.MainScreenContent renders.
+ * container; uiState lives there). start() runs ConfigFetchCoroutine.fetchConfigFull on it, which
+ * loads /config, checks the installed version and picks the signed-in or signed-out state; after
+ * sign-in routeSession picks the cat picker or the main screen. The cat list (loadListItems),
+ * cat switching, logout (signOut), pending in-app targets and the update offer live here too.
+ * uiState is what MainActivity.MainScreenContent renders.
  */
 class ConfigViewModel(
     container: AppContainer,
@@ -31,34 +32,34 @@ class ConfigViewModel(
     }
 
     /**
-     * Loads /config and routes: a network failure shows the retry screen (Loaded), a required
-     * version above the installed one blocks the app (ErrorMessage), otherwise the stored session
-     * decides between the sign-in flow and the cat picker or main screen. Any other API failure
-     * goes on as if the config were empty. A start already running is not started twice.
+     * Shows the loading screen and runs fetchConfigFull: a network failure shows the retry screen
+     * (Offline), an error answer or a required version above the installed one the blocked screen
+     * (ConfigError), otherwise the stored session decides between the sign-in flow (SignedOut) and,
+     * through onSignedIn, the cat picker or main screen. A start already running is not started
+     * twice.
      */
     fun start() {
         if (startJob?.isActive == true) return
         uiState.update { it.copy(status = IdleStatus.INSTANCE) }
         startJob = viewModelScope.launch {
-            val config = try {
-                appContainer.apiClient.call("GET", "/config", null, false, ConfigResponse.serializer())
-            } catch (_: NetworkException) {
-                uiState.update { it.copy(status = LoadedStatus) }
-                return@launch
-            } catch (_: ApiException) {
-                ConfigResponse()
-            }
-            val updateUrl = config.updateUrl
-            if (isNewerVersion(config.requiredVersion)) {
-                uiState.update { it.copy(status = ErrorMessage("", updateUrl)) }
-                return@launch
-            }
-            val latest = config.latestVersion
-            // An update is offered only when the latest version is newer and a store link exists.
-            val offer = if (latest != null && updateUrl != null && isNewerVersion(latest)) ErrorInfo(latest, updateUrl) else null
-            uiState.update { it.copy(updateOffer = offer) }
-            routeSession()
+            fetchConfigFull(this@ConfigViewModel)
         }
+    }
+
+    /** fetchConfigFull found a session: the cat picker or main screen. */
+    override fun onSignedIn() {
+        routeSession()
+    }
+
+    /** signOut ended the session: no cat is selected and no target waits any more. */
+    override fun onSignedOut() {
+        uiState.update { it.copy(login = null, itemsInfo = null, selectedCatId = null, pendingTarget = null) }
+    }
+
+    /** The cats are loaded again; a session that is still there is routed with them. */
+    override suspend fun refreshItems() {
+        super.refreshItems()
+        if (repository.session.getOrNull() != null) routeSession()
     }
 
     /**
@@ -68,7 +69,7 @@ class ConfigViewModel(
     fun routeSession() {
         val session = repository.session.getOrNull()
         if (session == null) {
-            uiState.update { it.copy(status = AuthStatus.INSTANCE, account = null, availableCats = emptyList(), selectedCatId = null) }
+            uiState.update { it.copy(status = AuthStatus.INSTANCE, sessionData = null, itemsInfo = null, items = emptyList(), selectedCatId = null) }
             return
         }
         val cats: List<Cat> = repository.catStore.get()
@@ -77,8 +78,9 @@ class ConfigViewModel(
             it.copy(
                 status = if (selected != null && cats.any { cat -> cat.id == selected }) ProgressStatus.INSTANCE else LoadingStatus.INSTANCE,
                 login = session.playerName,
-                account = ClientState.Account(session.playerId, session.playerName, cats),
-                availableCats = cats,
+                sessionData = session,
+                itemsInfo = ClientState.Account(session.playerId, session.playerName, cats),
+                items = cats,
                 selectedCatId = selected,
             )
         }
@@ -90,27 +92,26 @@ class ConfigViewModel(
         uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch {
             try {
-                val cats = appContainer.apiClient.call("GET", "/cats", null, true, ListResponse.serializer())
-                repository.catStore.set(cats.cats.map { it.toCat() })
-            } catch (_: ApiException) {
-                // the stored list stays
+                refreshItems()
             } finally {
                 uiState.update { it.copy(refreshing = false) }
             }
-            if (repository.session.getOrNull() != null) routeSession()
         }
     }
 
     /**
      * Makes catId the active cat. A banned cat or one pending deletion is not switched to and
      * gives the CatUnavailable notice; a failed switch gives SwitchFailed, a done one Switched.
+     * onDone runs when the switch is over, whatever its outcome.
      */
-    fun switchCat(catId: Int) {
+    @JvmOverloads
+    fun switchCat(catId: Int, onDone: (() -> Unit)? = null) {
         val state = uiState.value
         if (state.switching) return
         val cat = state.availableCats.firstOrNull { it.id == catId }
         if (cat != null && (cat.banned || cat.deletionRequested)) {
             uiState.update { it.copy(notice = CatUnavailable(cat.login)) }
+            onDone?.invoke()
             return
         }
         uiState.update { it.copy(switching = true, selectedCatId = catId) }
@@ -121,21 +122,20 @@ class ConfigViewModel(
                 routeSession()
             } catch (_: ApiException) {
                 uiState.update { it.copy(switching = false, selectedCatId = state.selectedCatId, notice = SwitchFailed.INSTANCE) }
+            } finally {
+                onDone?.invoke()
             }
         }
     }
 
-    /** Ends the session on this device and returns to the sign-in flow. */
+    /** Ends the session on this device and returns to the sign-in flow (signOut). */
     fun logout() {
         viewModelScope.launch {
             uiState.update { it.copy(busy = true) }
             try {
-                repository.logout()
+                signOut(this@ConfigViewModel)
             } finally {
-                uiState.update {
-                    it.copy(status = AuthStatus.INSTANCE, busy = false, account = null, availableCats = emptyList(),
-                        selectedCatId = null, pendingTarget = null)
-                }
+                uiState.update { it.copy(busy = false) }
             }
         }
     }
@@ -171,24 +171,5 @@ class ConfigViewModel(
     /** dismissUpdateOffer under the name CoroutineTask calls before opening the store. */
     fun e() {
         dismissUpdateOffer()
-    }
-
-    companion object {
-        /** The installed version, as ApiClient reports it in X-Example-App. */
-        const val VERSION_NAME = "1.1.8"
-
-        /** True when version (dotted numbers, e.g. "1.2.0") is above the installed one. */
-        @JvmStatic
-        fun isNewerVersion(version: String?): Boolean {
-            if (version.isNullOrBlank()) return false
-            val theirs = version.trim().split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
-            val ours = VERSION_NAME.split('.').map { it.toInt() }
-            for (i in 0 until maxOf(theirs.size, ours.size)) {
-                val a = theirs.getOrElse(i) { 0 }
-                val b = ours.getOrElse(i) { 0 }
-                if (a != b) return a > b
-            }
-            return false
-        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentVisibilityState {
+public final class ContentVisibilityState implements ln0.Target {
 
     /**
      * The list starts with room for 16 items.
@@ -59,6 +59,19 @@ public final class ContentVisibilityState {
         if (scope != null) {
             // Recomposition restarts render with the same flags i.
             scope.d = new v(this, i, (byte) 21);
+        }
+    }
+
+    /** The restart entry the restart lambdas call (ContentLambda4 kind 21). */
+    public final void Content(int flags, ComposeContext composer) {
+        render(flags, composer);
+    }
+
+    /** The frame loop's tick: the first frame sets the start time. */
+    @Override
+    public final void onFrame(long frameTimeNanos) {
+        if (timestamp == Long.MIN_VALUE) {
+            timestamp = frameTimeNanos;
         }
     }
 }

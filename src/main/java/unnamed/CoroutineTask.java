@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Bundles many small callbacks in one class; {@code kind} selects which one {@link #a()} runs.
  */
-public final class CoroutineTask implements va1 {
+public final class CoroutineTask implements va1, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -41,7 +41,7 @@ public final class CoroutineTask implements va1 {
                vi3 interval = (vi3) this.third;
                task.a();
                AtomicInteger counter = (km) identifier.h;
-               int expected = interval.f;
+               int expected = (Integer) interval.f;
                // Example: expected 3 and current 0x18000005 give tag 3, so it becomes 0x18000004.
                // With the low 27 bits at zero, the decrement borrows into the tag: 0x18000000
                // becomes 0x17FFFFFF.
@@ -519,4 +519,20 @@ public final class CoroutineTask implements va1 {
       this.third = third;
    }
 
+   /**
+    * The suspend-block form (launched, not called): the fourth argument is the continuation the
+    * compiled lambda was built with (null when launched). Kind 10: ItemsViewModel's save of a
+    * notification settings change (first the model, second the change, third the previous settings).
+    */
+   public CoroutineTask(Object first, Object second, Object third, Object continuation, byte kind) {
+      this(first, second, third, kind);
+   }
+
+   /** Runs the suspend-block form with the launching scope; the result or the suspension marker. */
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return NotificationSettingsSaveKt.saveNotificationSettings((ItemsViewModel) this.first,
+            (NotificationSettingsChange) this.second, (NotificationSettings) this.third,
+            (kotlin.coroutines.Continuation) continuation);
+   }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DataViewModel(
     val api: ItemsApi,
@@ -187,5 +188,38 @@ class DataViewModel(
 
     public fun setPendingAction(cy: ItemHolder?) {
         _itemAction.value = cy
+    }
+
+    // Members the item list's actions use under their own names.
+    /** Set when the user changed the selection since the last save. */
+    @JvmField var dirty: Boolean = false
+    @JvmField val selectedItem = mutableStateOf<DataEntry?>(null)
+    /** The search queries typed on the screen; the latest is kept in query. */
+    @JvmField val searches = Searches()
+    /** The loading flag under the name the load action uses. */
+    @JvmField val busy = _isLoading
+    @JvmField val scope: CoroutineScope = lifecycleScope
+
+    /** Loads the inventory (fetchData), in the compiled calling form: the result or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    public fun load(continuation: oa0): Any? =
+        (suspend { fetchData() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    /** The item fetch queue, the active page and launchAction under the names the item events use. */
+    @JvmField val queue = fetchQueue
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val modeState = _activePage as androidx.compose.runtime.MutableState<Any?>
+
+    public fun startRequest(i: Int, call: suspend () -> ActionResult) = launchAction(i, call)
+
+    /** Where a loaded entry's key is posted for keeping (j posts; the screen's storage collects them). */
+    @JvmField val storage = EventSink()
+
+    class Searches {
+        @JvmField val query = mutableStateOf("")
+
+        fun submit(text: String) {
+            query.value = text
+        }
     }
 }

@@ -27,6 +27,11 @@ public final class DeletionRequest {
         this.transferAssets = transferAssets;
     }
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static m22 serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Direct constructor that performs no presence check.
      */

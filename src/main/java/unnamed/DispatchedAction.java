@@ -111,12 +111,12 @@ public final class DispatchedAction implements ValueProvider {
                     ActionRunner runner = (ActionRunner) this.receiver;
                     DetailsModel model = (DetailsModel) this.argument;
                     SuspendBlock block = new SuspendBlock(model, null, (byte) 27);
-                    runner.run(new Callback((byte) 29), block);
+                    runner.run(new ConfigResponse((byte) 29), block);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    ((Navigator) this.receiver).navigate(((Destination) this.argument).route);
+                    ((Navigator) this.receiver).navigate(((Destination) this.argument).route());
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -124,7 +124,7 @@ public final class DispatchedAction implements ValueProvider {
                     ActionRunner runner = (ActionRunner) this.receiver;
                     RecordsModel model = (RecordsModel) this.argument;
                     SuspendBlock block = new SuspendBlock(model, null, (byte) 25);
-                    runner.run(new Callback((byte) 29), block);
+                    runner.run(new ConfigResponse((byte) 29), block);
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -449,11 +449,12 @@ public final class DispatchedAction implements ValueProvider {
             case 25:
                 {
                     Context context = (Context) this.receiver;
-                    UpdateState state = (UpdateState) this.argument;
+                    // Mended: MainActivity passes its ErrorMessage status (store link in link), not an UpdateState.
+                    Object state = this.argument;
                     int requestCode = MainActivity.requestCode;
                     Set knownUrls = WebViewScreen.knownUrls;
                     // state must be an UpdateAvailable here.
-                    String url = ((UpdateAvailable) state).storeUrl;
+                    String url = state instanceof ErrorMessage ? ((ErrorMessage) state).link : ((UpdateAvailable) state).storeUrl;
                     // A fixed store page is opened when the update has no URL.
                     LinkOpener.open(context, url == null ? "https://www.rustore.ru/catalog/app/com.example.cathome" : url);
                     return UnitValue.INSTANCE;
@@ -462,6 +463,12 @@ public final class DispatchedAction implements ValueProvider {
                 return ((InsetSource) this.receiver).size((ScreenDensity) this.argument) > 0 ? true : index != 0;
             case 27:
                 {
+                    // Kind 27 is also the quest panel's retry (HomeScreenContent builds it over its
+                    // SearchStore and EventStore): the home summary is loaded again.
+                    if (this.receiver instanceof SearchStore) {
+                        ((SearchStore) this.receiver).reload();
+                        return UnitValue.INSTANCE;
+                    }
                     FocusController focus = (FocusController) this.receiver;
                     KeyboardHandle keyboard = (KeyboardHandle) this.argument;
                     // Focus is cleared before the keyboard is hidden.
@@ -472,7 +479,9 @@ public final class DispatchedAction implements ValueProvider {
             case 28:
                 {
                     WebViewScreen screen = (WebViewScreen) this.receiver;
-                    String url = ((WebPageState) ((ValueState) this.argument).getValue()).url;
+                    // Mended: HomeScreenContent passes its selected tab, whose route is the address.
+                    Object page = ((ValueState) this.argument).getValue();
+                    String url = page instanceof Screen ? ((Screen) page).route : ((WebPageState) page).url;
                     // historyLoaded is reset and the history cleared before the URL is opened
                     // again.
                     screen.historyLoaded = false;
@@ -483,12 +492,20 @@ public final class DispatchedAction implements ValueProvider {
             default:
                 {
                     Context context = (Context) this.receiver;
-                    UpdateScreen screen = (UpdateScreen) this.argument;
+                    // Mended: HomeScreenContent passes its ClientState, whose update offer holds the store link in b.
+                    Object screen = this.argument;
                     Set knownUrls = WebViewScreen.knownUrls;
-                    String url = screen.update.storeUrl;
+                    String url = screen instanceof ClientState
+                            ? (((ClientState) screen).updateOffer == null ? null : ((ClientState) screen).updateOffer.b)
+                            : ((UpdateScreen) screen).update.storeUrl;
                     LinkOpener.open(context, url == null ? "https://www.rustore.ru/catalog/app/com.example.cathome" : url);
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 }

@@ -14,6 +14,8 @@ public final class DragSessionState {
     public final MutableState2 dropTarget;
     public final ApiClient2 apiClient;
     public final CoroutineScope scope;
+    /** As the mail screen's state: the unread count its filter chip shows (null while unknown). */
+    public final z62 unreadCount = MutableState.of(null);
 
     public DragSessionState(ItemSource itemSource, ApiClient2 apiClient2, CoroutineScope coroutineScope) {
         // Only itemSource and coroutineScope are null-checked; apiClient2 can be null.

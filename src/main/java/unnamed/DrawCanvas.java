@@ -57,4 +57,17 @@ public interface DrawCanvas {
     void drawImageRect(CanvasImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, CanvasPaint paint);
 
     void drawText(CanvasPath path, CanvasPaint paint);
+
+    /** Lets children draw in z order (a no-op where the canvas has no z). */
+    default void enableZ() {
+    }
+
+    /** Ends enableZ. */
+    default void disableZ() {
+    }
+
+    /** Clips to the rectangle, as Canvas.clipRect(rect) does (mode 1: intersect). */
+    static void clipRect(DrawCanvas drawCanvas, CanvasRect rect) {
+        drawCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

@@ -49,7 +49,7 @@ public final class EffectAction implements ValueProvider {
             case 1: {
                 var action = (PlaqueFind) payload;
                 MapViewModel vm = (MapViewModel) target;
-                Region region = action.cell;
+                Region region = (Region) action.cell;
                 if (region != null) {
                     vm.focusRegion(region);
                     vm.markers.add(new RegionMarker(region.id, null));

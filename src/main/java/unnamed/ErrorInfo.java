@@ -4,7 +4,7 @@ package unnamed;
  * The optional update offer from /config: the newer version a and the store link b where it can
  * be installed.
  */
-public final class ErrorInfo {
+public final class ErrorInfo implements PendingUpdate {
     public final String a;
     public final String b;
 

@@ -28,4 +28,9 @@ public final class ErrorReporter implements ErrorSink {
         // Returns without waiting. The report runs in a coroutine launched on this scope.
         ModifierUtils.launch(this.scope, null, new ErrorReportLambda(errorContext, this, error, null, (byte) 4), 3);
     }
+
+    /** An error reported without a context (StateActions kind 5): reported as from "app". */
+    public final void report(Throwable error) {
+        reportError(error, new ErrorContext("app"));
+    }
 }

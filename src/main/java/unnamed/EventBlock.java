@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class EventBlock {
+public final class EventBlock implements Event {
    public static final EventBlockCompanion Companion = new EventBlockCompanion();
    /**
     * One slot per constructor field in order; only slot 8, offers, has a serializer, built lazily
@@ -22,6 +22,8 @@ public final class EventBlock {
    public final String title;
    public final String type;
    public final String url;
+   /** As a chat event (a user was blocked): who was blocked. */
+   public String subject;
    public final int value;
 
    static {

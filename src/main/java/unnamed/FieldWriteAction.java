@@ -9,6 +9,9 @@ public final class FieldWriteAction implements Function2 {
     public final byte mask;
     public final byte index;
 
+    /** The row scope (foundation-layout's RowScopeInstance) the fight rows hand to their trailing content. */
+    public static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
     /**
      * i and i2 are cut down to bytes. For example, 300 is stored as 44.
      */

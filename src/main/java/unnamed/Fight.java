@@ -29,6 +29,11 @@ public final class Fight {
     public final int acted;
     public final List fighters;
     public final int latestLogId;
+    /** The fights screens' names (FightsComposables, TeamsLambda): myTeam, winnerTeam, myTurnDone, and the fighters as participants. */
+    public final Integer myTeamId;
+    public final Integer winnerTeamId;
+    public final Boolean submitted;
+    public final List participants;
 
     public Fight(int i, int id, String str, int i2, Long l, long j, Long l2, Integer num, Integer num2, Boolean bool, boolean z, int i3, List fighters, int i4) {
         // The value 23 is 1 + 2 + 4 + 16, so id, status, turn and startedAt are required. Every
@@ -74,6 +79,10 @@ public final class Fight {
         this.acted = (i & 1024) == 0 ? 0 : i3;
         this.fighters = (i & 2048) == 0 ? EmptyList.INSTANCE : fighters;
         this.latestLogId = (i & 4096) == 0 ? 0 : i4;
+        this.myTeamId = this.myTeam;
+        this.winnerTeamId = this.winnerTeam;
+        this.submitted = this.myTurnDone;
+        this.participants = toParticipants(this.fighters);
     }
 
     @Override
@@ -114,7 +123,7 @@ public final class Fight {
         return (ListItem) next;
     }
 
-    public final ArrayList getEnemyFighters() {
+    public final ArrayList<ListItem> getEnemyFighters() {
         Integer num = this.myTeam;
         // A missing myTeam counts as team 1, so the enemies are team 2. Any myTeam other than 1,
         // for example 3, makes the enemies team 1.
@@ -187,5 +196,49 @@ public final class Fight {
         sb.append(this.latestLogId);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The fighters as the fights screens read them: knocked out when no energy is left. */
+    private static List toParticipants(List fighters) {
+        ArrayList result = new ArrayList();
+        for (Object o : (Iterable) fighters) {
+            ListItem f = (ListItem) o;
+            result.add(new Participant(f.a, f.name, f.team, f.active, f.energy <= 0, false));
+        }
+        return result;
+    }
+
+    /** The player's own fighter: the highlighted one of the player's team (team 1 when unknown), else its first. */
+    public final Participant ownParticipant() {
+        int team = myTeam != null ? myTeam.intValue() : 1;
+        Participant first = null;
+        for (int k = 0; k < fighters.size(); k++) {
+            ListItem f = (ListItem) fighters.get(k);
+            if (f.team != team) continue;
+            if (f.highlighted) return (Participant) participants.get(k);
+            if (first == null) first = (Participant) participants.get(k);
+        }
+        return first;
+    }
+
+    /** The participants of one team. */
+    public final List teamMembers(int team) {
+        ArrayList result = new ArrayList();
+        for (Object o : (Iterable) participants) {
+            Participant p = (Participant) o;
+            if (p.teamId != null && p.teamId.intValue() == team) result.add(p);
+        }
+        return result;
+    }
+
+    /** The participants outside the player's team (team 1 when unknown). */
+    public final List opponents() {
+        int team = myTeam != null ? myTeam.intValue() : 1;
+        ArrayList result = new ArrayList();
+        for (Object o : (Iterable) participants) {
+            Participant p = (Participant) o;
+            if (p.teamId == null || p.teamId.intValue() != team) result.add(p);
+        }
+        return result;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class FightApplicationDone {
     public static final ChatSerializers Companion = new ChatSerializers();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static m22 serializer() {
+        return FightApplicationDoneSerializer.INSTANCE;
+    }
     public final String message;
     public final FightList fights;
 

@@ -1541,6 +1541,17 @@ public abstract class FightComponentsKt {
         }
     }
 
+    /** UnitInfoCard for callers that hold the modifier under the wider name Modifier2 (StyledText). */
+    public static final void UnitInfoCard(String unitName, int level, String traits, float energyFraction, int energy,
+                                          int maxEnergy, String attackInfo, Modifier2 modifier, boolean highlighted,
+                                          boolean selected, boolean isOut, Clock2 onSelect, UiComposer composer,
+                                          int $changed, int $changed1, int $default) {
+        UiModifier uiModifier = modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier
+                : ModifierCompanion.of(Modifier2.unwrap(modifier));
+        UnitInfoCard(unitName, level, traits, energyFraction, energy, maxEnergy, attackInfo, uiModifier, highlighted,
+                selected, isOut, onSelect, composer, $changed, $changed1, $default);
+    }
+
     /**
      * Maps a fight status to the message and icon shown to the user.
      */

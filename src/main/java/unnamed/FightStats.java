@@ -7,6 +7,7 @@ public final class FightStats {
     public static final LazyValue[] childSerializers;
     public final int fightId;
     public final Integer winnerTeam;
+    public final Integer winnerTeamId;
     public final List teams;
 
     static {
@@ -26,6 +27,8 @@ public final class FightStats {
         } else {
             this.winnerTeam = winnerTeam;
         }
+        // The name the fights screens read the winner under.
+        this.winnerTeamId = this.winnerTeam;
         if ((seen & 4) == 0) {
             this.teams = EmptyList.INSTANCE;
         } else {

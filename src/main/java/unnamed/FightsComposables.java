@@ -402,6 +402,20 @@ public abstract class FightsComposables {
     }
 
     /**
+     * DataViewModel's form: the inventory snapshot's bag grouped for one tab. ServiceType names the
+     * same kinds as ItemKind; the bag's groups are the inventory's ItemEntry groups.
+     */
+    public static ArrayList groupBy(Items items, ServiceType type) {
+        ArrayList groups = new ArrayList<>();
+        for (Object element : (List<?>) items.bag) {
+            if (element instanceof ItemEntry) {
+                groups.add(element);
+            }
+        }
+        return groupBy(new Inventory(groups), ItemKind.valueOf(type.name()));
+    }
+
+    /**
      * Bit 2 of defaults makes interactive default to true. enabled, role and onClick are always
      * taken as passed.
      */
@@ -2394,5 +2408,82 @@ public abstract class FightsComposables {
     // Modifier.windowInsetsPadding(insets): modifier padded by the window insets.
     public static ModifierCompanion windowInsetsPadding(Modifier2 modifier, Object insets) {
         return modifier.then(new InsetsElement(insets));
+    }
+    // CoroutineScope(context): a scope over the given context (the app container's scope).
+    public static AppCoroutineScope wrapWithScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /**
+     * The login form (AuthScreen.LOGIN): LoginScreen on the sign-in page. The form's problem is
+     * its notice (an ErrorState is shown as the password field's error); onSendReset answers a
+     * reset the server requires, onOpenSite a blocked account, onRecover the forgotten password.
+     */
+    public static void loginScreen(LoginState state, Callback onLoginChange, Callback onPasswordChange, ValueProvider onSubmit,
+            ValueProvider onSendReset, ValueProvider onRegister, ValueProvider onRecover, ValueProvider onOpenSite,
+            Composer composer, int changed) {
+        LoginUiState problem = state.problem;
+        ErrorState errorState = problem instanceof ErrorState ? (ErrorState) problem : null;
+        CatColor theme = (CatColor) composer.consume(LocalTheme.colors);
+        // The kit's text fields take a Kotlin (String) -> Unit: each edit callback is passed on as one.
+        final class Edit implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
+            private final Callback callback;
+
+            Edit(Callback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public Object invoke(Object text) {
+                return callback.invoke(text);
+            }
+        }
+        LoginScreen content = new LoginScreen(problem, state, new Edit(onLoginChange), errorState, onSubmit, new Edit(onPasswordChange),
+                onRecover, theme, onSendReset, onOpenSite, onRegister, null);
+        FormPages.formPage(Scaffolding.mod(null), content, Scaffolding.c(composer), 0);
+    }
+
+    // infiniteRepeatable(animation) with Kotlin's default mask (repeatMode Restart): the other files' name.
+    public static RepeatSpec newRestartJob(Object animation, int defaults) {
+        return new RepeatSpec(animation, RepeatKind.Restart);
+    }
+
+    // tween(durationMillis, easing) with Kotlin's default mask (bit 1: no delay), as the real TweenSpec the repeat takes.
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, EasingCurve easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, easing);
+    }
+
+    // tween(durationMillis, easing) under the other files' name (the spec of newDefaultAnimation$default).
+    public static TweenConfig newDefaultAnimation(int durationMillis, EasingCurve easing) {
+        return new TweenConfig(durationMillis, easing);
+    }
+
+    // Modifier.selectable(selected, enabled, role, onClick) with Kotlin's default mask (bit 1: enabled true, bit 3: no role).
+    public static Modifier2 selectable(Object modifier, boolean selected, boolean enabled, Object role, ValueProvider onClick, int defaults) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? Modifier2.unwrap((androidx.compose.ui.Modifier) modifier)
+                : androidx.compose.ui.Modifier.Companion;
+        return ModifierCompanion.of(UiBridgesB1.selectable(base, selected, (defaults & 2) != 0 || enabled, () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    // coroutineScope(block): block runs in a child scope of the caller's context.
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    // Modifier.windowInsetsPadding(insets) under the other files' name.
+    public static ModifierCompanion insetsPadding(Modifier2 modifier, Object insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    // The default trailing content of the fight headers: draws nothing.
+    public static final Callbacks emptyTrailing = new EmptyContent();
+
+    // FightsTeamSelector for callers holding the callback as the Function1 name gb1.
+    public static void FightsTeamSelector(Direction selected, long selectedColor, long idleColor, gb1 callback, UiComposer composer, int changed) {
+        FightsTeamSelector(selected, selectedColor, idleColor, (Callback) callback::j, composer, changed);
     }
 }

@@ -122,11 +122,11 @@ public final class HomeSerializer implements qc1 {
         HomeState2 value = (HomeState2) o;
         lu3 descriptor = HomeSerializer.descriptor;
         a80 output = encoder.b(descriptor);
-        Pat pat = value.pat;
+        PatInfo pat = value.pat;
         int unreadMessages = value.unreadMessages;
         Integer fightId = value.fightId;
-        LastWork lastWork = value.lastWork;
-        HomeWork work = value.work;
+        LastWorkInfo lastWork = value.lastWork;
+        WorkInfo work = value.work;
         Long moveEndsAt = value.moveEndsAt;
         // Fields 0, 1 and 7 are written every time, with no default check.
         output.r(descriptor, 0, HomeCatSerializer.INSTANCE, value.cat);

@@ -8,10 +8,13 @@ public final class HomeState {
     public final Set claiming;
     public final boolean stale;
 
+    /** The cat the home tab's cat choice checks (StateActions kind 17); no home state carries one yet. */
+    public Cat cat;
+
     /**
      * content and claiming must be non-null; getClass() throws otherwise.
      */
-    public HomeState(HomeContent homeContent, Set set, boolean z) {
+    public HomeState(HomeContent homeContent, Set<Object> set, boolean z) {
         homeContent.getClass();
         set.getClass();
         this.content = homeContent;

@@ -267,4 +267,13 @@ class HuntingViewModel(
             baseState
         }
     }
+
+    // What the Java hunting screen reads: the current hunt and whether its outcome is shown.
+    @JvmField val outcomeVisible = StateHolder3.newState(false)
+
+    fun currentHunt(): HuntResponse? = getCurrentState()
+
+    fun setOutcomeVisible(visible: Boolean) {
+        outcomeVisible.value = visible
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 passes the layout direction on and reports a 0x0 size. Every other kind places non-spacer
  * children at rectangles and spacers through the first provider.
  */
-public final class LayoutMeasurePolicy implements BoxLayout {
+public class LayoutMeasurePolicy implements BoxLayout {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,11 @@ public final class LayoutMeasurePolicy implements BoxLayout {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** For the measure-policy class that passes under this name too (MeasurePolicyB1 measures by its real policy). */
+    protected LayoutMeasurePolicy() {
+        this(null, null, (byte) -1);
     }
 
     @Override // unnamed.BoxLayout

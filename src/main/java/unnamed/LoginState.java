@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginState {
+public final class LoginState extends FormState {
     public final String login;
     public final String password;
     public final boolean busy;
@@ -73,6 +73,7 @@ public final class LoginState {
     }
 
     public LoginState(String str, String str2, boolean z2, LoginUiState loginUiState, boolean z3) {
+        super(loginUiState);
         str.getClass();
         this.login = str;
         this.password = str2;

@@ -1,17 +1,18 @@
 package unnamed
 
 import java.net.URLEncoder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 internal class MapViewModel(
     val api: GameApi,
     val localStore: LocalStore,
-    val scope: AppScope,
-    val eventSink: EventSink,
+    @JvmField val scope: AppScope,
+    @JvmField val eventSink: EventSink,
     val dispatchers: DispatcherSet,
-    val tracker: Tracker,
-    val config: Config2,
-    val regionSource: RegionSource,
+    @JvmField val tracker: Tracker,
+    @JvmField val config: Config2,
+    @JvmField val regionSource: RegionSource,
     val tileSource: RegionSource,
 ) {
     val loadState: MutableState<LoadState> = StateFlowFactory.create<LoadState>(IdleState)
@@ -20,7 +21,7 @@ internal class MapViewModel(
 
     val cache: MapCache<Int, RegionResponse> = MapCache<Int, RegionResponse>()
 
-    val markers: MarkerList = MarkerList()
+    @JvmField val markers: MarkerList = MarkerList()
 
     val highlightedRegion: MutableState<Region?> = StateFlowFactory.create<Region?>(null)
 
@@ -36,7 +37,7 @@ internal class MapViewModel(
 
     var pendingAction: PendingAction? = null
 
-    val ready: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
+    @JvmField val ready: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
 
     val regionStates: MapCache<Int, RegionModel?> = MapCache<Int, RegionModel?>()
 
@@ -325,12 +326,40 @@ internal class MapViewModel(
         }
     }
 
+    // The names the Java map screen reads: each is one of the states above.
+    @JvmField val state: MutableState<LoadState> = loadState
+    @JvmField val movement: MutableState<TimerState?> = timer
+    @JvmField val stale: MutableState<Boolean> = offline
+    @JvmField val selectedCell: MutableState<Region?> = highlightedRegion
+    @JvmField val selectedCellId: MutableState<Int?> = selectedRegionId
+    @JvmField val regionInfos: MapCache<Int, RegionResponse> = cache
+
+    /** The loaded island, as the map screen reads it. */
+    fun currentIsland(): IslandState? = getCurrentRegion() as IslandState?
+
+    /** Loads the map (the screen's retry action). */
+    fun load() {
+        startLoading()
+    }
+
+    /** What each region's pick or collect request gave (Got with the payload, Taken with its parts), by region id. */
+    @JvmField val tileCache: MutableMap<Int, Any?> = java.util.Collections.synchronizedMap(LinkedHashMap<Int, Any?>())
+
+    /** Reloads the map and its region details after a region's request (loadMap). */
+    suspend fun loadRegions() {
+        loadMap()
+    }
+
     companion object {
         @JvmStatic
         fun nowSeconds(): Long {
             // Integer division drops the milliseconds, e.g. 1999 ms gives 1.
             return System.currentTimeMillis() / 1_000L
         }
+
+        /** The clock the map screen stamps its countdown with (seconds). */
+        @JvmStatic
+        fun now(): Long = nowSeconds()
 
         @JvmStatic
         fun urlEncode(value: String): String {

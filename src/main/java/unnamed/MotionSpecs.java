@@ -137,4 +137,27 @@ public abstract class MotionSpecs {
         TransitionData data = new TransitionData(null, slideData, null, null, 125);
         return new TweenFloatSpec(data);
     }
+
+    /** The spec ResultMapper.DEFAULT_MOTION gives: the default float spring. */
+    public static final AnimationSpec DEFAULT = floatSpringSpec;
+
+    /** slideInVertically(initialOffsetY); bit 2 of i: the default offset. */
+    public static EnterMotion slideIn(int i, Callback initialOffsetY) {
+        return createOffsetSpringSpec(i, initialOffsetY);
+    }
+
+    /** fadeIn(). */
+    public static EnterMotion fadeIn() {
+        return createSpringFloatSpec();
+    }
+
+    /** slideOutVertically(targetOffsetY); bit 2 of i: the default offset. */
+    public static ExitMotion slideOut(int i, Callback targetOffsetY) {
+        return createOffsetTweenSpec(i, targetOffsetY);
+    }
+
+    /** fadeOut(). */
+    public static ExitMotion fadeOut() {
+        return createTweenFloatSpec();
+    }
 }

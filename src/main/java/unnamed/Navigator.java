@@ -45,4 +45,17 @@ public final class Navigator {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Navigation to route; only DispatchedAction kinds 4 and 13 call it, and no caller builds them. */
+    public final void navigate(String route) {
+        throw new UnsupportedOperationException("Navigator.navigate " + route);
+    }
+
+    /**
+     * A route push also reaches this name (route and its arguments); this class is the item's
+     * durability and navigates nowhere.
+     */
+    public final void push(Object options, SpellHand route, PagingList args) {
+        throw new UnsupportedOperationException("Navigator holds durability; it has no route to push " + route);
+    }
 }

@@ -5,6 +5,12 @@ public class Notice {
     public final String code;
     public final String message;
 
+    /** A chat notice: the text and its kind (code is the kind's name); the other arguments take their defaults. */
+    public Notice(String message, Kind kind, Object action, Object onAction, int defaults) {
+        this.code = kind != null ? kind.name : null;
+        this.message = message;
+    }
+
     /**
      * The value 3 covers bits 1 and 2, so both code and message must be present.
      */

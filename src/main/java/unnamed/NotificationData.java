@@ -129,4 +129,12 @@ public final class NotificationData {
                 ", clickActionType=" + clickActionType +
                 ")";
     }
+
+    /**
+     * An in-app notice: title with an icon. Bits of mask leave the body and the rest unset, as the
+     * push fields do not apply.
+     */
+    public NotificationData(String title, NotificationIcon icon, String body, Uri imageUrl, int mask) {
+        this(title, body, null, imageUrl, null, icon == null ? null : icon.name(), null, null);
+    }
 }

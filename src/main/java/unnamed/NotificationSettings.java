@@ -8,6 +8,8 @@ public final class NotificationSettings {
    public static final LazySerializer[] childSerializers;
    public final QuietHours quietHours;
    public final List types;
+   /** The types as the settings screen lists them (ComposeContentLambda): one switch row each. */
+   public final List options;
 
    /**
     * Direct constructor. It applies no defaults, so both values are taken as given.
@@ -15,6 +17,7 @@ public final class NotificationSettings {
    public NotificationSettings(List types, QuietHours quietHours) {
       this.types = types;
       this.quietHours = quietHours;
+      this.options = types;
    }
 
    /**
@@ -35,6 +38,7 @@ public final class NotificationSettings {
       }
 
       this.quietHours = quietHours;
+      this.options = this.types;
    }
 
    // Each set bit in mask takes that value from the original instead
@@ -95,5 +99,21 @@ public final class NotificationSettings {
       // Indices follow the elements: types uses a lazily built list serializer, and quietHours has
       // no entry here.
       childSerializers = new LazySerializer[]{LazyKt.lazy(mode, new TypesSerializer((byte)3)), null};
+   }
+
+   /** copy(types, quietHours) with the mask of copy$default (ItemsViewModel.applyChange). */
+   public static NotificationSettings copy(NotificationSettings original, List types, QuietHours quietHours, int mask) {
+      return copy$default(original, types == null ? null : new ArrayList(types), quietHours, mask);
+   }
+
+   /**
+    * The quiet hours' copy carried through these settings (StateActions kind 27): each set bit keeps the
+    * current value, 1 enabled, 2 from, 4 to; the types stay.
+    */
+   public static NotificationSettings copy(NotificationSettings original, boolean enabled, String from, String to, int mask) {
+      QuietHours current = original.quietHours;
+      QuietHours quietHours = new QuietHours((mask & 1) != 0 ? current.enabled : enabled, (mask & 2) != 0 ? current.from : from,
+            (mask & 4) != 0 ? current.to : to);
+      return new NotificationSettings(original.types, quietHours);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A chat message that is still pending. replyTo may be null; text and id are dereferenced by
  * hashCode and withFailed, so they must not be.
  */
-public final class PendingChatMessage {
+public final class PendingChatMessage implements ChatItem {
     public final String text;
     public final ChatMessage replyTo;
     public final boolean failed;
@@ -73,5 +73,26 @@ public final class PendingChatMessage {
         sb.append(str2);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public ChatMessage getReplyTo() {
+        return replyTo;
+    }
+
+    /** The temporary id the pending item is matched by. */
+    @Override
+    public String getLocalId() {
+        return id;
+    }
+
+    @Override
+    public ChatItem withFailed(boolean failed) {
+        return withFailed(this, failed);
     }
 }

@@ -43,3 +43,23 @@ fun pickFindCoroutine(
         model.setBusy(false)
     }
 }
+
+/**
+ * The map's pick of a plaque find in a region: the map has no find call of its own, so it reloads
+ * the regions (which show the find's new state) and always clears the ready flag.
+ */
+internal class PickFindCoroutine(
+    private val api: ApiService,
+    private val model: MapViewModel,
+    private val find: PlaqueCell,
+    private val regionId: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            model.loadRegions()
+        } finally {
+            model.setReady(false)
+        }
+    }
+}

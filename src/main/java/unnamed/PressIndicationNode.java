@@ -4,7 +4,7 @@ package unnamed;
  * Draws a translucent overlay on top of its content, based on the pressed, hovered and focused
  * flags.
  */
-public final class PressIndicationNode extends UiNode implements DrawingNode {
+public final class PressIndicationNode extends UiNode implements DrawingNode, af0 {
 
 	public final EventFlowHolder interactionSource;
 	public boolean pressed = false;
@@ -35,6 +35,24 @@ public final class PressIndicationNode extends UiNode implements DrawingNode {
 			if (this.hovered || this.focused) {
 				CanvasScope.fillRect(contentDrawScope, ColorValue.withAlpha(0.1F, ColorValue.OVERLAY_BASE), 0L, drawNode.size(), 0.0F, 122);
 			}
+		}
+	}
+
+	/** The interaction source as the collecting step (SuspendStateMachine case 4) reads it: a is its interactions flow. */
+	@Override
+	public final af0.Source getT() {
+		return () -> this.interactionSource.events;
+	}
+
+	/** The flags that follow from the collected interactions; the overlay is drawn again. */
+	@Override
+	public final void update(boolean pressed, boolean hovered, boolean focused) {
+		this.pressed = pressed;
+		this.hovered = hovered;
+		this.focused = focused;
+		Object self = this;
+		if (self instanceof androidx.compose.ui.node.DrawModifierNode) {
+			androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) self);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Value type naming a push destination by route, optional player id and optional type; equality
  * and hashing cover all three fields.
  */
-public final class PushTarget {
+public final class PushTarget implements PageCommand {
 
     public static final Map routeRules;
     public final Integer playerId;

@@ -15,4 +15,9 @@ public final class QueryStateHolder extends BaseViewModel {
         // Both fields hold the same StateFlow instance.
         this.exposedState = this.state;
     }
+
+    /** Sends the recovery mail (FunctionRef kind 15); see LoginViewModel.sendRecovery. */
+    public final void submit() {
+        LoginViewModel.sendRecovery(this);
+    }
 }

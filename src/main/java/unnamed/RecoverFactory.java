@@ -21,7 +21,7 @@ public final class RecoverFactory implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object extras) {
-        String login = loginViewModel.state.getValue().login;
+        String login = loginViewModel.getForm().login;
         return new QueryStateHolder(activity.getAppComponent().sessionManager, login, screen != AuthScreen.RESET_REQUIRED);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -13,11 +11,7 @@ import kotlinx.coroutines.launch
 class RegistrationViewModel(
     @JvmField val repository: CatRepository,
     private val onRegistered: () -> Unit,
-) : ViewModel() {
-
-    @JvmField
-    val state: MutableStateFlow<RegisterState> =
-        MutableStateFlow(RegisterState("", "", "", false, false, false, false, emptyMap<String, String>(), null))
+) : RegisterViewModel(RegisterState("", "", "", false, false, false, false, emptyMap<String, String>(), null)) {
 
     fun onEmail(text: String) = edit { RegisterState.copy(it, text, null, null, false, false, false, false, it.errors - "email", null, 126) }
     fun onLogin(text: String) = edit { RegisterState.copy(it, null, text, null, false, false, false, false, it.errors - "login", null, 125) }
@@ -28,7 +22,7 @@ class RegistrationViewModel(
 
     /** Sends the form; busy (the seventh field) is set while it runs. */
     fun submit() {
-        val current = state.value
+        val current = state.value as RegisterState
         if (current.busy) return
         edit { RegisterState.copy(it, null, null, null, false, false, false, true, null, null, 447) }
         viewModelScope.launch {
@@ -45,7 +39,7 @@ class RegistrationViewModel(
     private fun edit(change: (RegisterState) -> RegisterState) {
         while (true) {
             val previous = state.value
-            if (state.compareAndSet(previous, change(previous))) return
+            if (state.compareAndSet(previous, change(previous as RegisterState))) return
         }
     }
 }

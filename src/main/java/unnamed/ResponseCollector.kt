@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ResponseCollector(private val client: EventApi, private val name: String, private val kind: Int, private val session: MapViewModel, private val requestId: Int) : suspend (CoroutineScope) -> Unit {
 
+    /** The map's launch passes the API service and the continuation slot; the events API goes over the same client. */
+    constructor(api: ApiService, name: String, kind: Int, session: MapViewModel, requestId: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(EventApi(api.client), name, kind, session, requestId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = client.pickPumpkin(name, kind)

@@ -194,4 +194,11 @@ public final class ResultMapper extends LambdaBase implements Callback {
 			}
 		}
 	}
+
+	// The same constants under the names MotionSpecs reads: the TransformOrigin converter's two halves and the
+	// default vertical slide offsets (minus half the height).
+	public static final ResultMapper FIRST_MAPPER = PACKED_TO_VECTOR;
+	public static final ResultMapper SECOND_MAPPER = VECTOR_TO_PACKED;
+	public static final ResultMapper DEFAULT_CALLBACK = NEGATIVE_HALF;
+	public static final ResultMapper ALT_CALLBACK = NEGATIVE_HALF_OFFSET;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A direction chosen in a fight step, in the order the direction buttons show them (ordinal 0
  * left, 1 straight, 2 right); title is the button's Russian label.
  */
-public enum ResultModel {
+public enum ResultModel implements Direction {
     LEFT("Влево"),
     STRAIGHT("Прямо"),
     RIGHT("Вправо");

@@ -5,6 +5,9 @@ import java.util.List;
 public final class Route {
     public final ServiceId serviceId;
     public final List hosts;
+    /** Where a pending result is dispatched to, and the registry it waits in. */
+    public Object target;
+    public Registry registry;
 
     public Route(ServiceId serviceId, List hosts) {
         // A null serviceId throws NullPointerException here. hosts is not checked, so a null list

@@ -29,6 +29,11 @@ public abstract class RussianText {
 		return done + " из " + total;
 	}
 
+	public static String formatPigeons(int count) {
+		Locale locale = LocaleUtils.locale;
+		return count + " " + LocaleUtils.plural(count, "голубь", "голубя", "голубей");
+	}
+
 	public static String formatPumpkins(int count) {
 		Locale locale = LocaleUtils.locale;
 		return count + " " + LocaleUtils.plural(count, "тыква", "тыквы", "тыкв");

@@ -40,4 +40,8 @@ public final class ScopedCallback extends mz2 {
       this.listener = listener;
    }
 
+   /** The animatable the gesture drives (the channel field), as the back-cancel step reads it. */
+   public final tf getAnimatable() {
+      return this.channel;
+   }
 }

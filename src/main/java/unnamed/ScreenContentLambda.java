@@ -23,9 +23,24 @@ public final class ScreenContentLambda implements BlockSource {
         this.value = i;
     }
 
+    /** NotificationScreensKt.ScreenContent's restart: the back callback, the body and the flags. */
+    public Object body;
+
+    public ScreenContentLambda(Object onBack, Object body, int changed) {
+        this.variant = -1;
+        this.target = onBack;
+        this.value = changed;
+        this.body = body;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
+        if (body != null) {
+            ((Number) obj2).intValue();
+            NotificationScreensKt.ScreenContent((ValueProvider) target, (NoticeBody) body, (ComposerImpl) obj, c62.A(value | 1));
+            return unitValue;
+        }
         int updatedFlags;
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves three composable bodies; stateIndex, set by the constructor used, picks the
  * branch in e and what each Object field holds.
  */
-public final class ScreenLambda implements lb1 {
+public final class ScreenLambda implements lb1, gb1 {
     public final byte stateIndex;
     public final Object content;
     public final CatColor colors;
@@ -70,6 +70,40 @@ public final class ScreenLambda implements lb1 {
         this.opponent = opponent;
         this.enemy = enemy;
         this.onClick = onClick;
+    }
+
+    /**
+     * Kinds 23 and 24: the view-model initializers MainActivity hands to ViewModels.get. Kind 23
+     * builds the LoginViewModel (player holds the auth-screen callback); kind 24 builds the
+     * NewCatViewModel (player holds the dialog's open flag, cleared once the cat is created).
+     */
+    public ScreenLambda(com.telsalix.cathome.MainActivity activity, Object player, byte kind) {
+        this.stateIndex = kind;
+        this.content = activity;
+        this.player = player;
+        this.colors = null;
+        this.theme = null;
+        this.enemy = null;
+        this.onClick = null;
+        this.label = null;
+        this.opponent = null;
+    }
+
+    @Override
+    public final Object j(Object extras) {
+        com.telsalix.cathome.MainActivity activity = (com.telsalix.cathome.MainActivity) this.content;
+        if (this.stateIndex == 23) {
+            return new LoginViewModel(activity.getAppComponent().sessionManager, () -> {
+                activity.getMainViewModel().routeSession();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MutableState dialogOpen = (MutableState) this.player;
+        return new NewCatViewModel(activity.getAppComponent().sessionManager, () -> {
+            dialogOpen.setValue(Boolean.FALSE);
+            activity.getMainViewModel().routeSession();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

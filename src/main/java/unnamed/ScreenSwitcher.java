@@ -214,4 +214,9 @@ public final class ScreenSwitcher implements Callback {
         }
         return result;
     }
+
+    /** The same call under the name some callers use. */
+    public final Object j(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -66,4 +66,11 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
     public void onMessage(Event message) {
         invoke(message);
     }
+
+    /**
+     * SearchStore's failure report (a Problem2; the loaded content stays). The kind-16 effect is the only
+     * SearchCallback anything builds and has no listener for it, so nothing is shown.
+     */
+    public void report(Object problem) {
+    }
 }

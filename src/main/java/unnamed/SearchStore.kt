@@ -81,7 +81,7 @@ internal class SearchStore(
             // Only an ApiException below 500 with a non-blank message gives a message; otherwise
             // the error state gets null.
             val internal = (t as? ApiException)
-                ?.takeIf { it.code < 500 }
+                ?.takeIf { it.status < 500 }
                 ?.message
                 ?.takeUnless { it.isBlank() }
 
@@ -93,5 +93,10 @@ internal class SearchStore(
             val problem = Problem2(t.message, false)
             callback.report(problem)
         }
+    }
+
+    /** Runs task, the step of action (the weekly claim, SelectAllAction), in the store's scope. */
+    fun dispatch(action: SelectAllAction, task: SearchTask) {
+        ModifierUtils.launch(scope, null, task, 3)
     }
 }

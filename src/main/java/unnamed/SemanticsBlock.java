@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics blocks remembered with no keys. Kinds 3, 11, 13, 14 and 29 mark a title, header or section label
  * text as a heading; kind 12 adds nothing, its row only merges its children.
  */
-public final class SemanticsBlock implements gb1, Callback {
+public final class SemanticsBlock implements gb1, Callback, HitResult {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

@@ -478,7 +478,7 @@ public final class StateActions extends AdaptedFunction implements Callback {
                 {
                     boolean quiet = (Boolean) obj;
                     SettingsViewModel settings = (SettingsViewModel) receiver;
-                    SettingsData data = (SettingsData) ((LoadState) settings.state.getValue()).data;
+                    SettingsData data = (SettingsData) ((LoadState) settings.state.getValue()).getData();
                     // Does nothing until settings data and its notifications are loaded.
                     if (data != null) {
                         NotificationSettings notifications = data.notifications;

@@ -63,7 +63,7 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
         // Without a valid target, default to the first targetable enemy unless a target selection is pending.
         if (findMatchingItem(snapshot) == null) {
             val query = if (header.value?.kind != TargetKind.TARGET) {
-                snapshot.getEnemyFighters().firstOrNull { it.isTargetable }?.targetId()
+                snapshot.getEnemyFighters().firstOrNull { it.isTargetable }?.key()
             } else null
             setQuery(query)
         }
@@ -257,5 +257,25 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
         msgArgs.value = query
     }
 
-    fun findMatchingItem(snapshot: RequestSnapshot): ListItem? = snapshot.getEnemyFighters().firstOrNull { it.targetId() == msgArgs.value && it.isTargetable }
+    fun findMatchingItem(snapshot: RequestSnapshot): ListItem? = snapshot.getEnemyFighters().firstOrNull { it.key() == msgArgs.value && it.isTargetable }
+
+    // The names the Java screens read: each hands on to the state or call above.
+    @JvmField val sending: ObservableState = msgInfo as ObservableState
+    @JvmField val message: ObservableState = userName as ObservableState
+    @JvmField val stats: ObservableState = msgCount as ObservableState
+    @JvmField val busy: ObservableState = _busy as ObservableState
+    @JvmField val problem: ObservableState = streamCallback as ObservableState
+    @JvmField val selectedKey: ObservableState = msgArgs as ObservableState
+    @JvmField val room: ObservableState = StateFactory.create<Any?>(null) as ObservableState
+    @JvmField val notice: ObservableState = StateFactory.create<String?>(null) as ObservableState
+
+    fun currentFight(): Fight? = getSnapshot()
+    fun logLines(): List<ItemEntry> = getItems()
+    fun selectedTarget(fight: Fight): ListItem? = findMatchingItem(fight)
+    fun selectedWeapon(): ViewMode? = getMode()
+    fun selectedAttack(): ResultModel? = getPrimaryResult()
+    fun selectedMove(): ResultModel? = getSecondaryResult()
+    fun getViewMode(): ViewMode? = getMode()
+    fun getAttack(): ResultModel? = getPrimaryResult()
+    fun getMove(): ResultModel? = getSecondaryResult()
 }

@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 4: MainActivity's notice effect, keyed on the notice text. A non-null text is shown once in
- * the notice host (notice's snackbar state); a null text shows nothing. The activity and the
- * client state are the values the block was built for.
+ * the notice host (the CatState CatComponents.noticeHost draws, which hides it again after a
+ * while); a null text shows nothing. The activity and the client state are the values the block
+ * was built for.
  */
 class StateEffect(
     @JvmField val text: String?,
@@ -20,7 +21,7 @@ class StateEffect(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if (text != null) {
-                notice.hostState.showSnackbar(text)
+                notice.a(CatNotice(SettingsState.NOTICE_IDS.incrementAndGet(), text, null, null))
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telsalix.cathome.R;
+
 import java.util.Locale;
 
 /**
@@ -59,6 +61,34 @@ public final class StringUtils2 {
         }
         Clock2 c = (Clock2) f;
         return c::read;
+    }
+
+    /** The login form's offline notice text: no internet connection. */
+    public static final NoticeBody offlineText = new NoticeBody(-1062712312, false, new NoticeText(R.string.error_offline));
+
+    /** The login form's server-down notice text: something went wrong, try again. */
+    public static final NoticeBody serverDownText = new NoticeBody(1539114470, false, new NoticeText(R.string.error_unknown));
+
+    /** A notice body showing one string resource. */
+    private static final class NoticeText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int id;
+
+        NoticeText(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object arg0, Object arg1) {
+            UiComposer composer = (UiComposer) arg0;
+            int changed = (Integer) arg1;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+            } else {
+                Text.text(ComposeCompat.setterName(composer, 1958301150, id, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return UnitValue.INSTANCE;
+        }
     }
 
     // ---- library helpers ----

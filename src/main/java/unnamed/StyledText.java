@@ -37,6 +37,11 @@ public final class StyledText implements BlockSource {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        return draw(composer, changedArg);
+    }
+
+    @Override
     public final Object draw(Object composer, Object changedArg) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changedArg).getClass();

@@ -7,7 +7,10 @@ import java.util.UUID
 /**
  * Bodies of several suspending lambdas; [stateIndex] selects the body that runs.
  */
-class SuspendActions : s34, kb1 {
+class SuspendActions : s34, kb1, BlockSource {
+
+    /** The call under the effect body's name (BlockSource: launched effects run it with their scope). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
 
     @JvmField
     val stateIndex: Byte

@@ -520,7 +520,7 @@ class SuspendStateMachine(@JvmField val captured: Any?, completion: oa0?, @JvmFi
                             rk as SubmitResponse
                         // An accepted response leaves UnitValue as the result; otherwise the
                         // response's message is wrapped as the result instead of an error.
-                        val tmp = if (response.accepted) UnitValue else ResponseMessage(response.message)
+                        val tmp = if (response.accepted) UnitValue.INSTANCE else ResponseMessage(response.message)
                         form.result.value = tmp
                     } catch (mi2: ApiException) {
                         // ApiException is caught before ApiException2, so the later handler sees

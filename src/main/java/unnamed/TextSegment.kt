@@ -1,4 +1,4 @@
 package unnamed
 
-/** A run of plain text of a parsed battle log line. */
-data class TextSegment(@JvmField val text: String)
+/** A run of plain text of a parsed battle log line (the fight log draws it as a PlainPart). */
+class TextSegment(text: String) : PlainPart(text)

@@ -13,7 +13,7 @@ class TimerViewModel(
     val storedValue: ObservableState = StateHolder3.of(null)
     val refreshing: ObservableState = StateHolder3.of(false)
     val dismissed: ObservableState = StateHolder3.of(false)
-    val submitting: ObservableState = StateHolder3.of(false)
+    @JvmField val submitting: ObservableState = StateHolder3.of(false)
     val error: ObservableState = StateHolder3.of(null)
     val pendingState: ObservableState = StateHolder3.of(null)
     val lastState: ObservableState = StateHolder3.of(null)
@@ -90,5 +90,29 @@ class TimerViewModel(
 
     fun dismiss() {
         dismissed.value = false
+    }
+
+    // The names the Java pat screen reads: each is one of the states above.
+    @JvmField val result: MutableState2 = pendingResult as MutableState2
+    @JvmField val restUntil: ObservableState = storedValue
+    @JvmField val shareOpen: ObservableState = dismissed
+
+    // Further states the pat screen reads: the last pat, whether patting started or a finger is
+    // down, the counts shown in place of the server's, the open dialog, and one-off events.
+    @JvmField val lastPat: ObservableState = StateHolder3.of(null)
+    @JvmField val started: ObservableState = StateHolder3.of(false)
+    @JvmField val touching: ObservableState = StateHolder3.of(false)
+    @JvmField val strokesOverride: ObservableState = StateHolder3.of(null)
+    @JvmField val hawksOverride: ObservableState = StateHolder3.of(null)
+    @JvmField val dialog: ObservableState = StateHolder3.of(null)
+    @JvmField val events: Events = Events()
+
+    /** One-off events for the screen (j = send; it never suspends). */
+    class Events {
+        @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+        fun j(event: Any?) {
+            flow.tryEmit(event)
+        }
     }
 }

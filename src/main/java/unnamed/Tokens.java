@@ -2,6 +2,11 @@ package unnamed;
 
 public final class Tokens {
     public static final TokensCompanion Companion = new TokensCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static m22 serializer() {
+        return Companion.serializer();
+    }
     public final String accessToken;
     public final long accessTokenExpiresAt;
     public final String refreshToken;

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 /**
  * Builds a site path for target according to kind and hands it to navigate.
  */
-public final class UrlNavigator implements ValueProvider {
+public final class UrlNavigator implements ValueProvider, va1 {
     public final byte kind;
     public final Callback navigate;
     public final EnemyEntry target;
@@ -14,6 +14,16 @@ public final class UrlNavigator implements ValueProvider {
         this.kind = kind;
         this.navigate = navigate;
         this.target = target;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

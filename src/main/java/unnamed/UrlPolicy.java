@@ -125,4 +125,48 @@ public final class UrlPolicy {
             "/home.php", "/cats.php", "/messages.php", "/messages-write.php", "/chat.php",
             "/items.php", "/pat.php", "/hunting.php", "/halloween.php", "/story.php"}), (Iterable) ExtraPages.PATHS), (Iterable) ArrayUtils.toSet(new String[]{"/fight-application.php", "/fight.php", "/fight-log.php", "/fight-stats.php", "/fight-list.php"})), (Iterable) PendingAction.PATHS);
     public static final LinkedHashSet PATHS = ALLOWED_PAGES;
+
+    /** Whether url opens in-app: resolve gives it an internal page. */
+    public final boolean isAllowed(ResolvedUrl url) {
+        return resolve(url.url) instanceof InternalPage;
+    }
+
+    /** The whole address of url, as the web view loads it. */
+    public static String toUrlString(ResolvedUrl url) {
+        return url.url;
+    }
+
+    /** The in-app route of url (path and query, fullPath), which a screen opens. */
+    public static String normalize(ResolvedUrl url) {
+        return fullPath(url);
+    }
+
+    /** The in-app route of url (normalize) that the web screen navigates to. */
+    public static String fromUrl(ResolvedUrl url) {
+        return normalize(url);
+    }
+
+    /**
+     * resolve's decision as the web screen acts on it: a page to let load (PassThrough) is left
+     * to the web view, an internal page is navigated to, another site opens outside; a login page
+     * with a kept next target loads that target (rate-limited), a login page without one and the
+     * logout page ask for the sign-in.
+     */
+    public final UrlResult classify(String url) {
+        UrlDecision decision = resolve(url);
+        if (decision instanceof InternalPage) {
+            return new UrlNavigate(((InternalPage) decision).path);
+        }
+        if (decision instanceof ExternalLink) {
+            return new UrlExternal(((ExternalLink) decision).url);
+        }
+        if (decision instanceof LoginRedirect) {
+            String next = ((LoginRedirect) decision).next;
+            return next != null ? new UrlRedirect(next) : UrlBlock.INSTANCE;
+        }
+        if (decision == Logout.INSTANCE) {
+            return UrlBlock.INSTANCE;
+        }
+        return UrlIgnore.INSTANCE;
+    }
 }

@@ -15,4 +15,15 @@ public final class UrlSource {
     public ResolvedUrl current() {
         return new ResolvedUrl(HttpUrl.get(System.getProperty("cathome.server", SITE_URL)));
     }
+
+    /** The resolver of site routes (DispatchLambda2 case 2): this source. */
+    public UrlSource getResolver() {
+        return this;
+    }
+
+    /** The route resolved against the base address in use; null when it makes no http(s) address. */
+    public ResolvedUrl resolve(String route) {
+        HttpUrl url = current().httpUrl.resolve(route);
+        return url == null ? null : new ResolvedUrl(url);
+    }
 }

@@ -44,6 +44,17 @@ public final class WebViewScreen {
 
     public static final Set ignoredErrorCodes = Sets.of(new Integer[]{-2, -6, -8, -7, -5});
 
+    /** Addresses the screens have opened (read by the update actions). */
+    public static final Set knownUrls = new java.util.LinkedHashSet();
+
+    /** The loading flag, the page title and the load-failed flag under the names the home screen reads. */
+    public final StateCell loading;
+    public final StateCell pageTitle;
+    public final StateCell stale;
+
+    /** Cleared when the history is dropped before a page is opened again. */
+    public boolean historyLoaded;
+
     public WebViewScreen(Context context, Screen config, ResolvedUrl resolvedUrl, AppSettings settings,
             AppLinkStore appLinkStore, WorkScope scope, UrlRouter router) {
         DefaultClock clock = new DefaultClock((byte) 9);
@@ -73,6 +84,9 @@ public final class WebViewScreen {
         swipeRefresh.addView(getWebView(), -1, -1);
         swipeRefresh.setOnRefreshListener(new RefreshListener(this, (byte) 6));
         this.swipeRefresh = swipeRefresh;
+        this.loading = this.isLoading;
+        this.pageTitle = this.currentTitle;
+        this.stale = this.hasError;
     }
 
     /**
@@ -342,5 +356,24 @@ public final class WebViewScreen {
         }
         Check.unreachable();
         return false;
+    }
+
+    public final UiState uiState() {
+        return getUiState();
+    }
+
+    public final WebView webView() {
+        return getWebView();
+    }
+
+    /** Opens url in this screen. */
+    public final void open(String url) {
+        navigate(url);
+    }
+
+    /** True when the current page is not the screen's own route. */
+    public final boolean hasSubpage() {
+        String path = StringExtensions.substringBefore(StringExtensions.substringBefore(this.currentUrl, '?'), '#');
+        return !path.equals(this.config.route);
     }
 }

@@ -11,4 +11,7 @@ public interface WindowBoundsProvider2 {
 
     java.util.WeakHashMap VIEWS = new java.util.WeakHashMap();
     Rect computeBounds(Activity activity);
+
+    /** The same per-view map under the name the bottom bar reads (WindowInsetsHolder's cache). */
+    java.util.WeakHashMap INSETS_CACHE = VIEWS;
 }

@@ -174,6 +174,9 @@ public final class MainActivity extends ComponentActivityBase {
 
     public static final int defaultFlags = 0;
 
+    /** The activity's shared static that DispatchedAction (kind 25) reads before opening the store; nothing more is kept in it. */
+    public static final int requestCode = 0;
+
     public final ComponentDelegate componentDelegate;
     public final ViewModelDelegate viewModelDelegate;
 
@@ -923,6 +926,11 @@ public final class MainActivity extends ComponentActivityBase {
         if (scopeUpdateT != null) {
             scopeUpdateT.updateBlock = new MainLambda(this, changed);
         }
+    }
+
+    /** The root content under the name MainScreenContent (kinds 0 and 3) calls it. */
+    public final void MainContent(int changed, Composer composer) {
+        MainScreenContent(changed, composer);
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a cat attacks with.
+ */
+public enum AttackWeapon {
+    TOOTHS,
+    PAWS
+}

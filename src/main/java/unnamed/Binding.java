@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Binds placed items to the key their placements are collected by.
+ */
+public class Binding {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lock of the font caches.
+ */
+public final class Cache {
+}

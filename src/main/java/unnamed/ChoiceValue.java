@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One value picked in a selection list. */
+public class ChoiceValue {
+}

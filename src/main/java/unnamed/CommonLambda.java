@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 18: what runs when a PagerController's scroll is done (nothing more to do). */
+public final class CommonLambda implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
+    public final byte kind;
+
+    public CommonLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        if (kind != 18) {
+            throw new IllegalStateException("CommonLambda kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue2();
+    }
+}

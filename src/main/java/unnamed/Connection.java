@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The text field's selection manager as the magnifier effect reads it (EffectAction case 22): the
+ * handle being dragged (state: a Mode, or null), where it is dragged to (layout), the field's text
+ * (currentWord), its selection (cursorAt), the field's layout state (layoutCache) and the offset
+ * mapping between the field's text and its shown text (editor).
+ */
+public class Connection {
+    public final z62 state = MutableState.of(null);
+    public LayoutCache layoutCache;
+    public Editor editor = new Editor(null);
+    public TextLayout dragPosition;
+    public Word value;
+    public Cursor selection;
+
+    /** The current drag position, or null when nothing is dragged. */
+    public TextLayout layout() {
+        return dragPosition;
+    }
+
+    /** The field's text, or null before the field has a value. */
+    public Word currentWord() {
+        return value;
+    }
+
+    /** The field's selection. */
+    public Cursor cursorAt() {
+        return selection;
+    }
+
+    /** The field's offset mapping; without a visual transformation offsets map to themselves. */
+    public static final class Editor {
+        public final androidx.compose.ui.text.input.OffsetMapping mapping;
+
+        public Editor(androidx.compose.ui.text.input.OffsetMapping mapping) {
+            this.mapping = mapping;
+        }
+
+        /** The offset in the shown text of the given offset in the field's text. */
+        public int offsetOf(int offset) {
+            return mapping == null ? offset : mapping.originalToTransformed(offset);
+        }
+    }
+}

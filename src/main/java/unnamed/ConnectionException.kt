@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request did not reach the server: the network failure. */
+typealias ConnectionException = NetworkException

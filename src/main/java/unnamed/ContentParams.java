@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a ContentBuilder renders its content with.
+ */
+public class ContentParams {
+}

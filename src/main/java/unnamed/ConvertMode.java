@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How Converters reads a source.
+ */
+public enum ConvertMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The daily rewards block of a home reply (HomeState2.daily). */
+public interface DailyInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A details screen's model, loaded by SuspendBlock kind 27.
+ */
+public class DetailsModel {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine dispatchers a screen model is given. */
+interface DispatcherSet

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag's configuration.
+ */
+public class DragConfig {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A screen's content failed to load; message is the text to show, or null for the generic one.
+ */
+public class ErrorState implements UiState, ResultState, HomeContent, ScreenState, LoginUiState {
+    public static final ErrorState INSTANCE = new ErrorState(null);
+
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ErrorState && Objects.equals(message, ((ErrorState) other).message));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(message);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(message=" + message + ")";
+    }
+}

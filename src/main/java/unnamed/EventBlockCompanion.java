@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of EventBlock.
+ */
+public final class EventBlockCompanion {
+}

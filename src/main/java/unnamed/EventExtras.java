@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra details of a game event.
+ */
+public class EventExtras {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * A one-shot event queue: post and accept queue an event without waiting; events is the flow a
+ * screen collects them from.
+ */
+open class EventSink {
+    private val channel = Channel<Any?>(Channel.UNLIMITED)
+
+    @JvmField
+    val events: Flow<Any?> = channel.receiveAsFlow()
+
+    open fun post(event: Any?) {
+        channel.trySend(event)
+    }
+
+    fun accept(event: Any?) = post(event)
+
+    /** post under the names the map's event calls use (send, j). */
+    fun send(event: Any?) = post(event)
+
+    fun j(event: Any?) = post(event)
+}

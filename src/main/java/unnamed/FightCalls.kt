@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** FightApi.getFight as the state controller calls it (suspending; the Java call takes the continuation). */
+suspend fun FightApi.getFight(fightId: Int): Fight =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getFight(fightId, FightReply(it)) } as Fight
+
+/** FightApi.getFightStats as the state controller calls it (suspending). */
+suspend fun FightApi.getFightStats(fightId: Int): FightStats =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getFightStats(fightId, FightReply(it)) } as FightStats
+
+/** GameApi.getMap as the map model calls it (fetchMap, suspending): the island map it decodes. */
+suspend fun GameApi.fetchMap(): RegionData =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getMap(FightReply(it)) } as RegionData

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of Fight.Companion as the fights screens hold it (the companion gives Fight's
+ * serializer).
+ */
+public interface FightCompanion {
+}

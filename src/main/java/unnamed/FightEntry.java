@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fight in a fight group.
+ */
+public class FightEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fight screen that a site link opens (see WindowBoundsProvider.parseFightLink).
+ */
+public interface FightLink {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the fights screen gets its data. */
+interface FightsRepository

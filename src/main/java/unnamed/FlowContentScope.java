@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a flow row's content.
+ */
+public interface FlowContentScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FlowHolder is built for.
+ */
+public interface FlowOwner {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing loaded yet (the map is loading). */
+object IdleState : LoadState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a lazy list item (LazyItemScope).
+ */
+public interface ItemViewHolder {
+}

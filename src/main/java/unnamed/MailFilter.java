@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The mail list's filters. */
+public enum MailFilter {
+    ALL,
+    UNREAD,
+    STARRED
+}

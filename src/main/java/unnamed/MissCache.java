@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cache of fonts that loaded as nothing.
+ */
+public class MissCache extends te2 {
+}

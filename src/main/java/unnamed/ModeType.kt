@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The pages of the inventory screen: the bag or the dressed slots.
+ */
+enum class ModeType {
+    BAG,
+    SLOTS,
+}

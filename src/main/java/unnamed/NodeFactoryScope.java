@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of AnimatedVisibility's content.
+ */
+public interface NodeFactoryScope {
+}

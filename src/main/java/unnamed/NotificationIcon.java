@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The icon an in-app notice shows.
+ */
+public enum NotificationIcon {
+    LOCK
+}

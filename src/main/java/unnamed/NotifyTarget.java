@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FlowHolder notifies (through a Notifier).
+ */
+public interface NotifyTarget {
+}

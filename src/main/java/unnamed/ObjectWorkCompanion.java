@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ObjectWork. */
+public final class ObjectWorkCompanion {
+}

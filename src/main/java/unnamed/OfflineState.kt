@@ -1,0 +1,13 @@
+package unnamed
+
+/** No connection: the login form's notice, the home tab's and the pat tab's content. */
+object OfflineState : LoginUiState, HomeContent, PatState {
+    @JvmField
+    val instance: OfflineState = this
+
+    override fun toString(): String = "OfflineState"
+
+    /** The object under the name Kotlin callers give it (LoginViewModel: OfflineState.INSTANCE). */
+    val INSTANCE: OfflineState
+        get() = this
+}

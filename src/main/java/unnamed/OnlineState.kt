@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Who is in the chat now: the count, its label and the listed users. */
+@Serializable
+class OnlineState(val count: Int, val label: String? = null, val users: List<User> = emptyList()) {
+    @Serializable
+    class User(val id: Int, val login: String? = null)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of Participant.
+ */
+public final class ParticipantCompanion {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The pat block of a home reply (HomeState2.pat); a reply without one gets this empty block. */
+public class PatInfo {
+    public PatInfo() {
+    }
+
+    /** A pat block carries no field the app reads yet, so any two are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PatInfo;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer to picking a find. */
+class PickResponse(val text: String?)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task posted on a handler.
+ */
+public interface PostedTask extends Runnable {
+}

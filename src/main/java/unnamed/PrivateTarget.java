@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The addressee of a private chat message (ChatMessage.privateTo); ChatPrivateTo is the one the server sends. */
+public interface PrivateTarget {
+}

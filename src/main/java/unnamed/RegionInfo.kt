@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonElement
+
+/** What the map knows about one region: its id, name, whether the player is there, its pumpkin and cat count. As GET /map/regions/{id} answers it (RegionResponse). */
+@Serializable
+class RegionInfo(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String? = null,
+    @JvmField val isCurrent: Boolean = false,
+    @JvmField val pumpkin: JsonElement? = null,
+    @JvmField val catCount: Int = 0,
+) {
+    /** The id, under the name the compiled callers read. */
+    @JvmField
+    @Transient
+    val a: Int = id
+
+    companion object : RegionInfoCompanion()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of RegionInfo. */
+public class RegionInfoCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a result reported to a ResultListener came from.
+ */
+public interface ResultSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a load as a screen shows it (loading, loaded, failed). */
+public interface ResultState {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Work that runs in a child scope.
+ */
+interface ScopedWork

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The main tabs, in bottom-bar order (home, map, fights, chat, mail); route is each tab's page.
+ */
+public enum Screen {
+    HOME("/home.php"),
+    MAP("/map.php"),
+    FIGHTS("/fight-list.php"),
+    CHAT("/chat.php"),
+    MAIL("/messages.php");
+
+    /** The companion: fromPath maps a page to its tab. */
+    public static final class Companion {
+        Companion() {
+        }
+
+        public Screen fromPath(String path) {
+            return Screen.fromPath(path);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+    public static final EntryList entries = new EntryList(values());
+
+    public final String route;
+
+    Screen(String route) {
+        this.route = route;
+    }
+
+    /** The tab whose route is path's page (query and fragment dropped), or null. */
+    public static Screen fromPath(String path) {
+        if (path == null) {
+            return null;
+        }
+        String page = StringExtensions.substringBefore(StringExtensions.substringBefore(path, '?'), '#');
+        for (Screen screen : values()) {
+            if (screen.route.equals(page)) {
+                return screen;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a screen model knows of the screen that holds it. */
+interface ScreenContext

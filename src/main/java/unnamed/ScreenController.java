@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A screen's controller: the fight it shows as active, the client it loads with, and where actions are posted.
+ */
+public abstract class ScreenController {
+    /** The id of the active fight (null when none). */
+    public final MutableState activeFight = MutableState.of(null);
+    /** The API client the screen loads with. */
+    public FightLogClient client;
+    /** The live channel's transport (null when the screen has none; then no live worker starts). */
+    public Object transport;
+
+    /** Posts an action for the screen with its response. */
+    public abstract void post(Object response, Object action);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a screen posts to its host.
+ */
+public class ScreenEvent {
+}

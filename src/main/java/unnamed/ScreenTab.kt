@@ -1,0 +1,6 @@
+package unnamed
+
+/** The main screen's tabs, as the chat connection checks them. */
+enum class ScreenTab {
+    CHAT,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a resolved entry comes from.
+ */
+public class SourceInfo {
+}

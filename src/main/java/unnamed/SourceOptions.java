@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a resolved entry was made with.
+ */
+public class SourceOptions {
+}

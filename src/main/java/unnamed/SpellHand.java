@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target route of a navigation request. */
+public class SpellHand {
+}

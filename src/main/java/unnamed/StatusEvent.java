@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a screen reports to its user: a problem, or an action's result.
+ */
+public interface StatusEvent {
+}

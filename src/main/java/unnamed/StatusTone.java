@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The tones a status label can take. */
+public enum StatusTone {
+    Neutral,
+    Green,
+    Blue,
+    Red
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Switching failed without a message. */
+object ToggleFailedEvent : Event

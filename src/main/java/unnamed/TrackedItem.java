@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemTracker holds. */
+public interface TrackedItem {
+}

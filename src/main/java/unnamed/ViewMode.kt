@@ -1,0 +1,7 @@
+package unnamed
+
+/** The weapon chosen for a turn: teeth or paws. */
+enum class ViewMode {
+    TOOTHS,
+    PAWS,
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The map puzzle's grid cells (index, composer, changed): 4 the sliding puzzle's tiles (a number, 0 the gap; a click
+ * moves the tile), 5 the rotating puzzle's picture pieces (turned by a quarter per step; a click turns one).
+ */
+public final class pu0 implements lb1 {
+    public final PuzzleModel board;
+    public final Object look;
+    public final boolean enabled;
+    public final gb1 onMove;
+    public final byte kind;
+
+    public pu0(PuzzleModel board, Object look, boolean enabled, gb1 onMove, byte kind) {
+        this.board = board;
+        this.look = look;
+        this.enabled = enabled;
+        this.onMove = onMove;
+        this.kind = kind;
+    }
+
+    /** One tile (AppUtilsKit.puzzleTile). */
+    static void tile(String label, wb image, int columns, int rows, int piece, float rotation, long background, long content, boolean enabled,
+                     va1 onClick, bc1 composer) {
+        AppUtilsKit.puzzleTile(label, image == null ? null : image.a, columns, rows, piece, rotation, background, content, enabled, onClick,
+                composer.raw(), 0);
+        composer.refresh();
+    }
+
+    static int valueAt(List cells, int index) {
+        Object value = index < cells.size() ? cells.get(index) : null;
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    @Override
+    public Object e(Object cell, Object composer, Object changed) {
+        bc1 c = (bc1) composer;
+        int flags = (Integer) changed;
+        int index = ((Number) cell).intValue();
+        if (!c.P(flags & 1, (flags & 19) != 18)) {
+            c.S();
+            return jf4.a;
+        }
+        va1 click = () -> {
+            onMove.j(index);
+            return jf4.a;
+        };
+        switch (kind) {
+            case 4: {
+                CatColor colors = (CatColor) look;
+                int value = valueAt(board.f, index);
+                tile(value == 0 ? null : String.valueOf(value), null, 0, 0, -1, 0.0F, value == 0 ? colors.c : colors.j, colors.k,
+                        enabled && value != 0, click, c);
+                break;
+            }
+            case 5: {
+                int turns = valueAt(board.f, index);
+                tile(null, (wb) look, 3, 3, index, turns * 90.0F, 0L, 0L, enabled, click, c);
+                break;
+            }
+            default:
+                throw new IllegalStateException("pu0 kind " + kind);
+        }
+        return jf4.a;
+    }
+}

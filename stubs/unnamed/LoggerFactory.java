@@ -1,0 +1,17 @@
+// Stand-in: the SDKs' tagged logger under the name LoggerFactory (withTag gives the same logger under another tag); plain holder of the tag and the android.util.Log priority.
+package unnamed;
+
+public class LoggerFactory {
+    public final String tag;
+    public final int priority;
+
+    public LoggerFactory(String tag, int priority) {
+        this.tag = tag;
+        this.priority = priority;
+    }
+
+    /** This logger writing under tag. */
+    public LoggerFactory withTag(String tag) {
+        return new LoggerFactory(tag, priority);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ProduceStateScope under the name ResultScope: the state a producer writes.
+package unnamed
+
+interface ResultScope {
+    var value: Any?
+}

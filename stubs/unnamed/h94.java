@@ -1,0 +1,23 @@
+// Stand-in: Compose's TextRange (packed start << 32 | end) helpers under the R8 name h94 (c = collapsed, f = min); hands on to androidx.compose.ui.text.TextRange.
+package unnamed;
+
+public final class h94 {
+    private h94() {
+    }
+
+    private static long packed(Object range) {
+        return ((Number) range).longValue();
+    }
+
+    /** TextRange.getCollapsed: start equals end. */
+    public static boolean c(Object range) {
+        long p = packed(range);
+        return (int) (p >> 32) == (int) p;
+    }
+
+    /** TextRange.getMin: the smaller of start and end. */
+    public static int f(Object range) {
+        long p = packed(range);
+        return Math.min((int) (p >> 32), (int) p);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's SemanticsPropertiesKt under the obfuscated name ot3 (d = contentDescription, c = onClick); hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ot3 {
+    private ot3() {}
+
+    /** contentDescription = value. */
+    public static void d(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(receiver, value);
+    }
+
+    /** onClick(label, action): action answers whether the click was handled. */
+    @SuppressWarnings("unchecked")
+    public static void c(SemanticsPropertyReceiver receiver, String label, Object action) {
+        SemanticsPropertiesKt.onClick(receiver, label, (kotlin.jvm.functions.Function0<Boolean>) action);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionContext under the name yw.
+package unnamed;
+
+public class yw {
+}
