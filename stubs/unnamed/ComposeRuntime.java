@@ -21,4 +21,9 @@ public final class ComposeRuntime {
     public static final SdkConfigKey<String> electionModeKey = new SdkConfigKey<>("election_mode", "");
     public static final SdkConfigKey<Integer> bindHostSecKey = new SdkConfigKey<>("bind_host_sec", 0);
     public static final SdkConfigKey<Integer> httpPollKey = new SdkConfigKey<>("http_poll_sec", 0);
+
+    /** The selection indicator of a selectable row (the row itself takes the click): the kit's checkbox, checked when selected. */
+    public static void checkIndicator(boolean selected, Object modifier, UiComposer composer, int changed) {
+        B2Kit.kitCheckboxRow(selected, null, Scaffolding.mod(modifier), null, Scaffolding.c(composer), 0);
+    }
 }

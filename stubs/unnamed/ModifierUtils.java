@@ -40,4 +40,18 @@ public final class ModifierUtils {
     public static ModifierCompanion materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return LayoutHelpers.materialize(composer, modifier);
     }
+
+    /** The item panel: its title as a list row, when the panel is open. */
+    public static void itemPanel(ItemPanelState state, Object composer, int changed) {
+        if (Boolean.TRUE.equals(state.open.getValue())) {
+            Scaffolding.listItem(state.title, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The item list: one list row per item name. */
+    public static void itemList(ItemListState state, Object composer, int changed) {
+        for (Object name : state.names) {
+            Scaffolding.listItem(String.valueOf(name), null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+        }
+    }
 }

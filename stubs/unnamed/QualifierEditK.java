@@ -7,4 +7,7 @@ public final class QualifierEditK {
     public static ModifierCompanion alpha(Modifier2 modifier, float alpha) {
         return modifier.then(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, alpha));
     }
+
+    /** LaunchedEffect(key) { block } under this holder's name; hands on to qe0.P. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) { qe0.P(block, composer, key); }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * Arrangement.HorizontalOrVertical itself.
  */
 open class RoundedShape private constructor(private val realShape: Shape?, private val arrangement: Any?) :
-    qn3(realShape ?: RectangleShape), CornerValue, unnamed.Arrangement, gl, RowArrangement, Arrangement.HorizontalOrVertical {
+    qn3(realShape ?: RectangleShape), CornerValue, unnamed.Arrangement, gl, RowArrangement, ShapeKey, Arrangement.HorizontalOrVertical {
 
     /** Arrangement.SpacedAligned(space.dp, rtlMirror, alignment): alignment is the (size, layoutDirection) -> offset lambda, or null. */
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(null, spacedAligned(space, rtlMirror, alignment))

@@ -14,7 +14,7 @@ public class RouteRule implements java.io.Serializable {
         return first;
     }
 
-    public final Object component2() {
+    public Object component2() {
         return second;
     }
 

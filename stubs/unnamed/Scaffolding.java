@@ -337,4 +337,20 @@ public class Scaffolding {
             openWith(url);
         }
     }
+
+    /** AnnotatedString of first in bold, then second on a new line when it is non-empty. */
+    public static RichText buildRichText(String first, String second) {
+        // As ComposeUtils.buildStyledText: the bold style is popped in finally, so it covers only first.
+        ug builder = new ug();
+        int index = builder.g(new h04(0L, 0L, aa1.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+        try {
+            builder.d(first);
+        } finally {
+            builder.e(index);
+        }
+        if (second != null && !second.isEmpty()) {
+            builder.d("\n" + second);
+        }
+        return new RichText(builder.real.toAnnotatedString());
+    }
 }

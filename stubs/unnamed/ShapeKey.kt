@@ -3,7 +3,9 @@ package unnamed
 
 import androidx.compose.ui.draw.shadow
 
-object ShapeKey {
+/** Also a shape name (the code keeps GameUtils.rectangle as a ShapeKey): RoundedShape, the one shape class, implements it. */
+interface ShapeKey {
+    companion object {
     /** value.coerceIn(min, max). */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -15,4 +17,5 @@ object ShapeKey {
         val clip = if (defaulted(mask, 2)) elevation > 0f else false
         return out(mod(modifier).shadow(dpOf(elevation), s, clip, colorOf(ambientColor), colorOf(spotColor)))
     }
+}
 }

@@ -5,4 +5,11 @@ public class StringLongPair<T> extends RouteRule {
     public StringLongPair(Object first, Object second) {
         super(first, second);
     }
+
+    /** The decoded body, typed. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public T component2() {
+        return (T) second;
+    }
 }

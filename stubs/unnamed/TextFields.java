@@ -16,4 +16,13 @@ public final class TextFields {
                 decorationBox, composer.raw(), 0, 0);
         composer.refresh();
     }
+
+    /** The same BasicTextField under the name MailComposablesKt calls. */
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object style, Object keyboardOptions,
+                                      Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                                      Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, UiComposer composer,
+                                      int changed, int changed1, int mask) {
+        field(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class TextStyleSpec extends TextAppearance {
     /** The span part of the style (its font size...). */
     public final SpanStyleSpec span;
+    /** The paragraph part of the style (its line height). */
+    public final ParagraphStyleSpec paragraph = new ParagraphStyleSpec(real.toParagraphStyle(), lineHeight);
 
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier.Node (with the node-chain links kindSet, child, sibling the first commit walks) and the ComposeUiNode companion under the name UiNode; hands on to androidx.compose.ui.Modifier.Node (through ModifierNode) and androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
-public class UiNode extends ModifierNode {
+public class UiNode extends NodeBase {
     /** ComposeUiNode's companion, touched before a node is emitted. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** ComposeUiNode.Constructor. */

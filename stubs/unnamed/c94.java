@@ -1,10 +1,10 @@
 // Stand-in: foundation's TextLinkScope under the obfuscated name c94 (a = the text layout result state, b = the text, c = the annotators its links add; static c = the bounds of a link range within a layout).
 package unnamed;
 
-public class c94 {
+public class c94 extends CallbackHolder {
     public final l33 a;
     public final wg b;
-    public final java.util.List c = new java.util.ArrayList();
+    public final java.util.List c = callbacks;
 
     public c94(l33 layout, wg text) {
         this.a = layout;

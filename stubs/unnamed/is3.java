@@ -60,4 +60,9 @@ public final class is3 {
     public static boolean J(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt): cause gets error as suppressed, unless they are the same. */
+    public static void s(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
 }

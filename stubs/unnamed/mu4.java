@@ -7,6 +7,14 @@ public final class mu4 {
     /** Arrangement.Top. */
     public static final RoundedShape c_2 = RoundedShape.TOP;
 
+    /** Arrangement.End (the own message's row). */
+    public static final RoundedShape b = RoundedShape.END;
+
+    /** Badge(text, modifier, color, icon). */
+    public static void c(String text, Object modifier, Object color, Object icon, Object composer, int changed, int mask) {
+        Scaffolding.badge(text, modifier, color, icon, composer, changed, mask);
+    }
+
     /** Card(modifier, flat, onClick, padding, content). */
     public static void e(Object modifier, boolean flat, Object onClick, float padding, Object content, Object composer, int changed, int mask) {
         Scaffolding.card(modifier, flat, onClick, padding, content, composer, changed, mask);

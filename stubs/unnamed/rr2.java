@@ -2,4 +2,9 @@
 package unnamed;
 
 public class rr2 {
+    /** ChatComposables.renderFightAction: c the entry type ("start"...), e the role ("creator"...), f the application, h whether it can be answered. */
+    public String c;
+    public String e;
+    public Object f;
+    public boolean h;
 }

@@ -1,14 +1,15 @@
-// Stand-in: Compose's Path under the obfuscated name xc (a real Path: moveTo, lineTo...; a = the path, f = reset, g = fill type, h = translate by a packed Offset; addBounds = addOval of a Rect); hands on to androidx.compose.ui.graphics.Path (AndroidPath).
+// Stand-in: Compose's Path under the obfuscated name xc (a real Path: moveTo, lineTo...; a = its android.graphics.Path, f = reset, g = fill type, h = translate by a packed Offset; addBounds = addOval of a Rect); hands on to androidx.compose.ui.graphics.Path (AndroidPath).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.asAndroidPath
 
 open class xc(@JvmField val real: Path = Path()) : Path by real {
-    /** The path itself (as the code reads it). */
-    @JvmField val a: Path = real
+    /** The path itself as the platform path the code draws on (the same path: AndroidPath's internal path). */
+    @JvmField val a: android.graphics.Path = real.asAndroidPath()
 
     /** reset(). */
     fun f() = real.reset()

@@ -19,6 +19,11 @@ public final class xt4 {
         return ClickableKt.offset(modifier, (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y);
     }
 
+    /** Modifier.offset(x, y) in dp. */
+    public static bo2 N(bo2 modifier, float x, float y) {
+        return ClickableKt.offset(modifier, x, y);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask; hands on to Clickable.clickable. */
     public static bo2 t(bo2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return Clickable.clickable(modifier, enabled, onClickLabel, role, onClick, mask);

@@ -88,14 +88,14 @@ class ApiClient(
         call<Unit>(method, path, body, requiresAuth, serializer)
     }
 
-    /** The same call under the name the fight and hunting actions use. */
+    /** The same call under the name the fight, hunting and chat actions use; auth sends the stored session's token. */
     suspend fun <T> send(
         method: String,
         path: String,
         body: JsonElement?,
-        requiresAuth: Boolean,
+        auth: Boolean,
         serializer: KSerializer<T>,
-    ): T = call(method, path, body, requiresAuth, serializer)
+    ): T = call(method, path, body, auth, serializer)
 
     /** The same call with a body built as one of the app's JSON tree wrappers or a JSON request body. */
     suspend fun <T> send(
@@ -105,6 +105,9 @@ class ApiClient(
         requiresAuth: Boolean,
         serializer: KSerializer<T>,
     ): T = call(method, path, JsonRequestBody.tree(body), requiresAuth, serializer)
+
+    /** POST path with the given body, as the finds' pick calls it: the decoded PickResponse. */
+    suspend fun post(path: String, body: JsonElement?): Any? = call("POST", path, body, true, PickResponse.serializer())
 
     // ---- Core ----
 
@@ -264,7 +267,8 @@ class ApiClient(
                 val collector = Decoder.errors
                 // The previous collector is restored in `finally`, even when decoding throws.
                 val previous = collector.get()
-                collector.set(sources)
+                @Suppress("UNCHECKED_CAST")
+                collector.set(sources as MutableList<Any?>)
                 val result = try {
                     JSON.decodeFromJsonElement(serializer, data)
                 } finally {

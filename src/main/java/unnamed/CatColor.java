@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Palette of 28 colour values plus a dark flag. LIGHT and DARK are built once in the static block.
  */
-public final class CatColor {
+public final class CatColor implements cw {
     public static final CatColor DARK;
     public static final CatColor LIGHT;
     /**
@@ -63,6 +63,7 @@ public final class CatColor {
     public final long background;
     public final long onSurface;
     public final long surfaceVariant;
+    public final long textOnDark;
     public final long onSurfaceVariant;
     public final long outline;
     public final long successOutline;
@@ -170,6 +171,7 @@ public final class CatColor {
         this.background = paper;
         this.onSurface = ink2;
         this.surfaceVariant = surface2;
+        this.textOnDark = surface;
         this.onSurfaceVariant = ink3;
         this.outline = ink;
         this.successOutline = mint;

@@ -20,10 +20,12 @@ internal class ChatApi(private val client: ApiClient) : ItemSource() {
             channelId = when (target) {
                 is ChannelId -> target.id
                 is ConversationId -> null
+                else -> null
             },
             conversationId = when (target) {
                 is ChannelId -> null
                 is ConversationId -> target.id
+                else -> null
             },
             content = content,
             parentId = parentId,

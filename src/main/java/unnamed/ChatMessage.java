@@ -4,7 +4,7 @@ package unnamed;
  * A chat message built from serialized fields. Optional fields default to null or false, and html
  * defaults to text.
  */
-public final class ChatMessage {
+public final class ChatMessage extends Message {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
 
     public final int messageId;
@@ -23,7 +23,35 @@ public final class ChatMessage {
     public final int id;
     public final String author;
 
+    /** The message id: a chat list holds the message as a Message with this id. */
+    @Override
+    public int getId() {
+        return messageId;
+    }
+
+    /** A chat message is passed on as a Message; its parameters are its id. */
+    @Override
+    public Object toParams(Continuation continuation) {
+        return java.util.Collections.singletonMap("id", String.valueOf(messageId));
+    }
+
+    /** The author's id, under the name the chat session filters by. */
+    public final int getUserId() {
+        return authorId;
+    }
+
+    /** Whether the player wrote this message. */
+    public final boolean isOwn() {
+        return mine;
+    }
+
+    /** A system message: not counted as unread and never the first unread one. */
+    public final boolean isHidden() {
+        return system;
+    }
+
     public ChatMessage(int seen1, int messageId, int authorId, String authorName, String authorAvatarUrl, boolean system, boolean mine, String text, String html, long sentAt, PrivateTarget privateTo, ReplyTarget replyTo, boolean mentioned) {
+        super("chat_message");
         // Bits of seen1 mark which fields were present; 327 covers the required ones
         if ((seen1 & 327 ^ 327) != 0) {
             SerializationUtils.missingField(seen1, 327, ChatMessageSerializer.INSTANCE.getDescriptor());

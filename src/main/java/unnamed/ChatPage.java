@@ -8,7 +8,7 @@ import java.util.List;
 public final class ChatPage {
    public static final ChatPageCompanion Companion;
    public static final Lazy[] $childSerializers;
-   public final List messages;
+   public final List<ChatMessage> messages;
    public final Integer nextBefore;
    public final boolean canWrite;
    public final String cannotWriteReason;
@@ -73,6 +73,26 @@ public final class ChatPage {
       }
 
       this.mentionCount = mentionCount;
+   }
+
+   /** canWrite under the name the chat session reads it by (its input stays open while true). */
+   public final boolean isLoading() {
+      return canWrite;
+   }
+
+   /** cannotWriteReason under the name the chat session reads it by. */
+   public final String getNotice() {
+      return cannotWriteReason;
+   }
+
+   /** maxLength under the name the chat session reads it by. */
+   public final int getCounter() {
+      return maxLength;
+   }
+
+   /** nextBefore: the id to load older messages before. */
+   public final Integer getCursor() {
+      return nextBefore;
    }
 
    @Override

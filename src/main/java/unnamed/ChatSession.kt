@@ -31,7 +31,7 @@ class ChatSession(
     val nextPollId = mutableStateOf<Int?>(null)
     @JvmField val connectionState = mutableStateOf(ConnectionState.CONNECTING)
     val onlineUsers = mutableStateOf<OnlineState?>(null)
-    val unreadCount = mutableIntStateOf(0)
+    @JvmField val unreadCount = UnreadCounter(0)
     val syncCount = mutableIntStateOf(0)
     val retryCount = mutableIntStateOf(0)
     var isVisible: Boolean = true
@@ -42,7 +42,7 @@ class ChatSession(
     var connectJob: Job? = null
     var pingJob: Job? = null
     @JvmField var historyJob: TaskHandle? = null
-    val autoScroll = mutableStateOf(true)
+    @JvmField val autoScroll = mutableStateOf(true)
 
     val errorMessage = mutableStateOf<String?>(null)
     val lastFailed = mutableStateOf<ChatItem?>(null)
@@ -308,6 +308,15 @@ class ChatSession(
     /** The chat's limits; the message length holds until the server's chat settings say otherwise. */
     class Limits(var maxLength: Int = 1000) {
         fun maxMessageLength(): Int = maxLength
+    }
+
+    /** The unread count: an int state the chat screen reads as i33 (e = intValue). */
+    class UnreadCounter(value: Int) : i33(value) {
+        var intValue: Int
+            get() = real.intValue
+            set(value) {
+                real.intValue = value
+            }
     }
 
     class EventCounter {

@@ -723,7 +723,7 @@ abstract class ComposeUtils {
       }
     }
 
-    fun renderPumpkinStatus(rk: MapViewModel, ij: RegionInfo, gb: gb1, composer: bc1, i: Int) {
+    @JvmName("renderPumpkinStatus") internal fun renderPumpkinStatus(rk: MapViewModel, ij: RegionInfo, gb: gb1, composer: bc1, i: Int) {
       val regionId = ij.id
       composer.Y(-15277550)
       // Bits 8 and 0x40 of i select composer.h instead of composer.f when comparing rk and ij.

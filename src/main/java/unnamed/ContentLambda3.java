@@ -434,7 +434,7 @@ public final class ContentLambda3 implements ContentLambda2 {
             // copy changes nothing else.
             PatScreenKt.CountdownText(restUntil, timerViewModel,
                     TextAppearance.copy(TextAppearance.copy(TextStyles.displayLarge, 0L, TextUnits.sp(36), null, null, null, 0L, null, TextUnits.sp(42), null, 0, 16646141), 0L, 0L,
-                    null, null, null, 0L, null, 0L, null, 0, 16777151), catColor.textPrimary, c, 64);
+                    null, null, null, 0L, null, 0L, null, 0, 16777151), catColor.textPrimary, (bc1) c, 64);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ContentLambda3 implements ContentLambda2 {
             int maxHealth = account.maxHealth;
             AvatarFrame frame = account.frame;
             // A null frame means the avatar gets neither a border nor an overlay.
-            AvatarViews.renderAvatar(avatarUrl, 96.0f, frame != null ? frame.border : null, null, frame != null ? frame.overlay : null, c, 48, 8);
+            AvatarViews.renderAvatar(avatarUrl, 96.0f, frame != null ? frame.border : null, null, frame != null ? frame.overlay : null, (Composer) c, 48, 8);
             AlphaModifierElement infoModifier = RowWeights.weight(modifierCompanion, 1.0f);
             RoundedShape infoSpacing = Scaffolding.spacedBy(6.0f);
             HorizontalAlignment start = LayoutConstants.START;
@@ -562,7 +562,7 @@ public final class ContentLambda3 implements ContentLambda2 {
                 c.updateRememberedValue(semantics);
             }
             TextViews.text(name, Semantics.semantics(weight, false, (Callback) semantics), textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, c, 0, 24960, 110584);
-            AvatarViews.renderBadge(account.badge, c, 0);
+            AvatarViews.renderBadge(account.badge, (Composer) c, 0);
             // This closes the name row. The next endGroup(true) at the end of the subtitle block
             // closes the name column, which leaves the info column open for the chip row and the
             // health row.
@@ -752,7 +752,7 @@ public final class ContentLambda3 implements ContentLambda2 {
                     if (accountInfo == null || (email = accountInfo.email) == null) {
                         email = " ";
                     }
-                    ComposableLambda trailing;
+                    n60 trailing;
                     // The trailing content exists only when accountInfo is known. Each branch
                     // opens its own group.
                     if (accountInfo == null) {
@@ -884,7 +884,7 @@ public final class ContentLambda3 implements ContentLambda2 {
                     String message = catRow.text;
                     TextAppearance messageStyle = TextStyles.bodyLarge;
                     TextViews.text(message, null, wc.onBubble, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, c, 0, 0, 131066);
-                    AlphaModifierElement clockModifier = ProtoSupport.withAlpha(new SolidBrush(end), 0.75f);
+                    AlphaModifierElement clockModifier = ProtoSupport.withAlpha(ColumnBlock.INSTANCE.align(modifierCompanion, end), 0.75f);
                     long onBubble = wc.onBubble;
                     IconLabelKt.renderBreedChip(NavIcon.CLOCK, null, clockModifier, onBubble, 14.0f, c, 24630, 0);
                     c.endGroup(true);
@@ -1167,7 +1167,7 @@ public final class ContentLambda3 implements ContentLambda2 {
                         ComposeUtils.updateIfChanged(setModifier, c, nameElement);
                         String avatar = fightMember.avatar;
                         int level = fightMember.level;
-                        CatComponents.showCatIconLabel(avatar, 28.0f, null, c, 48, 4);
+                        CatComponents.showCatIconLabel(avatar, 28.0f, null, (Composer) c, 48, 4);
                         String memberName;
                         // Bots show a resource name instead of fightMember.name.
                         if (fightMember.bot) {

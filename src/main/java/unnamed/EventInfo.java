@@ -18,8 +18,9 @@ public class EventInfo {
     }
 
     /** The generated serializer (EventInfo.serializer() in Kotlin). */
-    public static KSerializer serializer() {
-        return Serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EventInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<EventInfo>) (kotlinx.serialization.KSerializer<?>) Serializer.INSTANCE;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class EventState {
     public final EventInfo info;
     public final boolean running;
     public final boolean featured;
+    /** The link the event opens (ScreenSwitcher); null when it has none. */
+    public String url;
 
     public EventState(String name, String defaultTitle, Images images, Card card, EventInfo info, boolean running, boolean featured) {
         this.name = name;

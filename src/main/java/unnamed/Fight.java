@@ -34,6 +34,8 @@ public final class Fight {
     public final Integer winnerTeamId;
     public final Boolean submitted;
     public final List participants;
+    /** Whether the fight still runs (its status is not "finished"); the fighters list marks the chosen target only then. */
+    public final boolean isActive;
 
     public Fight(int i, int id, String str, int i2, Long l, long j, Long l2, Integer num, Integer num2, Boolean bool, boolean z, int i3, List fighters, int i4) {
         // The value 23 is 1 + 2 + 4 + 16, so id, status, turn and startedAt are required. Every
@@ -83,6 +85,7 @@ public final class Fight {
         this.winnerTeamId = this.winnerTeam;
         this.submitted = this.myTurnDone;
         this.participants = toParticipants(this.fighters);
+        this.isActive = !isFinished();
     }
 
     @Override

@@ -1614,4 +1614,11 @@ public abstract class FightComponentsKt {
         return TextStyleSpec.copy(base, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, TextUnits.sp(lineHeight),
                 null, 0, 16646141);
     }
+
+    /** sizedTextStyle for a style held under the TextAppearance name. */
+    public static final TextStyleSpec sizedTextStyle(TextAppearance base, int fontSize, int lineHeight) {
+        base.getClass();
+        return TextStyleSpec.copy(base, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, TextUnits.sp(lineHeight),
+                null, 0, 16646141);
+    }
 }

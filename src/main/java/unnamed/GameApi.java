@@ -34,7 +34,7 @@ public final class GameApi extends PlayerRepoAlias {
                 continuation);
     }
 
-    public final Object moveInDirection(RegionOffset offset, ProcessingCall continuation) {
+    public final Object moveInDirection(RegionOffset offset, MapContinuation continuation) {
         // LinkedHashMap keeps keys in insertion order, so multi-key bodies keep the order in which
         // they were put.
         Map map = new LinkedHashMap();
@@ -53,7 +53,7 @@ public final class GameApi extends PlayerRepoAlias {
     /**
      * Same endpoint as moveInDirection, but the body carries region_id instead of direction.
      */
-    public final Object moveToRegion(int regionId, ProcessingCall continuation) {
+    public final Object moveToRegion(int regionId, MapContinuation continuation) {
         Map map = new LinkedHashMap();
         map.put("region_id", JsonValues.of(new Integer(regionId)));
         return this.client.send(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state that carries a message. Equality and hash depend on the message alone.
  */
-public final class Got implements LoadState {
+public final class Got implements LoadState, PumpkinResult {
     public final String message;
 
     public Got(String message) {

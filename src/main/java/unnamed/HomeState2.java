@@ -83,6 +83,11 @@ public final class HomeState2 {
         this.pat = pat;
     }
 
+    /** The pat block, as the timer screen names it (its time is the rest deadline). */
+    public final PatInfo getDetails() {
+        return this.pat;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -73,4 +73,7 @@ data class HuntResponse(
         @JvmField val name: String? = null,
         @JvmField @SerialName("is_mine") val isMine: Boolean = false,
     )
+
+    /** The companion as Java code reads it (HuntResponseCompanion); the plugin adds serializer(). */
+    companion object : HuntResponseCompanion
 }

@@ -16,4 +16,20 @@ public final class HuntUi {
     public static void showLabel(String text, Object composer, int changed) {
         HuntUiKitKt.huntLabel(text, UiComposer.raw(composer), 0);
     }
+
+    /** The share button under a hunt's title: label on a button; a click shares the label through the system's share sheet. */
+    public static void showShareButton(HuntResponse hunt, String label, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = UiComposer.raw(composer);
+        HuntUiKitKt.huntShareButton(label, HuntUiKitKt.huntShareAction(label, c, 0), c, 0);
+    }
+
+    /** A target on the hunting map: its name as the map's label. */
+    public static void showTarget(Target target, Object composer, int changed) {
+        HuntUiKitKt.huntLabel(target.name, UiComposer.raw(composer), 0);
+    }
+
+    /** The hunting screen's progress bar, shown while the view model is loading. */
+    public static void showProgressBar(HuntingViewModel viewModel, Object composer, int changed) {
+        HuntUiKitKt.huntProgressBar(viewModel.isLoading(), UiComposer.raw(composer), 0);
+    }
 }

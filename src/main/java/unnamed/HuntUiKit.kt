@@ -35,3 +35,25 @@ fun huntIconLabel(text: String, color: Long, background: Long, icon: Any?) {
 fun huntLabel(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 }
+
+/** The hunt's share button: a filled button with the label; a click runs onShare. */
+@Composable
+fun huntShareButton(label: String, onShare: () -> Unit) {
+    androidx.compose.material3.Button(onClick = onShare) { Text(label) }
+}
+
+/** The hunt's progress bar: an indeterminate bar while the hunt screen is loading, nothing otherwise. */
+@Composable
+fun huntProgressBar(loading: Boolean) {
+    if (loading) androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.padding(vertical = 4.dp))
+}
+
+/** Shares text through the system's share sheet from the composition's context. */
+@Composable
+fun huntShareAction(text: String): () -> Unit {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -5,4 +5,12 @@ package unnamed;
  * (Region implements this).
  */
 public interface IslandCell {
+    /** The cell's id. */
+    int getId();
+
+    /** Whether the cat is on this cell. */
+    boolean isCurrent();
+
+    /** The travel time to this cell in seconds, or null when not known. */
+    Integer getTravelTime();
 }

@@ -256,6 +256,12 @@ public abstract class MailComposablesKt {
         }
     }
 
+    /** settingsRow under the name ContentLambda's restart calls. */
+    public static final void NavRow(NavIcon icon, String title, ValueProvider onClick, boolean highlighted,
+            boolean showDivider, String subtitle, UiComposer composer, int changed, int defaults) {
+        settingsRow(icon, title, onClick, highlighted, showDivider, subtitle, composer, changed, defaults);
+    }
+
     public static final void countLabel(String text, boolean active, ValueProvider onClick, NavIcon navIcon, int count,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-131907517);

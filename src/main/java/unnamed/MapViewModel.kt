@@ -345,6 +345,23 @@ internal class MapViewModel(
     /** What each region's pick or collect request gave (Got with the payload, Taken with its parts), by region id. */
     @JvmField val tileCache: MutableMap<Int, Any?> = java.util.Collections.synchronizedMap(LinkedHashMap<Int, Any?>())
 
+    /** The outcome of each region's pumpkin pick (Got or Missed), by region id, as the pumpkin status reads it. */
+    @JvmField val pumpkinResults: MutableMap<Int, PumpkinResult> = androidx.compose.runtime.mutableStateMapOf()
+
+    /** Whether a pumpkin pick is running (the pick button shows busy meanwhile). */
+    @JvmField val pumpkinPicking: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
+
+    /** The loaded island map, in which the pumpkin status looks up the region's cell. */
+    fun currentMap(): IslandState? = currentIsland()
+
+    /** Sends the cat to a map cell (the pumpkin status' go button), as a tap on that region does. */
+    fun goTo(cell: IslandCell) {
+        val region = cell as? Region
+            ?: getCurrentRegion()?.regions?.firstOrNull { it.id == cell.id }
+            ?: return
+        selectRegion(region)
+    }
+
     /** Reloads the map and its region details after a region's request (loadMap). */
     suspend fun loadRegions() {
         loadMap()

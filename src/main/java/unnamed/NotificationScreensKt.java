@@ -778,4 +778,9 @@ public abstract class NotificationScreensKt {
         }
         return ComposeHelpers.groupedString(composerImpl, 498273588, R.string.error_unknown, composerImpl, false);
     }
+
+    /** The notification screen's message: the state's text, else its message resource. */
+    public static String stateMessage(NotificationState state, Object composer) {
+        return state.message != null ? state.message : ComposeUtils.getStringResource(state.messageRes, (UiComposer) composer);
+    }
 }

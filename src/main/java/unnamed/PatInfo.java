@@ -2,6 +2,9 @@ package unnamed;
 
 /** The pat block of a home reply (HomeState2.pat); a reply without one gets this empty block. */
 public class PatInfo {
+    /** The rest deadline (epoch ms) the timer screen stores; null when the reply gives none. */
+    public Long time;
+
     public PatInfo() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed
 
 /** The answer to picking a find. */
+@kotlinx.serialization.Serializable
 class PickResponse(val text: String?)

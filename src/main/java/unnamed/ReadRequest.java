@@ -39,4 +39,10 @@ public final class ReadRequest {
     public ReadRequest(int upTo) {
         this.upTo = upTo;
     }
+
+    /** ReadRequest.serializer() as Kotlin callers name it: the generated serializer. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReadRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ReadRequest>) (Object) ReadRequestSerializer.instance;
+    }
 }

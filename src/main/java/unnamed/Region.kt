@@ -16,4 +16,10 @@ data class Region(
     @JvmField val current: Boolean = false,
     @JvmField @SerialName("catps_seconds") val catpsSeconds: Int? = null,
     @JvmField val details: String? = null,
-) : IslandCell
+) : IslandCell {
+    override fun getId(): Int = id
+
+    override fun isCurrent(): Boolean = current
+
+    override fun getTravelTime(): Int? = catpsSeconds
+}

@@ -11,4 +11,9 @@ public enum ReportReason {
     SPAM, ABUSE, SEXUAL, OTHER;
 
     public static final List<ReportReason> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The reason as the server names it in a report (POST /reports): the lower-case name. */
+    public final String getWireName() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

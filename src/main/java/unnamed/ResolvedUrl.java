@@ -49,6 +49,21 @@ public final class ResolvedUrl {
         return resolved == null ? null : new ResolvedUrl(resolved);
     }
 
+    /** HttpUrl.newBuilder: a builder that starts from this address. */
+    public UrlBuilder newBuilder() {
+        return new UrlBuilder(httpUrl.newBuilder());
+    }
+
+    /** HttpUrl.encodedPath. */
+    public String getEncodedPath() {
+        return httpUrl.encodedPath();
+    }
+
+    /** HttpUrl.encodedQuery: null when the address has no query. */
+    public String getEncodedQuery() {
+        return httpUrl.encodedQuery();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResolvedUrl && url.equals(((ResolvedUrl) other).url);

@@ -4,6 +4,8 @@ public final class ResolverHolder {
     public final ResolverScope scope;
     public final ResolverFactory factory;
     public final MutableState2 state;
+    /** The cached ResolverValue slot that CleanupRunnable kind 13 reads (no caller builds that kind). */
+    public final MutableState2 cache = StateHolder3.newState(null);
 
     public ResolverHolder(ResolverScope resolverScope, ResolverFactory resolverFactory, String str) {
         this.scope = resolverScope;

@@ -13,7 +13,7 @@ internal class ResponseCollector(private val client: EventApi, private val name:
             val response = client.pickPumpkin(name, kind)
             // The result is cached under requestId before the source is invalidated, so the reload
             // sees it.
-            session.tileCache.put(requestId, Got(response.payload))
+            session.tileCache.put(requestId, Got(response!!.payload))
             session.tileSource.invalidate()
             session.loadRegions()
         } catch (ex: NetworkException) {

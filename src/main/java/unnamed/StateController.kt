@@ -271,7 +271,9 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
 
     fun currentFight(): Fight? = getSnapshot()
     fun logLines(): List<ItemEntry> = getItems()
-    fun selectedTarget(fight: Fight): ListItem? = findMatchingItem(fight)
+    /** The chosen target as the fight screens read it (a Participant: id, name, team; targetable, so still in the fight). */
+    fun selectedTarget(fight: Fight): Participant? =
+        findMatchingItem(fight)?.let { Participant(it.a, it.name, it.team, it.active, false, false) }
     fun selectedWeapon(): ViewMode? = getMode()
     fun selectedAttack(): ResultModel? = getPrimaryResult()
     fun selectedMove(): ResultModel? = getSecondaryResult()

@@ -14,6 +14,20 @@ public class TokenStorage extends SessionStore {
         return getOrNull();
     }
 
+    /**
+     * Stores the tokens a refresh answered with: the stored session keeps its player, name,
+     * merchant token and cat, and takes the new access token and its expiry. With no stored
+     * session there is nothing to refresh, and nothing is stored.
+     */
+    public void save(Tokens tokens) {
+        AuthToken current = getOrNull();
+        if (current == null) {
+            return;
+        }
+        set(new AuthToken(tokens.playerId, current.getPlayerName(), tokens.accessTokenExpiresAt, tokens.accessToken,
+                current.getMerchantToken(), current.getCurrentCatId()));
+    }
+
     /** Removes the stored session (the cats stay until their own store is cleared). */
     @Override
     public void clear() {

@@ -10,6 +10,8 @@ public final class Use {
    public final boolean available;
    public final Refusal refusal;
    public final String title;
+   /** The item the use screen names (ContentLambda4 case 26): its name is the use's title. */
+   public final UseItem item;
 
    public Use(int mask, String action, String title, boolean available, Refusal refusal) {
       // action, title and available are required
@@ -21,6 +23,7 @@ public final class Use {
 
       this.action = action;
       this.title = title;
+      this.item = new UseItem(title);
       this.available = available;
       // Bit 3 is clear when refusal was absent, and then refusal is null.
       if ((mask & 8) == 0) {

@@ -33,7 +33,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * password-recover, refresh, logout) and the cat endpoints (list, create, switch), each reply in the
  * {data: ...} envelope with the field names the app's DTOs read, each failure as
  * {error: {code, message}} with the HTTP status the app checks (401 token_expired / token_invalid /
- * unauthorized, 426 update_required, 4xx with a code otherwise). Every other path answers a plain
+ * unauthorized, 426 update_required, 4xx with a code otherwise). The chat endpoints (history, send,
+ * read mark, online list) keep their messages in memory too. Every other path answers a plain
  * HTML page (the site the WebView loads). Accounts, sessions and cats live in memory.
  */
 public final class GameServer {
@@ -258,9 +259,157 @@ public final class GameServer {
                 return createCat(authenticate(exchange), body);
             case "POST /cats/switch":
                 return switchCat(authenticate(exchange), body);
+            case "GET /chat/messages":
+                return chatPage(authenticate(exchange), exchange.getRequestURI().getQuery());
+            case "POST /chat/messages":
+                return chatSend(authenticate(exchange), body);
+            case "POST /chat/read":
+                return chatRead(authenticate(exchange), body);
+            case "GET /chat/online":
+                return chatOnline(authenticate(exchange));
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
+    }
+
+    // ---- Chat ----
+
+    /** A chat message as stored: its id, author, text and time (seconds), and the message it replies to. */
+    private static final class ChatLine {
+        final int id;
+        final int authorId;
+        final String author;
+        final String text;
+        final long sentAt;
+        final Integer replyTo;
+
+        ChatLine(int id, int authorId, String author, String text, long sentAt, Integer replyTo) {
+            this.id = id;
+            this.authorId = authorId;
+            this.author = author;
+            this.text = text;
+            this.sentAt = sentAt;
+            this.replyTo = replyTo;
+        }
+    }
+
+    /** The longest chat message accepted (chat page's max_length). */
+    private static final int CHAT_MAX_LENGTH = 1000;
+
+    private final List<ChatLine> chat = new ArrayList<>();
+    private final Map<Integer, Integer> chatLastRead = new HashMap<>();
+    private int nextChatId = 1;
+
+    /** The message as the app's ChatMessage reads it; mine is true for the asking account's own. */
+    private static JsonObject chatMessage(ChatLine line, int viewerId) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(line.id));
+        m.put("author_id", JsonElementKt.JsonPrimitive(line.authorId));
+        m.put("author", JsonElementKt.JsonPrimitive(line.author));
+        m.put("mine", JsonElementKt.JsonPrimitive(line.authorId == viewerId));
+        m.put("text", JsonElementKt.JsonPrimitive(line.text));
+        m.put("sent_at", JsonElementKt.JsonPrimitive(line.sentAt));
+        return new JsonObject(m);
+    }
+
+    /** GET /chat/messages?limit=N[&before=ID]: the newest messages (older than before), oldest first. */
+    private JsonObject chatPage(Session session, String query) {
+        int limit = 50;
+        Integer before = null;
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2 && kv[0].equals("limit")) {
+                    limit = Math.max(1, parse(kv[1]));
+                } else if (kv.length == 2 && kv[0].equals("before")) {
+                    before = parse(kv[1]);
+                }
+            }
+        }
+        List<ChatLine> older = new ArrayList<>();
+        for (ChatLine line : chat) {
+            if (before == null || line.id < before) {
+                older.add(line);
+            }
+        }
+        int from = Math.max(0, older.size() - limit);
+        List<JsonElement> messages = new ArrayList<>();
+        for (ChatLine line : older.subList(from, older.size())) {
+            messages.add(chatMessage(line, session.accountId));
+        }
+        int lastRead = chatLastRead.getOrDefault(session.accountId, 0);
+        int unread = 0;
+        for (ChatLine line : chat) {
+            if (line.id > lastRead && line.authorId != session.accountId) {
+                unread++;
+            }
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("messages", new JsonArray(messages));
+        if (from > 0) {
+            m.put("next_before", JsonElementKt.JsonPrimitive(older.get(from).id));
+        }
+        m.put("can_write", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        m.put("max_length", JsonElementKt.JsonPrimitive(CHAT_MAX_LENGTH));
+        m.put("last_read_id", JsonElementKt.JsonPrimitive(lastRead));
+        m.put("unread_count", JsonElementKt.JsonPrimitive(unread));
+        m.put("mention_count", JsonElementKt.JsonPrimitive(0));
+        return new JsonObject(m);
+    }
+
+    /** POST /chat/messages {text, reply_to}: stores the message and answers {message}. */
+    private JsonObject chatSend(Session session, JsonObject body) throws Failure {
+        String text = text(body, "text");
+        if (text == null || text.trim().isEmpty()) {
+            throw field(422, "validation_failed", "Write a message", "text");
+        }
+        if (text.length() > CHAT_MAX_LENGTH) {
+            throw field(422, "validation_failed", "The message is too long", "text");
+        }
+        Integer replyTo = number(body, "reply_to");
+        if (replyTo != null) {
+            boolean found = false;
+            for (ChatLine line : chat) {
+                found |= line.id == replyTo;
+            }
+            if (!found) {
+                throw new Failure(422, "bad_reply", "The message replied to is gone");
+            }
+        }
+        Account account = accounts.get(session.accountId);
+        ChatLine line = new ChatLine(nextChatId++, session.accountId, account.login, text.trim(), now(), replyTo);
+        chat.add(line);
+        chatLastRead.put(session.accountId, line.id);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("message", chatMessage(line, session.accountId));
+        return new JsonObject(m);
+    }
+
+    /** POST /chat/read {last_read_id}: remembers the last message the account has seen. */
+    private JsonObject chatRead(Session session, JsonObject body) {
+        Integer lastRead = number(body, "last_read_id");
+        if (lastRead != null && lastRead > chatLastRead.getOrDefault(session.accountId, 0)) {
+            chatLastRead.put(session.accountId, lastRead);
+        }
+        return new JsonObject(new LinkedHashMap<>());
+    }
+
+    /** GET /chat/online: the accounts with a live session. */
+    private JsonObject chatOnline(Session session) {
+        Map<Integer, JsonElement> users = new LinkedHashMap<>();
+        for (Session s : sessionsByAccess.values()) {
+            Account account = accounts.get(s.accountId);
+            if (account != null && s.expiresAt > now() && !users.containsKey(account.id)) {
+                Map<String, JsonElement> u = new LinkedHashMap<>();
+                u.put("id", JsonElementKt.JsonPrimitive(account.id));
+                u.put("login", JsonElementKt.JsonPrimitive(account.login));
+                users.put(account.id, new JsonObject(u));
+            }
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("count", JsonElementKt.JsonPrimitive(users.size()));
+        m.put("users", new JsonArray(new ArrayList<>(users.values())));
+        return new JsonObject(m);
     }
 
     private JsonObject config() {

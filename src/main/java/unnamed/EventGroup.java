@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The event screen's store: the event's data (a Halloween event shows only the rating button) and
+ * the id of the quest selected, if any. Picking a quest is lw0.c(role) with the quest as the role.
+ * No caller builds one.
+ */
+public abstract class EventGroup extends RatingViewModel {
+    protected EventGroup(gb1 events) {
+        super(events);
+    }
+
+    /** The event's data. */
+    public abstract Object getData();
+
+    /** The id of the selected quest, or null. */
+    public abstract Integer getSelectedId();
+}

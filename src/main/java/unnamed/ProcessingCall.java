@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The continuation a GameApi call resumes with the decoded reply (a suspend call's last argument). */
-public interface ProcessingCall extends oa0 {
-}

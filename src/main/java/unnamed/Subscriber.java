@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry a visibility state keeps while its effect runs.
+ */
+public interface Subscriber {
+}

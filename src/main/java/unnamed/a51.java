@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fight an application in ChatComposables.renderFightAction belongs to. */
+public interface a51 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load error ChatComposables.renderSwitchSection shows while no items are loaded. */
+public class vb2 {
+}
