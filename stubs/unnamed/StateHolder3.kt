@@ -25,14 +25,7 @@ open class StateHolder3(@JvmField val caseId: Byte) : SerialKind(), k82 {
     companion object {
         /** The app scope's parent: a StateHolder standing as a SupervisorJob (AppContainer). */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun <T> create(): T {
-            // Looked up by name: StateHolder is app code that may be out of the build while this stub is in.
-            val type = Class.forName("unnamed.StateHolder")
-            val holder = type.getConstructor(Class.forName("unnamed.StateValue")).newInstance(null)
-            type.getField("job").set(holder, kotlinx.coroutines.SupervisorJob())
-            return holder as T
-        }
+        fun create(): StateHolder = StateHolder(null).also { it.job = kotlinx.coroutines.SupervisorJob() }
 
         /** mutableStateOf(value) as the Java callers type it (MutableState2 and the rest of the state chain). */
         @JvmStatic
