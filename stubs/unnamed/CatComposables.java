@@ -49,4 +49,28 @@ public class CatComposables {
         composer.startReplaceGroup(1722361548);
         composer.endGroup(false);
     }
+
+    /**
+     * The avatar picker's grid (ContentLambda7 kind 2): the avatars in a flow row, each cell the item content given
+     * the avatar, a tap choosing it. Hands on to FlowLayouts and B2Kit.kitBox (foundation's FlowRow and Box).
+     */
+    public static void avatarGrid(java.util.List avatars, boolean noneChosen, Callback onChoose, Object item, UiComposer composer, int changed) {
+        FlowLayouts.flowRow(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (Object avatar : avatars) {
+                kotlin.jvm.functions.Function0<Object> choose = () -> onChoose.invoke(avatar);
+                B2Kit.kitBox(Modifier2.unwrap(ClickableKt.clickable(null, true, null, null, choose, 0)),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cellScope, cc, cch) -> {
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(avatar, cc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, UiComposer.raw(c), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A chat's cat as a list row (ScreenContentLambda kind 0): its name and owner, the fights icon while it is in a fight. */
+    public static void showCatStatus(ChatInfo info, Object composer, int changed) {
+        Scaffolding.listItem(info.catName, null, info.inFight ? NavIcon.FIGHTS : NavIcon.CAT, info.login, null, false, null, null, null, 0.0f,
+                0L, 0L, null, null, composer, 0, 0, 0);
+    }
 }

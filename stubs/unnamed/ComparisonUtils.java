@@ -65,4 +65,17 @@ public final class ComparisonUtils {
     public static boolean isHuntingPath(String fullPath) {
         return fullPath.equals("/hunting.php") || fullPath.startsWith("/hunting.php?");
     }
+
+    /** The same holder's check of a fights link (FightsClickHandler): the fights list page, with or without a query. */
+    public static boolean isFightsLink(String fullPath) {
+        return fullPath.equals("/fight-list.php") || fullPath.startsWith("/fight-list.php?");
+    }
+
+    /**
+     * The badge composable R8 placed here, which ComposableLambda kind 0 restarts: the count badge of value (nothing
+     * at 0 or null). Hands on to Scaffolding.badge (the kit's count badge).
+     */
+    public static void renderBadge(BadgeState state, Integer key, Integer value, Composer composer, int changed) {
+        Scaffolding.badge(value == null ? 0 : value, null, composer, 0, 0);
+    }
 }

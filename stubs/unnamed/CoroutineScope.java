@@ -13,7 +13,8 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         return new Wrap(scope);
     }
 
-    final class Wrap implements fc0 {
+    /** Passes as fc0 and Scope; a remembered scope (rememberCoroutineScope's) still hears remember and forget, which cancel it. */
+    final class Wrap implements fc0, Scope, androidx.compose.runtime.RememberObserver {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         Wrap(kotlinx.coroutines.CoroutineScope delegate) {
@@ -23,6 +24,21 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return delegate.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (delegate instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) delegate).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (delegate instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) delegate).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (delegate instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) delegate).onAbandoned();
         }
 
         @Override

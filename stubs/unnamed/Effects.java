@@ -22,4 +22,10 @@ public final class Effects {
         }
         return (kotlinx.coroutines.CoroutineScope) v;
     }
+
+    /** An icon in a tinted badge (the weekly quest's trophy): hands on to FightComponentsKt.IconBadge, the same defaults mask. */
+    public static void iconCircle(NavIcon icon, long tint, long background, float size, float iconSize, UiComposer composer, int changed,
+                                  int defaults) {
+        FightComponentsKt.IconBadge(icon, tint, background, (int) size, composer, changed & 0x7e, defaults);
+    }
 }

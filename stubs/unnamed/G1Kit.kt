@@ -153,7 +153,7 @@ fun g1TextField(value: String, onValueChange: Any?, modifier: Modifier, readOnly
         cursorBrush = cursorBrush as? androidx.compose.ui.graphics.Brush ?: androidx.compose.ui.graphics.SolidColor(Color.Black),
         decorationBox = { inner ->
             if (decoration == null) inner()
-            else (decoration as Function3<Any?, Any?, Any?, Any?>).invoke(inner, UiComposer.of(currentComposer), 0)
+            else (decoration as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(inner, UiComposer.of(currentComposer), 0)
         },
     )
 }

@@ -1,4 +1,4 @@
-// Stand-in support: the one class of the measure-policy name chain (MeasurePolicy ... BoxLayout); hands on to a real androidx.compose.ui.layout.MeasurePolicy.
+// Stand-in support: the one class of the measure-policy name chain (MeasurePolicy ... BoxLayout, and the first commit's LayoutMeasurePolicy that layouts type it as); hands on to a real androidx.compose.ui.layout.MeasurePolicy.
 package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class MeasurePolicyB1 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : BoxLayout {
+class MeasurePolicyB1 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : LayoutMeasurePolicy(), BoxLayout {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

@@ -54,4 +54,21 @@ public final class ModifierUtils {
             Scaffolding.listItem(String.valueOf(name), null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
         }
     }
+
+    /**
+     * The background layer of a screen (ContentLambda7 kind 0): a box with the modifier holding the layer's
+     * content; the derived alpha (AlphaLambda) keeps it opaque. Hands on to B2Kit.kitBox (foundation's Box).
+     */
+    public static void hazeBackground(Object alpha, Object modifier, Object content, Object composer, int changed) {
+        B2Kit.kitBox(Scaffolding.mod(modifier), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, ch);
+            return kotlin.Unit.INSTANCE;
+        }, UiComposer.raw(composer), 0);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: see FlowLayouts.flowRow. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object p3, int p4, int p5, Object content,
+                               Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, p3, p4, p5, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under the name NoticeBody (root of NoticeBody > n60); does what androidx.compose.runtime.internal.ComposableLambdaImpl does over the real androidx.compose.runtime.Composer.
+// Stand-in: Compose's ComposableLambdaImpl under the name NoticeBody (NoticeBody > n60, under the app's ComposableLambda, the name ContentLambda7 gives it); does what androidx.compose.runtime.internal.ComposableLambdaImpl does over the real androidx.compose.runtime.Composer.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * With {@code tracked}, the scopes that ran it are invalidated when {@link #update} gives it a new block.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NoticeBody implements BlockSource, lb1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class NoticeBody extends ComposableLambda implements BlockSource, lb1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

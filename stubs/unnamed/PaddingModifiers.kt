@@ -51,4 +51,8 @@ object PaddingModifiers {
     @JvmStatic fun paddingFrom(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingOf(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingWithDefaults(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = padding(modifier, start, top, end, bottom, mask)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the composer and its flags; hands on to SlotIconButton. */
+    @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
+                          composer: Any?, changed: Int) = SlotIconButton.iconButton(onClick, modifier, enabled, content, composer, changed)
 }

@@ -336,6 +336,11 @@ public class Scaffolding {
         public void open(String url) {
             openWith(url);
         }
+
+        /** openWith under the name the fights click handler uses for a link no handler took. */
+        public void openLink(String url) {
+            openWith(url);
+        }
     }
 
     /** AnnotatedString of first in bold, then second on a new line when it is non-empty. */
@@ -352,5 +357,10 @@ public class Scaffolding {
             builder.d("\n" + second);
         }
         return new RichText(builder.real.toAnnotatedString());
+    }
+
+    /** A player's profile entry as a list row (ScreenContentLambda's last kind): the player's name. */
+    public static void navTargetView(NavTarget target, Object composer, int changed) {
+        listItem(target.name, null, NavIcon.USER, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
 }

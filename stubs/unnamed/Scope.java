@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under the name Scope (context() = coroutineContext, as ContextElements); hands on to kotlinx.coroutines.CoroutineScope.
+// Stand-in: kotlinx.coroutines' CoroutineScope under the name Scope (context() = coroutineContext, as ContextElements); hands on to kotlinx.coroutines.CoroutineScope (an AppScope, so it joins the scope-name chain).
 package unnamed;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends AppScope {
     /** The scope's context. */
     default ContextElements context() {
         return new ContextElements(getCoroutineContext());

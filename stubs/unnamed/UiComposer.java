@@ -191,4 +191,7 @@ public class UiComposer {
     public p63 compositionLocalMap() { return currentCompositionLocalMap(); }
     public p63 getCompositionContext() { return currentCompositionLocalMap(); }
     public p63 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+
+    /** consume(LocalHapticFeedback) under its key n80.l: the real HapticFeedback as the code's gf1. */
+    public gf1 j(gf1.Local local) { return gf1.of(consume(local)); }
 }

@@ -15,4 +15,22 @@ public final class UnitHelpers {
     public static long packTextUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The window insets of the composition (foundation's WindowInsetsHolder.current): safeDrawing. */
+    public static CurrentInsets currentInsets(Object composer) {
+        UiComposer c = UiComposer.of(composer);
+        androidx.compose.foundation.layout.WindowInsets safeDrawing = androidx.compose.foundation.layout.WindowInsets_androidKt
+                .getSafeDrawing(androidx.compose.foundation.layout.WindowInsets.Companion, c.raw(), 0);
+        c.refresh();
+        return new CurrentInsets(safeDrawing);
+    }
+
+    /** The insets of the composition under the names the callers read. */
+    public static final class CurrentInsets {
+        public final androidx.compose.foundation.layout.WindowInsets safeDrawing;
+
+        public CurrentInsets(androidx.compose.foundation.layout.WindowInsets safeDrawing) {
+            this.safeDrawing = safeDrawing;
+        }
+    }
 }

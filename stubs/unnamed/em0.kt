@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-class em0(@JvmField val a: Float) : Comparable<em0> {
+class em0(@JvmField val a: Float) : WidthLimit(a), Comparable<em0> {
     /** The real Dp. */
     fun real(): Dp = Dp(a)
 

@@ -19,4 +19,11 @@ public final class f52 {
             // Nothing can open it.
         }
     }
+
+    /** painterResource(id) (R8 merged it here); hands on to PainterKt. */
+    public static ImagePainter r(int id, int changed, UiComposer composer) {
+        ImagePainter painter = PainterKt.painterResource(id, changed, composer);
+        composer.refresh();
+        return painter;
+    }
 }

@@ -30,4 +30,19 @@ public class jl2 {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** rememberScrollState() as the code's tq3. */
+    public static tq3 r(UiComposer composer) {
+        tq3 state = new tq3(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.raw(), 0, 0));
+        composer.refresh();
+        return state;
+    }
+
+    /** modifier.verticalScroll(state, enabled); hands on to ScrollModifiers. */
+    public static ModifierCompanion v(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** ComposableSingletons' close-icon content (the region panel's icon button, ScreenContentLambda kind 9). */
+    public static final NoticeBody f = new NoticeBody(-1389212765, false, new SlotIconButton.CloseIcon());
 }

@@ -68,7 +68,7 @@ public final class k72 {
      */
     public static void f(boolean refreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
                          Object content, UiComposer composer, int changed, int defaults) {
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh,
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, UiInteropB1.action(onRefresh),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier),
                 (androidx.compose.material3.pulltorefresh.PullToRefreshState) state, (androidx.compose.ui.Alignment) contentAlignment,
                 (Function3) indicator, (Function3) content, composer.raw(), changed, defaults);

@@ -18,4 +18,10 @@ public final class le3 {
     public static void r0(float[] values, float saturation) {
         B2Kit.setSaturation(values, saturation);
     }
+
+    /**
+     * The body of the note under PatScreenKt.FriendsPage's invite steps. Its text is not in the first commit (no
+     * string resource the code names is left for it), so the note shows its icon only.
+     */
+    public static final n60 c_2 = new n60(-1263548127, false, (kb1) (composer, changed) -> jf4.a);
 }

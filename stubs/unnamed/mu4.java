@@ -7,6 +7,12 @@ public final class mu4 {
     /** Arrangement.Top. */
     public static final RoundedShape c_2 = RoundedShape.TOP;
 
+    /** The note under the creator's own application (ChatComposables.renderFightAction): the fight starts once a challenger is found. */
+    public static final n60 h = new n60(-1375227187, false, (kb1) (composer, changed) -> {
+        gz0.g(k72.G(com.telsalix.cathome.R.string.fights_starts_hint, (UiComposer) composer), composer, 0);
+        return jf4.a;
+    });
+
     /** Arrangement.End (the own message's row). */
     public static final RoundedShape b = RoundedShape.END;
 

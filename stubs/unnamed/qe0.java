@@ -15,12 +15,17 @@ public final class qe0 {
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation). */
     public static void P(Object block, UiComposer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.raw(), 0);
+        EffectsKt.LaunchedEffect(key, effect(block), composer.raw(), 0);
         composer.refresh();
     }
 
+    /** A launched effect's block as the real one: the code's blocks read their continuation as oa0. */
+    static Function2 effect(Object block) {
+        return (scope, continuation) -> ((Function2) block).invoke(CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope), oa0.of((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
     public static void launched(Object key1, Object key2, Object block, UiComposer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.raw(), 0);
+        EffectsKt.LaunchedEffect(key1, key2, effect(block), composer.raw(), 0);
         composer.refresh();
     }
 
@@ -73,7 +78,7 @@ public final class qe0 {
     public static kotlinx.coroutines.CoroutineScope q0(UiComposer composer) {
         kotlinx.coroutines.CoroutineScope s = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.raw());
         composer.refresh();
-        return s;
+        return CoroutineScope.of(s);
     }
 
     /** requireLayoutNode(): a node of the code's own is never attached to a layout node. */

@@ -28,4 +28,22 @@ public final class s10 {
         };
         G1Kit.g1TopBar(title, null, null, actions, UiComposer.raw(composer), 0);
     }
+
+    /**
+     * A modal bottom sheet: dismissing it runs onDismiss; content gets the sheet's column scope. The float slot is
+     * left at its default by the callers; hands on to B2Kit.kitBottomSheet (Material3's ModalBottomSheet).
+     */
+    public static void f(Object onDismiss, float p1, Object content, Object composer, int changed, int mask) {
+        B2Kit.kitBottomSheet(onDismiss, null, B2Ui.shapeOf(RoundedShape.rounded(28f, 28f, 0f, 0f)), 0L, 0L, null, content,
+                UiComposer.raw(composer), 0);
+        if (composer instanceof UiComposer) ((UiComposer) composer).refresh();
+    }
+
+    /** The centred message screen (title, text, icon, action chip and its icon, onClick); hands on to CommonViews.emptyState. */
+    public static void g(String title, String text, Object modifier, Object icon, float iconSize, Object colors, Object leading,
+                         String chipLabel, Object chipIcon, Object limit, Object onChip, String trailing, float bottomPadding,
+                         Object composer, int changed, int changed2, int defaults) {
+        CommonViews.emptyState(title, text, (Modifier2) modifier, icon, iconSize, colors, leading, chipLabel, chipIcon, limit, onChip,
+                trailing, bottomPadding, (UiComposer) composer, changed, changed2, defaults);
+    }
 }

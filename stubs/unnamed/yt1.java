@@ -45,4 +45,17 @@ public final class yt1 {
     public static void k0() {
         Intrinsics.throwIndexOverflow();
     }
+
+    /** A list's item content at index (ScreenContentLambda kind 2): the entry draws the item itself. */
+    public static void r(ListEntry entry, int index, Object composer, int changed) {
+        entry.invoke(index, composer, changed);
+    }
+
+    /** An entry's item at index as a list row (ScreenContentLambda kind 3): the item, else the entry's summary. */
+    public static void f(ItemEntry entry, int index, Object composer, int changed) {
+        java.util.List items = entry.items;
+        String title = items != null && index >= 0 && index < items.size() ? String.valueOf(items.get(index))
+                : entry.summary != null ? entry.summary : String.valueOf(entry.kindName);
+        Scaffolding.listItem(title, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+    }
 }

@@ -44,7 +44,11 @@ public final class BlockChatSuspendLambda extends SuspendLambda implements kotli
                 y4.K(result);
                 page = result;
             }
-        } catch (ChatException e) {
+        } catch (Throwable thrown) {
+            // Kotlin callees declare no checked exceptions, so the failure is caught as Throwable.
+            if (!(thrown instanceof ChatException e)) {
+                throw thrown;
+            }
             model.setUiState(new UiStateFailed(SessionViewModel.extractErrorMessage(e)));
             return UnitValue.INSTANCE;
         }

@@ -84,6 +84,29 @@ public final class CatColor implements cw {
     public final long secondaryAccentBackground;
     public final long tertiaryAccent;
     public final long tertiaryAccentBackground;
+    /** The pat screen's names: card (surface), textMuted (ink4), badge (caramel) and onBadge (caramelDeep). */
+    public final long card;
+    public final long textMuted;
+    public final long badge;
+    public final long onBadge;
+    // The notification list's roles: each notification type's icon tint and background, the card and
+    // the screen behind it.
+    public final long fightTint;
+    public final long fightBackground;
+    public final long newsTint;
+    public final long newsBackground;
+    public final long mailTint;
+    public final long mailBackground;
+    public final long huntTint;
+    public final long accentBackground;
+    public final long chatTint;
+    public final long chatBackground;
+    public final long neutralBackground;
+    public final long cardBackground;
+    public final long screenBackground;
+    public final long border;
+    public final long onCard;
+    public final long trophy;
     /** The backdrop of the cat glyph (the light palette's caramel-soft). */
     public static final long GLYPH_BACKGROUND = ColorKt.Color(4293062904L);
     // The palette under its R8 field names, in constructor order (a = paper ... u = brickSoft; C = isDark), and the
@@ -196,6 +219,30 @@ public final class CatColor implements cw {
         this.secondaryAccentBackground = mintSoft;
         this.tertiaryAccent = chocolate;
         this.tertiaryAccentBackground = chocolateSoft;
+        this.card = surface;
+        this.textMuted = ink4;
+        this.badge = caramel;
+        this.onBadge = caramelDeep;
+        // Notification icons: fights in brick, news and gifts in caramel, mail in chocolate, chat in
+        // mint (each on its soft tone), hunts in leaf; the rest on the second surface.
+        this.fightTint = brick;
+        this.fightBackground = brickSoft;
+        this.newsTint = caramel;
+        this.newsBackground = caramelSoft;
+        this.mailTint = chocolate;
+        this.mailBackground = chocolateSoft;
+        this.huntTint = leaf;
+        this.accentBackground = surface2;
+        this.chatTint = mint;
+        this.chatBackground = mintSoft;
+        this.neutralBackground = surface2;
+        this.cardBackground = surface;
+        this.screenBackground = paper;
+        // The text field border in the line colour, text on cards in the main text colour, the weekly
+        // quest's trophy in caramel.
+        this.border = ink;
+        this.onCard = ink2;
+        this.trophy = caramel;
         this.a = paper;
         this.b = surface;
         this.c = surface2;

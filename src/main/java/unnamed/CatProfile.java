@@ -6,6 +6,12 @@ package unnamed;
 public class CatProfile {
     public final String avatarUrl;
     public final Object avatarImage;
+    /**
+     * The cat's gender and last hunt log as the hunt card reads them (ContentLambda7 kind 8); this profile carries
+     * neither, so the card falls back to the masculine form.
+     */
+    public final Boolean female = null;
+    public final HuntLog lastHunt = null;
 
     public CatProfile(String avatarUrl, Object avatarImage) {
         this.avatarUrl = avatarUrl;

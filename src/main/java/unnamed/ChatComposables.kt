@@ -1,6 +1,44 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextAlign
 import com.telsalix.cathome.R
 
 object ChatComposables {
@@ -579,6 +617,331 @@ object ChatComposables {
         val scope = composer.t()
         if (scope != null) {
             scope.d = yz(holder, changed)
+        }
+    }
+
+    /** Draws [content] with the real composer under [composer]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun draw(composer: bc1, content: @Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
+        composer.refresh()
+    }
+
+    /** The empty list: its notice and the add button. */
+    @JvmStatic
+    fun renderEmptyState(changed: Int, defaults: Int, onAdd: va1, composer: bc1, flat: Boolean) {
+        draw(composer) {
+            Column(Modifier.fillMaxWidth().padding(24.dp), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.state_empty), color = Color((v94.b.current as CatColor).text2))
+                kitButton(stringResource(R.string.fights_create_button), onAdd, Modifier, null, false, null, true, false)
+            }
+        }
+    }
+
+    /** The action under the empty list. */
+    @JvmStatic
+    fun renderEmptyStateFooter(onEmptyAction: va1, composer: bc1, changed: Int) {
+        draw(composer) {
+            kitButton(stringResource(R.string.retry), onEmptyAction, Modifier.fillMaxWidth(), null, false, null, true, false)
+        }
+    }
+
+    /** A system message: the author in bold when shown, then the text, where <b>/<strong> are bold and <br> breaks the line. */
+    @JvmStatic
+    fun renderSystemMessage(message: my, showAuthor: Boolean, composer: bc1, changed: Int) {
+        draw(composer) {
+            val colors = v94.b.current as CatColor
+            val bold = SpanStyle(fontWeight = FontWeight.Bold)
+            val text = AnnotatedString.Builder()
+            if (showAuthor) {
+                text.withStyle(bold) { append(message.c + ": ") }
+            }
+            val html = message.h
+            var isBold = false
+            var i = 0
+            while (i < html.length) {
+                val close = if (html[i] == '<') html.indexOf('>', i) else -1
+                if (close < 0) {
+                    if (isBold) text.withStyle(bold) { append(html[i]) } else text.append(html[i])
+                    i++
+                    continue
+                }
+                val tag = html.substring(i + 1, close).trim().lowercase()
+                if (tag == "b" || tag == "strong" || tag.startsWith("b ")) {
+                    isBold = true
+                } else if (tag == "/b" || tag == "/strong") {
+                    isBold = false
+                } else if (tag.startsWith("br")) {
+                    text.append('\n')
+                }
+                i = close + 1
+            }
+            Text(text.toAnnotatedString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), color = Color(colors.text2))
+        }
+    }
+
+    /** A message bubble: the author (not on the own bubble) and the text, coloured by its kind. */
+    @JvmStatic
+    fun renderMessageBubble(message: my, text: String, kind: dy, modifier: bo2, composer: bc1, changed: Int) {
+        draw(composer) {
+            val colors = v94.b.current as CatColor
+            val own = kind is yx
+            val background = when (kind) {
+                is yx -> colors.primary
+                is zx -> colors.plaque
+                is xx -> colors.accentSoft
+                else -> colors.surface
+            }
+            Column(
+                Modifier2.unwrap(modifier).clip(RoundedCornerShape(16.dp)).background(Color(background))
+                    .padding(horizontal = 10.dp, vertical = 7.dp),
+                Arrangement.spacedBy(2.dp),
+            ) {
+                if (!own) {
+                    Text(message.c, color = Color(colors.accent), fontWeight = FontWeight.Bold, maxLines = 1)
+                }
+                Text(text, color = Color(if (own) colors.onPrimary else colors.text))
+            }
+        }
+    }
+
+    /** The challenger's application to the creator's fight: the challenger's name and level, paws and teeth. */
+    @JvmStatic
+    fun challengerCard(fight: a51, entry: rr2, application: Any, composer: bc1, changed: Int) {
+        val applicant = application as FightApplicant
+        draw(composer) {
+            val colors = v94.b.current as CatColor
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(Color(colors.surface)).padding(16.dp),
+                Arrangement.spacedBy(4.dp),
+            ) {
+                Text(stringResource(R.string.fights_challenger), color = Color(colors.text2))
+                val name = if (applicant.bot) stringResource(R.string.fights_bot_name) else applicant.name
+                Text(if (applicant.level > 0) "$name [${applicant.level}]" else name, color = Color(colors.text), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.fights_paws) + ": " + (applicant.paws ?: "\u2014"), color = Color(colors.text2))
+                Text(stringResource(R.string.fights_tooths) + ": " + (applicant.tooths ?: "\u2014"), color = Color(colors.text2))
+            }
+        }
+    }
+
+    /** Draws [content] with the real composer under any of the composer's names. */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawOn(composer: UiComposer, content: @Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
+        composer.refresh()
+    }
+
+    /**
+     * foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in the
+     * compiled shape: a set bit of defaults means the default (8 alignment Center, 16 contentScale Fit, 32 alpha 1,
+     * 64 no colour filter).
+     */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        contentDescription: String?,
+        modifier: Modifier?,
+        alignment: Any?,
+        contentScale: Any?,
+        alpha: Float,
+        colorFilter: Any?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val real = (painter as? unnamed.Painter)?.real() ?: painter
+        drawOn(composer) {
+            androidx.compose.foundation.Image(
+                real,
+                contentDescription,
+                Modifier2.unwrap(modifier),
+                if ((defaults and 8) != 0) Alignment.Center else alignment as? Alignment ?: Alignment.Center,
+                if ((defaults and 16) != 0) ContentScale.Fit else contentScale as? ContentScale ?: ContentScale.Fit,
+                if ((defaults and 32) != 0) 1.0f else alpha,
+                if ((defaults and 64) != 0) null else colorFilter as? ColorFilter,
+            )
+        }
+    }
+
+    /** The same Image under the other files' name. */
+    @JvmStatic
+    fun showLabeledImage(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        contentDescription: String?,
+        modifier: Modifier?,
+        alignment: Any?,
+        contentScale: Any?,
+        alpha: Float,
+        colorFilter: Any?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+    }
+
+    /**
+     * foundation's Image(bitmap, contentDescription, modifier, alignment, contentScale): a bitmap painter remembered
+     * for the image, drawn as [image] draws (bits 8 and 16 of defaults: alignment and contentScale by default).
+     */
+    @JvmStatic
+    fun showPhotoPreview(
+        asset: ImageAsset,
+        contentDescription: String?,
+        modifier: Modifier?,
+        alignment: Any?,
+        contentScale: Any?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        drawOn(composer) {
+            val painter = remember(asset) { BitmapPainter(asset.bitmap) }
+            androidx.compose.foundation.Image(
+                painter,
+                contentDescription,
+                Modifier2.unwrap(modifier),
+                if ((defaults and 8) != 0) Alignment.Center else alignment as? Alignment ?: Alignment.Center,
+                if ((defaults and 16) != 0) ContentScale.Fit else contentScale as? ContentScale ?: ContentScale.Fit,
+            )
+        }
+    }
+
+    /**
+     * The chat's connection bar: offline (the no-connection icon and text), online again (a check and the restored
+     * text) or, in any other state, a small spinner and the connecting text, each in its own colours.
+     */
+    @JvmStatic
+    fun ConnectionStatusBar(state: ConnectionState, composer: UiComposer, changed: Int) {
+        drawOn(composer) {
+            val colors = v94.b.current as CatColor
+            val surface: Long
+            val content: Long
+            when (state) {
+                ConnectionState.OFFLINE -> { surface = colors.dangerSoft; content = colors.danger }
+                ConnectionState.ONLINE -> { surface = colors.successSoft; content = colors.success }
+                else -> { surface = colors.surface2; content = colors.text2 }
+            }
+            Row(
+                Modifier.fillMaxWidth().height(30.dp).background(Color(surface)).padding(horizontal = 12.dp),
+                Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                Alignment.CenterVertically,
+            ) {
+                when (state) {
+                    ConnectionState.OFFLINE -> Icon(painterResource(NavIcon.WIFIOFF.iconRes), null, Modifier.size(16.dp), Color(content))
+                    ConnectionState.ONLINE -> Icon(painterResource(NavIcon.CHECK.iconRes), null, Modifier.size(16.dp), Color(content))
+                    else -> CircularProgressIndicator(Modifier.size(14.dp), Color(content), 2.dp)
+                }
+                Text(
+                    stringResource(
+                        when (state) {
+                            ConnectionState.OFFLINE -> R.string.chat_offline
+                            ConnectionState.ONLINE -> R.string.chat_restored
+                            else -> R.string.chat_connecting
+                        },
+                    ),
+                    color = Color(content),
+                    fontSize = 13.sp,
+                    lineHeight = 16.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+        }
+    }
+
+    /** Material3's text-button-with-icon paddings: the start (small) and end (large) spacing, in dp. */
+    @JvmField
+    val smallSpacing: Float = 12.0f
+
+    @JvmField
+    val largeSpacing: Float = 16.0f
+
+    /** The shared quarter-arc length table (91 entries) under the other files' name: the same array as lookupTable. */
+    @JvmField
+    val chipWeights: FloatArray = lookupTable
+
+    /** An animation vector's copy: a new vector of the same size holding the same values. */
+    @JvmStatic
+    fun copyList(vector: GameState): GameState {
+        val copy = GameState(vector.values.size)
+        vector.values.copyInto(copy.values)
+        return copy
+    }
+
+    /** A job's state as its value. The states of this build are kept unboxed, so the state itself is the value. */
+    @JvmStatic
+    fun unwrapHolder(value: Any?): Any? = value
+
+    /** modifier.windowInsetsPadding(insets). */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier?, insets: WindowInsets): ModifierCompanion = StateHolders.insetsPadding(modifier, insets)
+
+    /** A placeholder line: the text centred across the width, 20 dp above and below, in the secondary text colour. */
+    @JvmStatic
+    fun showPlaceholderText(text: String, composer: UiComposer, changed: Int) {
+        drawOn(composer) {
+            val colors = v94.b.current as CatColor
+            Text(
+                text,
+                Modifier.fillMaxWidth().padding(vertical = 20.dp),
+                color = Color(colors.text2),
+                fontSize = 15.sp,
+                lineHeight = 21.sp,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+
+    /** Crossfade(visible, modifier, animationSpec, label): content is shown for the current value and faded between values. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CrossfadeLabel(visible: Boolean?, modifier: Modifier?, animationSpec: Any?, label: String?, content: NoticeBody, composer: UiComposer, changed: Int) {
+        drawOn(composer) {
+            Crossfade(visible, Modifier2.unwrap(modifier), animationSpec as? FiniteAnimationSpec<Float> ?: tween(), label ?: "Crossfade") { state ->
+                content.invoke(state, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The fights tab's panel when the player can't fight: the status in a round icon box and as the title; when the
+     * status is the low-health one, the health (current of max, from health) and a feed button, otherwise an items
+     * button; the button runs onAction.
+     */
+    @JvmStatic
+    fun fightsPanel(status: String, applicants: List<*>, health: x23?, onAction: va1, composer: UiComposer, changed: Int) {
+        drawOn(composer) {
+            val colors = v94.b.current as CatColor
+            val lowHealth = status.equals("Недостаточно здоровья", ignoreCase = false)
+            Column(
+                Modifier.fillMaxWidth().padding(top = 24.dp),
+                Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                Alignment.CenterHorizontally,
+            ) {
+                Box(Modifier.size(88.dp).clip(CircleShape).background(Color(colors.iconBackground)), Alignment.Center) {
+                    Icon(painterResource((if (lowHealth) NavIcon.HEART else NavIcon.FIGHTS).iconRes), null, Modifier.size(40.dp), Color(colors.textSecondary))
+                }
+                Text(status, color = Color(colors.textPrimary), fontSize = 18.sp, lineHeight = 24.sp, textAlign = TextAlign.Center)
+                if (lowHealth) {
+                    val healthText = if (health != null) {
+                        stringResource(R.string.fights_health_numbers, health.f.toString(), health.g.toString())
+                    } else {
+                        stringResource(R.string.fights_health)
+                    }
+                    Text(healthText, color = Color(colors.textSecondary), fontSize = 15.sp, lineHeight = 21.sp, textAlign = TextAlign.Center)
+                }
+                kitButton(
+                    stringResource(if (lowHealth) R.string.fights_feed else R.string.fights_items),
+                    onAction,
+                    Modifier.padding(top = 4.dp),
+                    if (lowHealth) "Game" else "Primary",
+                    false,
+                    if (lowHealth) NavIcon.BOWL else NavIcon.BAG,
+                    true,
+                    false,
+                )
+            }
         }
     }
 }

@@ -65,10 +65,10 @@ public final class CleanupRunnable implements il0 {
                     ViewModelOwner owner = (ViewModelOwner) argument;
                     // An error result only releases the owner. Closeables and resources are
                     // touched only when a value is present.
-                    if (result.error != null) {
+                    if (result.getError() != null) {
                         owner.releaser.release();
                     } else {
-                        if (result.value != null) {
+                        if (result.getValue() != null) {
                             ResourceSet resourceSet = owner.set;
                             ArrayList resources = resourceSet.resources;
                             // All closeables are handled before any resource is released. Both

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Kind 18: what runs when a PagerController's scroll is done (nothing more to do). */
-public final class CommonLambda implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
+/**
+ * Kind 18: what runs when a PagerController's scroll is done (nothing more to do). The same R8 class as ClipShape
+ * under ContentLambda7's name: kind 6 is Arrangement.spacedBy's alignment, fail is require's failure.
+ */
+public final class CommonLambda extends ClipShape implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
 
     public CommonLambda(byte kind) {
+        super(kind);
         this.kind = kind;
     }
 

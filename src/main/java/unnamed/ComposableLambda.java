@@ -4,7 +4,7 @@ package unnamed;
  * One class serving two composable calls, chosen by kind. receiver and content must have the types
  * cast in the matching branch.
  */
-public final class ComposableLambda implements BlockSource {
+public class ComposableLambda implements BlockSource {
     public final byte kind;
     public final Object receiver;
     public final Integer key;
@@ -20,8 +20,16 @@ public final class ComposableLambda implements BlockSource {
         this.changedFlags = ((short) changedFlags);
     }
 
+    /**
+     * For the composable lambdas that pass as this name (NoticeBody and its chain: what ComposeRuntime.lambda
+     * gives ContentLambda7); they override invoke.
+     */
+    protected ComposableLambda() {
+        this(null, null, null, 0, (byte) 0);
+    }
+
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
 

@@ -120,6 +120,9 @@ class ConfigViewModel(
                 repository.switchCat(catId)
                 uiState.update { it.copy(switching = false, notice = Switched(cat?.login)) }
                 routeSession()
+            } catch (_: AuthException) {
+                // The rejected session is already signed out with its own notice (ApiClient.markUnauthorized).
+                uiState.update { it.copy(switching = false) }
             } catch (_: ApiException) {
                 uiState.update { it.copy(switching = false, selectedCatId = state.selectedCatId, notice = SwitchFailed.INSTANCE) }
             } finally {

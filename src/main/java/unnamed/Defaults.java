@@ -10,4 +10,7 @@ public abstract class Defaults {
         int marker = PackedValue.marker;
         DEFAULT_DURATION = PackedValue.defaultValue;
     }
+
+    /** The empty coroutine context (what ResultMapper.CONTEXT_DEFAULTS gives). */
+    public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -19,7 +19,7 @@ class EffectBlock(
 ) : BlockSource {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
-            snapshotFlow { targetState.getValue() }.collectLatest { target -> animated.animateTo(target) }
+            snapshotFlow { targetState.value }.collectLatest { target -> animated.animateTo(target) }
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The optional update offer from /config: the newer version a and the store link b where it can
- * be installed.
+ * be installed. As the UpdateInfo the update offer reads, a is its version.
  */
-public final class ErrorInfo implements PendingUpdate {
+public final class ErrorInfo extends UpdateInfo implements PendingUpdate {
     public final String a;
     public final String b;
 
     public ErrorInfo(String a, String b) {
+        super(a);
         this.a = a;
         this.b = b;
     }

@@ -5,12 +5,13 @@ import java.util.Objects;
 /**
  * A screen's content failed to load; message is the text to show, or null for the generic one.
  */
-public class ErrorState implements UiState, ResultState, HomeContent, ScreenState, LoginUiState {
+public class ErrorState extends FailedState implements UiState, ResultState, HomeContent, ScreenState, LoginUiState {
     public static final ErrorState INSTANCE = new ErrorState(null);
 
     public final String message;
 
     public ErrorState(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A failed state: a screen's UI state after a failure (WebViewCallbacks, PatScreenKt read its message),
  * and a job's exceptional outcome with its cause (DataStoreUpdateContinuation completes an update's ack
- * with it, as kotlinx.coroutines' CompletedExceptionally).
+ * with it, as kotlinx.coroutines' CompletedExceptionally). A screen's ErrorState is one (it extends this), so the
+ * pat screen's failure branch shows TimerViewModel's errors.
  */
-public final class FailedState implements UiState {
+public class FailedState implements UiState, PatState {
     public final String message;
     public final Throwable cause;
     public final boolean handled;

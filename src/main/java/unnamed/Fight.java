@@ -36,6 +36,10 @@ public final class Fight {
     public final List participants;
     /** Whether the fight still runs (its status is not "finished"); the fighters list marks the chosen target only then. */
     public final boolean isActive;
+    /** The waiting-fight card's names (ContentLambda7 kind 6): this DTO carries no role and no leave right, and was created when it started. */
+    public final String role;
+    public final long createdAt;
+    public final boolean canLeave;
 
     public Fight(int i, int id, String str, int i2, Long l, long j, Long l2, Integer num, Integer num2, Boolean bool, boolean z, int i3, List fighters, int i4) {
         // The value 23 is 1 + 2 + 4 + 16, so id, status, turn and startedAt are required. Every
@@ -86,6 +90,9 @@ public final class Fight {
         this.submitted = this.myTurnDone;
         this.participants = toParticipants(this.fighters);
         this.isActive = !isFinished();
+        this.role = null;
+        this.createdAt = this.startedAt;
+        this.canLeave = false;
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class FightApplicant {
     public final String tooths;
     public final String name;
     public final String paws;
+    /** The name the waiting-fight card reads bot for. */
+    public final boolean isBot;
 
     // Bits of the mask mark which fields were present; the first two are required, the rest fall back to defaults.
     public FightApplicant(int mask, int playerId, String login, String name, int level, boolean bot, boolean abandoned, String paws, String tooths, String avatarUrl, int health, int maxHealth) {
@@ -84,6 +86,7 @@ public final class FightApplicant {
             } else {
                 this.maxHealth = maxHealth;
             }
+            this.isBot = this.bot;
 
         }
     }

@@ -13,3 +13,11 @@ suspend fun FightApi.getFightStats(fightId: Int): FightStats =
 /** GameApi.getMap as the map model calls it (fetchMap, suspending): the island map it decodes. */
 suspend fun GameApi.fetchMap(): RegionData =
     suspendCoroutineUninterceptedOrReturn<Any?> { getMap(FightReply(it)) } as RegionData
+
+/** FightApi.submitTurn as the state controller calls it (suspending): the fight as the turn left it. */
+suspend fun FightApi.submitTurn(fightId: Int, request: TurnRequest): Fight =
+    suspendCoroutineUninterceptedOrReturn<Any?> { submitTurn(fightId, request, FightReply(it)) } as Fight
+
+/** FightApi.createFightApplication as the state controller calls it (suspending): the application's reply. */
+suspend fun FightApi.createFightApplication(request: FightApplicationRequest): FightApplicationDone =
+    suspendCoroutineUninterceptedOrReturn<Any?> { createFightApplication(request, FightReply(it)) } as FightApplicationDone

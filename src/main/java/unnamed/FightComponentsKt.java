@@ -1621,4 +1621,15 @@ public abstract class FightComponentsKt {
         return TextStyleSpec.copy(base, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, TextUnits.sp(lineHeight),
                 null, 0, 16646141);
     }
+
+    /** IconBadge under the name the waiting-fight card uses. */
+    public static final void statusIcon(NavIcon icon, long iconColor, long backgroundColor, int badgeSize, UiComposer composer,
+                                        int $changed, int $default) {
+        IconBadge(icon, iconColor, backgroundColor, badgeSize, composer, $changed, $default);
+    }
+
+    /** sizedTextStyle under the name the waiting-fight card uses. */
+    public static final TextStyleSpec withLineHeight(TextStyleSpec base, int fontSize, int lineHeight) {
+        return sizedTextStyle(base, fontSize, lineHeight);
+    }
 }

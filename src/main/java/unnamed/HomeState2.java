@@ -14,6 +14,8 @@ public final class HomeState2 {
     public final int unreadMessages;
     public final DailyInfo daily;
     public final PatInfo pat;
+    /** The invite block the pat screen reads (its link): the pat block. */
+    public final PatInfo invite;
 
     // Deserialization constructor: each bit of seen1 marks a field that was present in the input
     public HomeState2(int seen1, ItemState cat, HomeLocation location, Long moveEndsAt, WorkInfo work,
@@ -61,6 +63,7 @@ public final class HomeState2 {
         } else {
             this.pat = pat;
         }
+        this.invite = this.pat;
     }
 
     /**
@@ -81,6 +84,7 @@ public final class HomeState2 {
         this.unreadMessages = unreadMessages;
         this.daily = daily;
         this.pat = pat;
+        this.invite = pat;
     }
 
     /** The pat block, as the timer screen names it (its time is the rest deadline). */

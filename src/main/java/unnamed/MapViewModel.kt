@@ -351,6 +351,30 @@ internal class MapViewModel(
     /** Whether a pumpkin pick is running (the pick button shows busy meanwhile). */
     @JvmField val pumpkinPicking: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
 
+    /**
+     * Picks the region's pumpkin (the pumpkin status' pick button): POST /events/{event}/pumpkins/{id}/pick with the
+     * pumpkin's id and event. A reply is Got with its text; an API error (the pumpkin got away) is Missed with the
+     * server's message; other failures leave no result. The pick button is busy meanwhile.
+     */
+    fun pickPumpkin(regionId: Int, pumpkin: Any?) {
+        val info = pumpkin as? kotlinx.serialization.json.JsonObject ?: return
+        val id = (info["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: return
+        val event = (info["event"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return
+        pumpkinPicking.value = true
+        scope.launch {
+            try {
+                val reply = EventApi(api.client).pickPumpkin(event, id)
+                pumpkinResults[regionId] = Got(reply?.payload ?: "")
+            } catch (e: ApiErrorException) {
+                pumpkinResults[regionId] = Missed(e.message)
+            } catch (e: ApiException) {
+                // No result: the pick can be tried again.
+            } finally {
+                pumpkinPicking.value = false
+            }
+        }
+    }
+
     /** The loaded island map, in which the pumpkin status looks up the region's cell. */
     fun currentMap(): IslandState? = currentIsland()
 

@@ -9,6 +9,8 @@ public final class NotificationItem {
     public final String body;
     public final String route;
     public final long sentAt;
+    /** sentAt under the name the notification list reads (epoch seconds). */
+    public final long createdAt;
 
     /**
      * The constructor's parameter order differs from the field order, so callers must pass values
@@ -29,6 +31,7 @@ public final class NotificationItem {
         this.body = body;
         this.route = route;
         this.sentAt = sentAt;
+        this.createdAt = sentAt;
     }
 
     @Override

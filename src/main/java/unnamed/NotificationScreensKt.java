@@ -551,7 +551,7 @@ public abstract class NotificationScreensKt {
     }
 
     public static final StyledText htmlToStyledText(String html) {
-        int flags = StyledText.flags;
+        int flags = StyledText.FLAGS;
         // The leading empty tag is unknown to Html, so HtmlTags.handler is called before any of
         // the content is parsed. Flag 63 is FROM_HTML_MODE_COMPACT, which separates block elements
         // by single line breaks.

@@ -7,7 +7,7 @@ package unnamed;
  * and 12, show and notifyTurn) are used only by files that are still far from compiling and are
  * not written yet.
  */
-public final class Notifier implements va1 {
+public class Notifier implements va1 {
     public final Object target;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed
 
-/** No connection: the login form's notice, the home tab's and the pat tab's content. */
-object OfflineState : LoginUiState, HomeContent, PatState {
+/** No connection: the login form's notice, the home tab's and the pat tab's content (TimerViewModel sets it as UnavailableState.instance). */
+object OfflineState : LoginUiState, HomeContent, PatState, ScreenState {
     @JvmField
     val instance: OfflineState = this
 

@@ -5,6 +5,9 @@ public class PatInfo {
     /** The rest deadline (epoch ms) the timer screen stores; null when the reply gives none. */
     public Long time;
 
+    /** The invite link the pat screen shows and shares (HomeState2.invite.link); empty when the reply gives none. */
+    public String link = "";
+
     public PatInfo() {
     }
 

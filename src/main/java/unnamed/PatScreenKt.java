@@ -1644,4 +1644,17 @@ public abstract class PatScreenKt {
             scope.d = new ow(viewModel, home, resting, changed);
         }
     }
+
+    /** DEFAULT_MODE under the name ScreenLambda3 reads. */
+    public static final int zeroFlag = DEFAULT_MODE;
+
+    /** PatBody with onAction typed as the Callback that HomeScreenContent passes (a gb1 is passed through as it is). */
+    public static final void PatBody(TimerViewModel viewModel, Callback onAction, bo2 modifier, bc1 composer, int changed) {
+        PatBody(viewModel, onAction instanceof gb1 ? (gb1) onAction : onAction::invoke, modifier, composer, changed);
+    }
+
+    /** The clickable icon row (icon, title, subtitle, onClick) under the name ScreenLambda3 calls: ActionRow. */
+    public static final void StatRow(NavIcon icon, String title, String subtitle, va1 onClick, bc1 composer, int changed) {
+        ActionRow(icon, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ public final class RatingStateAction implements ValueProvider {
     * any opcode of 7 or more navigates.
     */
    @Override
-   public final Object provide() {
+   public final Object getValue2() {
       byte opcode = this.opcode;
       EventTab rating = EventTab.RATING;
       String none = null;
@@ -36,7 +36,7 @@ public final class RatingStateAction implements ValueProvider {
          case 4: {
             // Decrease the quantity, but never below 1.
             IntState quantity = viewModel.quantity;
-            int decreased = quantity.getValue() - 1;
+            int decreased = (Integer) quantity.getValue() - 1;
             // For example, 3 becomes 2, while 1 stays 1.
             quantity.setValue(decreased >= 1 ? decreased : 1);
             return unit;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** What a screen shows: loading, its loaded content, unavailable, or an error. */
-interface ScreenState
+interface ScreenState : PatState

@@ -219,4 +219,9 @@ public final class ScreenSwitcher implements Callback {
     public final Object j(Object arg) {
         return invoke(arg);
     }
+
+    /** Opens the profile page of the player id (the fights banner's profile action), as the list rows do. */
+    public final Object openProfile(int id) {
+        return invoke("/info.php?id=" + id);
+    }
 }

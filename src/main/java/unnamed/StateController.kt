@@ -280,4 +280,52 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
     fun getViewMode(): ViewMode? = getMode()
     fun getAttack(): ResultModel? = getPrimaryResult()
     fun getMove(): ResultModel? = getSecondaryResult()
+
+    /** The fights screen's call: its message formatter is a Callback, handed on as the controller's Callbacks. */
+    constructor(deps: ScreenController, accountId: Int, scope: AppScope, notifier: Notifier, callbacks: Callback) :
+        this(deps, accountId, scope, notifier, callbacks as? Callbacks ?: Callbacks { callbacks.invoke(it) })
+
+    // The fight screens' actions (PromptLambda, HandlerLambda, PairAction).
+    /** The banner's attack: the participant becomes the turn's target, which settles a pending target step. */
+    fun chooseTarget(target: Participant) {
+        setQuery(target.id.toString())
+        if (header.value?.kind == TargetKind.TARGET) {
+            setHeader(null)
+        }
+    }
+
+    /** The prompt's weapon buttons: 0 bite (teeth), 1 scratch (paws). */
+    fun chooseWeapon(index: Int) {
+        _mode.value = if (index == 0) ViewMode.TOOTHS else ViewMode.PAWS
+    }
+
+    /** Sends the chosen move once every part is set; paused while it is sent, then the reply becomes the snapshot. */
+    fun submitMove() {
+        val snapshot = getSnapshot() ?: return
+        if (!canSubmit()) {
+            return
+        }
+        val request = TurnRequest(snapshot.turn, getMode()?.name?.lowercase(), findMatchingItem(snapshot)?.targetId(),
+            getPrimaryResult()?.name?.lowercase(), getSecondaryResult()?.name?.lowercase())
+        setPaused(true)
+        scope.launch {
+            try {
+                applySnapshot((deps.client as FightApi).submitTurn(accountId, request))
+            } catch (e: ApiException2) {
+            } finally {
+                setPaused(false)
+            }
+        }
+    }
+
+    /** The room's join button: applies for a single fight, then reloads. */
+    fun joinRoom() {
+        scope.launch {
+            try {
+                (deps.client as FightApi).createFightApplication(FightApplicationRequest())
+                loadData()
+            } catch (e: ApiException2) {
+            }
+        }
+    }
 }

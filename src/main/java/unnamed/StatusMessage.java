@@ -4,7 +4,7 @@ package unnamed;
  * A message the screens show in their status area: the text, its icon, and an optional action
  * (label and what it runs).
  */
-public final class StatusMessage {
+public class StatusMessage {
     public final String text;
     public final NavIcon icon;
     public final String actionLabel;

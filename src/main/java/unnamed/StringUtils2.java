@@ -114,4 +114,41 @@ public final class StringUtils2 {
         String upper = name.substring(0, 1).toUpperCase(LOCALE);
         return (upper.length() == 1 ? String.valueOf(Character.toTitleCase(name.charAt(0))) : upper) + name.substring(1);
     }
+
+    /** rememberInfiniteTransition(): the transition is remembered, and its frame loop runs while it is composed. */
+    public static ContentVisibilityState rememberTransition(int changed, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == Composer3.EMPTY) {
+            remembered = new ContentVisibilityState();
+            composer.g0(remembered);
+        }
+        ContentVisibilityState transition = (ContentVisibilityState) remembered;
+        transition.render(0, (bc1) composer);
+        return transition;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): the value runs from initialValue to
+     * targetValue under the infinite repeat spec (SpinnerKit, over animation-core's Animatable).
+     */
+    public static FloatAnimation animateFloat(ContentVisibilityState transition, float initialValue, float targetValue, Object animationSpec,
+                                              Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State<Float> state = SpinnerKit.infiniteFloat(initialValue, targetValue, animationSpec, composer.raw(), 0);
+        composer.refresh();
+        return new FloatAnimation(state);
+    }
+
+    /**
+     * The label composable ComposableLambda's other kind restarts; what it draws is not known yet, so it opens and
+     * closes its group.
+     */
+    public static void renderLabel(LabelState state, Integer key, ValueProvider value, Composer composer, int changed) {
+        composer.startReplaceGroup(-1205420928);
+        composer.endGroup(false);
+    }
+
+    /** ScreenContentLambda kind 1: a content item draws itself. */
+    public static void render(ContentItem item, Object composer, int changed) {
+        item.invoke(composer, changed);
+    }
 }

@@ -17,6 +17,28 @@ public final class StyledText implements BlockSource {
     public final int changed;
     public final short index;
 
+    // StyledText as Compose's AnnotatedString (NotificationScreensKt, EventResultsContent): the text with its style and
+    // annotation ranges (RangeItem), the span-style ranges among them, and the real AnnotatedString they make.
+    /** AnnotatedString.Companion's word read before parsing HTML (unused there). */
+    public static final int FLAGS = 0;
+    public java.util.List ranges;
+    public Object spanStyles;
+
+    public StyledText(String text, java.util.List ranges) {
+        this(text, 0, null, 0.0f, 0, 0, null, null, false, false, false, null, 0, 0, 0);
+        this.ranges = ranges;
+        java.util.ArrayList spans = new java.util.ArrayList();
+        for (Object r : ranges) {
+            if (((RangeItem) r).item instanceof SpanStyling) spans.add(r);
+        }
+        this.spanStyles = spans;
+    }
+
+    /** The real AnnotatedString (Text hands it to Compose). */
+    public androidx.compose.ui.text.AnnotatedString real() {
+        return StyledTextBuilder.realOf(text == null ? "" : text, ranges);
+    }
+
     public StyledText(String text, int textSize, String fontName, float letterSpacing, int maxLines, int minLines, String hint, Modifier2 modifier, boolean enabled, boolean visible, boolean checked, ValueProvider valueProvider, int flags, int changed, int index) {
         this.text = text;
         this.textSize = textSize;

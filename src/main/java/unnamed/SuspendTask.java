@@ -74,7 +74,11 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                         y4.K(result);
                         settings = result;
                     }
-                } catch (ChatException e) {
+                } catch (Throwable thrown) {
+                    // Kotlin callees declare no checked exceptions, so the failure is caught as Throwable.
+                    if (!(thrown instanceof ChatException e)) {
+                        throw thrown;
+                    }
                     // A failed load leaves no settings: status 1.
                     model.mutableState.updateState(null, new BlockListState(1, null));
                     return UnitValue.INSTANCE;
@@ -95,7 +99,11 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     } else {
                         y4.K(result);
                     }
-                } catch (ChatException e) {
+                } catch (Throwable thrown) {
+                    // Kotlin callees declare no checked exceptions, so the failure is caught as Throwable.
+                    if (!(thrown instanceof ChatException e)) {
+                        throw thrown;
+                    }
                     model.setUiState(new UiStateFailed(SessionViewModel.extractErrorMessage(e)));
                     return UnitValue.INSTANCE;
                 }
@@ -118,7 +126,11 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     } else {
                         y4.K(result);
                     }
-                } catch (ApiException e) {
+                } catch (Throwable thrown) {
+                    // Kotlin callees declare no checked exceptions, so the failure is caught as Throwable.
+                    if (!(thrown instanceof ApiException e)) {
+                        throw thrown;
+                    }
                     // The failure's text becomes the form message and busy is cleared.
                     Object latest;
                     while (!state.compareAndSet(latest = state.getValue(),

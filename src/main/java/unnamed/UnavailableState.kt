@@ -5,7 +5,8 @@ class UnavailableState private constructor() : ScreenState {
     override fun toString(): String = "UnavailableState"
 
     companion object {
+        /** The no-connection state is one concept: OfflineState, which the pat screen checks for. */
         @JvmField
-        val instance = UnavailableState()
+        val instance: ScreenState = OfflineState
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Case 17: the fights controller's haptic tick, a confirm click on the screen's view.
+ * Case 17: the fights controller's haptic tick, a confirm click on the screen's view. It is the
+ * controller's Notifier (notifyTurn runs it).
  */
-public final class ViewLambda implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
+public final class ViewLambda extends Notifier implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
     private final android.view.View view;
     private final byte kind;
 
     public ViewLambda(android.view.View view, byte kind) {
+        super(view, kind);
         this.view = view;
         this.kind = kind;
     }
@@ -21,6 +23,12 @@ public final class ViewLambda implements ValueProvider, kotlin.jvm.functions.Fun
             default:
                 throw new IllegalStateException("ViewLambda kind " + kind);
         }
+    }
+
+    /** Notifier's call: the same as invoke(). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

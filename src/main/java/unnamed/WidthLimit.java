@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A maximum width (dp) for the info row's chip.
+ * A maximum width (dp) for the info row's chip; the Dp box em0 passes as one.
  */
-public final class WidthLimit {
+public class WidthLimit {
     public final float value;
 
     public WidthLimit(float value) {

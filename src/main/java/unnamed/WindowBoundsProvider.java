@@ -506,4 +506,13 @@ public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     public static final ActionSpec hashApplier = KIND_20_HOLDER;
     public static final ActionSpec UPDATE_KEY = KIND_20_HOLDER;
     public static final ActionSpec INIT_NODE = KIND_20_HOLDER;
+
+    /**
+     * parseFightLink as the fights click handler compares it with the running fight: a fight page
+     * gives that fight's FightId, any other link what parseFightLink gives.
+     */
+    public static Object parseFightUrl(String path, Integer expectedListId) {
+        FightLink link = parseFightLink(path, expectedListId);
+        return link instanceof FightScreenLink ? new FightId(((FightScreenLink) link).id) : link;
+    }
 }

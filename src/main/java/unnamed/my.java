@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A chat message as ChatComposables.renderMemberItem reads it: c author name, d avatar, e system, f own,
- * j private target (null when public), l mentions the user. ChatMessage's concept.
+ * h the text as html, j private target (null when public), l mentions the user. ChatMessage's concept.
  */
 public interface my {
     String getC();
@@ -12,6 +12,8 @@ public interface my {
     boolean getE();
 
     boolean getF();
+
+    String getH();
 
     Object getJ();
 

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged lambda group, mixing library and app roles. Case 21 is Compose's wrapContent
- * alignment callback ((IntSize, LayoutDirection) -> IntOffset over the captured alignment). The
- * other cases (3, 4 and 7: composable contents of PatScreenKt and AppUtils; 20: ComposeUtils.kt's
- * apply block) belong to files that are still far from compiling and are not written yet.
+ * alignment callback ((IntSize, LayoutDirection) -> IntOffset over the captured alignment). Cases 3
+ * and 4 are the action and content of PatScreenKt.ScratchInfo's notice. The other cases (7: a
+ * composable content of AppUtils; 20: ComposeUtils.kt's apply block) belong to files that are still
+ * far from compiling and are not written yet.
  */
 public final class no2 implements Function2<Object, Object, Object> {
     public final Object block;
@@ -22,8 +23,44 @@ public final class no2 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 21:
                 return R8Bridges.alignWithin(block, first, (androidx.compose.ui.unit.LayoutDirection) second);
+            case 3:
+                return scratchAction((bc1) first, (Integer) second);
+            case 4:
+                return scratchContent((bc1) first, (Integer) second);
             default:
                 throw new IllegalStateException("no2 case " + kind + " is not written yet");
         }
+    }
+
+    /**
+     * Case 3: the action slot of PatScreenKt.ScratchInfo's notice (block = its onAction): the hawk chip. What the
+     * first commit's onAction is given from here is not known, so the chip only labels the notice.
+     */
+    private Object scratchAction(bc1 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Scaffolding.chip(k72.G(com.telsalix.cathome.R.string.pat_hawk_chip, composer), null, null, null, null, NavIcon.SCRATCH,
+                    false, false, null, composer, 0, 0x04);
+        } else {
+            composer.S();
+        }
+        return jf4.a;
+    }
+
+    /** Case 4: the content of PatScreenKt.ScratchInfo's notice (block = the pat): the shown name of the player who was scratched. */
+    private Object scratchContent(bc1 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            PatAuthor author = ((PatEntry) block).author;
+            if (author != null) {
+                composer.X(-1025110349);
+                String name = author.name == null || h24.W(author.name) ? author.id : author.name;
+                v84.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Colors.body, composer, 0, 0, 131070);
+            } else {
+                composer.X(-1025106284);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        return jf4.a;
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * moves the tile), 5 the rotating puzzle's picture pieces (turned by a quarter per step; a click turns one).
  */
 public final class pu0 implements lb1 {
-    public final PuzzleModel board;
+    public final Object board;
     public final Object look;
     public final boolean enabled;
-    public final gb1 onMove;
+    public final Object onMove;
     public final byte kind;
 
-    public pu0(PuzzleModel board, Object look, boolean enabled, gb1 onMove, byte kind) {
+    public pu0(Object board, Object look, boolean enabled, Object onMove, byte kind) {
         this.board = board;
         this.look = look;
         this.enabled = enabled;
@@ -39,6 +39,8 @@ public final class pu0 implements lb1 {
         bc1 c = (bc1) composer;
         int flags = (Integer) changed;
         int index = ((Number) cell).intValue();
+        PuzzleModel board = (PuzzleModel) this.board;
+        gb1 onMove = (gb1) this.onMove;
         if (!c.P(flags & 1, (flags & 19) != 18)) {
             c.S();
             return jf4.a;

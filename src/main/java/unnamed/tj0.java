@@ -1,29 +1,35 @@
 package unnamed;
 
-/** Kind 6: restarts AppUtils.PuzzleBody with its arguments and the caller's changed flags (bit 0 set). */
+/** Restarts with its arguments and the caller's changed flags (bit 0 set): 2 ChatComposables.showOptionsDialog, 6 AppUtils.PuzzleBody. */
 public final class tj0 implements kb1 {
-    public final PuzzleModel board;
-    public final boolean enabled;
-    public final gb1 onMove;
-    public final gb1 onTap;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
     public final int changed;
     public final byte kind;
 
-    public tj0(PuzzleModel board, boolean enabled, gb1 onMove, gb1 onTap, int changed, byte kind) {
-        this.board = board;
-        this.enabled = enabled;
-        this.onMove = onMove;
-        this.onTap = onTap;
+    public tj0(Object a, Object b, Object c, Object d, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object composer, Object ignored) {
-        if (kind != 6) {
-            throw new IllegalStateException("tj0 kind " + kind);
+        switch (kind) {
+            case 2:
+                ChatComposables.showOptionsDialog((v41) a, (gb1) b, (ch2) c, (Boolean) d, (bc1) composer, c62.A(changed | 1));
+                break;
+            case 6:
+                AppUtils.PuzzleBody((PuzzleModel) a, (Boolean) b, (gb1) c, (gb1) d, (bc1) composer, c62.A(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("tj0 kind " + kind);
         }
-        AppUtils.PuzzleBody(board, enabled, onMove, onTap, (bc1) composer, c62.A(changed | 1));
         return jf4.a;
     }
 }

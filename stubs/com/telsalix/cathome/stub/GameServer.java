@@ -88,6 +88,8 @@ public final class GameServer {
         String refreshToken;
         /** Expiry of the access token, in whole seconds since the epoch. */
         long expiresAt;
+        /** Ended by the server (revokeSessions): its next request gets 401 session_expired. */
+        boolean ended;
 
         Session(int id, int accountId) {
             this.id = id;
@@ -195,6 +197,19 @@ public final class GameServer {
     /** Adds a cat of kind 0 without the flag. */
     public int addCat(String login, String name) {
         return addCat(login, name, 0, false);
+    }
+
+    /** Ends every session of the account with that login: their next request gets 401 session_expired. */
+    public synchronized void revokeSessions(String login) {
+        Account account = findAccount(login);
+        for (Session session : sessionsByAccess.values()) {
+            if (account != null && session.accountId == account.id) session.ended = true;
+        }
+    }
+
+    /** Lets every access token expire now: the next request with one gets 401 token_expired until it is refreshed. */
+    public synchronized void expireTokens() {
+        for (Session session : sessionsByAccess.values()) session.expiresAt = now();
     }
 
     // ---- Requests ----
@@ -477,6 +492,10 @@ public final class GameServer {
         if (session == null) {
             throw new Failure(401, "token_invalid", "The session is no longer valid");
         }
+        if (session.ended) {
+            dropSession(session);
+            throw new Failure(401, "session_expired", "The session has ended");
+        }
         sessionsByAccess.remove(session.accessToken);
         sessionsByRefresh.remove(session.refreshToken);
         issueTokens(session);
@@ -551,7 +570,7 @@ public final class GameServer {
         if (session.expiresAt <= now()) {
             throw new Failure(401, "token_expired", "The access token has expired");
         }
-        if (!accounts.containsKey(session.accountId)) {
+        if (session.ended || !accounts.containsKey(session.accountId)) {
             dropSession(session);
             throw new Failure(401, "session_expired", "The session has ended");
         }

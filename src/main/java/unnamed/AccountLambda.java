@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics blocks remembered with no keys; kind 5 marks the logout confirmation's title (ContentLambda7 kind 1) as a heading. */
+public final class AccountLambda implements gb1, Callback {
+    public final byte kind;
+
+    public AccountLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        switch (kind) {
+            case 5:
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("AccountLambda kind " + kind);
+        }
+    }
+}

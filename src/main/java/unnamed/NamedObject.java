@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object reported by its class name. */
+public interface NamedObject {
+}

@@ -1,0 +1,164 @@
+package com.telsalix.cathome;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** MainActivity under Robolectric as a user sees it: the texts on screen (Compose semantics), typing, clicks, a PNG. */
+final class AppScreen {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    static AppScreen launch() {
+        return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /**
+     * Destroys the activity and runs what it left on the main looper. Compose's main-thread dispatcher posts one
+     * dispatch at a time and marks it pending until it runs; a dispatch Robolectric dropped at the end of a test
+     * would stay pending, and no later test's composition would recompose.
+     */
+    void close() {
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    String string(int id) {
+        return activity.getString(id);
+    }
+
+    /** Lets the app run (main looper, snapshots) until every one of the strings is shown, up to 20 s; saves target/NAME.png. */
+    List<String> waitFor(String name, int... expected) throws Exception {
+        String[] wanted = new String[expected.length];
+        for (int i = 0; i < expected.length; i++) wanted[i] = string(expected[i]);
+        return waitFor(name, wanted);
+    }
+
+    /** The same with the texts themselves. */
+    List<String> waitFor(String name, String... texts) throws Exception {
+        List<String> wanted = java.util.Arrays.asList(texts);
+        List<String> shown = texts();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!shown.containsAll(wanted) && System.currentTimeMillis() < end) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shown = texts();
+            Thread.sleep(20);
+        }
+        shot("target/" + name + ".png");
+        assertTrue("expected " + wanted + " on screen, shown " + shown, shown.containsAll(wanted));
+        return shown;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) for (AnnotatedString part : text) out.add(part.getText());
+        }
+        return out;
+    }
+
+    /** Types text into the text field whose label or placeholder is the string. */
+    void type(int labelId, String text) {
+        SemanticsNode field = find(string(labelId), SemanticsActions.INSTANCE.getSetText());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
+    /** Clicks the clickable element that shows the string. */
+    void click(int labelId) {
+        click(string(labelId));
+    }
+
+    /** Clicks the clickable element that shows the text. */
+    void click(String label) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+
+    private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        for (SemanticsNode node : nodes()) {
+            if (!node.getConfig().contains(key)) continue;
+            List<SemanticsNode> scope = new ArrayList<>();
+            collect(node, scope);
+            for (SemanticsNode inner : scope) {
+                List<AnnotatedString> text = inner.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) for (AnnotatedString part : text) if (part.getText().equals(label)) return node;
+            }
+        }
+        throw new AssertionError("no element with " + key.getName() + " showing \"" + label + "\" among " + texts());
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void shot(String path) throws IOException {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: ui's ContentScale.Companion under the R8 name aa0 (b Fit, c FillHeight); hands on to androidx.compose.ui.layout.ContentScale.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class aa0 {
+    private aa0() {}
+
+    /** ContentScale.Fit (Image's default). */
+    public static final ContentScale b = ContentScale.Companion.getFit();
+
+    /** ContentScale.FillHeight. */
+    public static final ContentScale c = ContentScale.Companion.getFillHeight();
+}
