@@ -73,4 +73,14 @@ public class CatComposables {
         Scaffolding.listItem(info.catName, null, info.inFight ? NavIcon.FIGHTS : NavIcon.CAT, info.login, null, false, null, null, null, 0.0f,
                 0L, 0L, null, null, composer, 0, 0, 0);
     }
+
+    /** ScreenLambda3 kind 4's body: no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written. */
+    public static void provideCompositionLocals(Object primaryAction, Object modifier, Object secondaryAction, Object tertiaryAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written");
+    }
+
+    /** ScreenLambda3 kind 10's body (the fights screen of a FightsStore): no caller builds ScreenLambda3 kind 10 yet, so this screen's body is not written. */
+    public static void showFightsScreen(FightsStore store, Integer inTower, Object onPlayerClick, Object onClose, Object composer, int changed) {
+        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 10 yet, so this screen's body is not written");
+    }
 }

@@ -94,4 +94,14 @@ public final class ChatHeader {
     public static RequestBody serialize(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return new JsonRequestBody(BodyEncoder.encode(serializer, value));
     }
+
+    /** ScreenLambda3 kind 7's body (a chat's header): no caller builds ScreenLambda3 kind 7 yet, so this screen's body is not written. */
+    public static void showChatHeader(ChatMemo memo, Object firstAction, Object secondAction, Object thirdAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 7 yet, so this screen's body is not written");
+    }
+
+    /** ScreenLambda3 kind 8's body (a chat header's menu): no caller builds ScreenLambda3 kind 8 yet, so this screen's body is not written. */
+    public static void showChatHeaderMenu(PageStore store, PageResult result, ChatMemo memo, Object onSelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 8 yet, so this screen's body is not written");
+    }
 }

@@ -5,4 +5,9 @@ public class ClickAction extends ClickRole {
     public ClickAction(int value) {
         super(value);
     }
+
+    /** ScreenLambda3 kind 5's click on the notice box (kind 1 over its flag state); no caller builds that kind yet. */
+    public ClickAction(Object state, byte kind) {
+        super(0);
+    }
 }

@@ -7,4 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 class DragState(val dragScope: InputScope = InputScope()) {
     val isDragging = mutableStateOf(false)
     val mutex = MutatorMutex()
+
+    /** The pat screen's drag tracking (ScreenLambda3's pointer handler): whether it counts, the path so far, the last point. */
+    @JvmField var active = false
+    @JvmField var distance = 0f
+    @JvmField var lastX = 0f
+    @JvmField var lastY = 0f
 }

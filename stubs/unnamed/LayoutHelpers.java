@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
+import com.telsalix.cathome.R;
+
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
@@ -65,23 +67,42 @@ public final class LayoutHelpers {
 
     /**
      * The registration form (AuthScreen.REGISTER): state, its field callbacks and submit (RegistrationCallbacks), onBack to
-     * the login form, onOpenLink for the terms' links. Not yet joined: the form's body (the
-     * first-commit ScreenLambda3) is not in the build, so the page holds nothing yet.
+     * the login form, onOpenLink for the terms' links. The form's body is the first-commit ScreenLambda3 (kind 2), shown
+     * under a back header on the sign-in page (FormPages.formPage, as FightsComposables.loginScreen shows the login form).
      */
     public static void registrationScreen(RegisterState state, Object callbacks, ValueProvider onBack,
             Callback onOpenLink, Composer composer, int changed) {
         composer.startReplaceGroup(-1912431032);
+        CatColor theme = (CatColor) composer.consume(LocalTheme.colors);
+        kb1 body = new ScreenLambda3(state, (RegistrationCallbacks) callbacks, theme, (gb1) onOpenLink::invoke);
+        authPage(R.string.register_button, onBack, body, composer);
         composer.endGroup(false);
     }
 
     /**
      * The password-recovery form (AuthScreen.RECOVER and RESET_REQUIRED): state (a RecoverState), onInputChange,
-     * onSubmit, onBack to the login form. Not yet joined: the form's body (the first-commit
-     * ScreenLambda3) is not in the build, so the page holds nothing yet.
+     * onSubmit, onBack to the login form. The form's body is the first-commit ScreenLambda3 (kind 1), shown under a back
+     * header on the sign-in page.
      */
     public static void recoverScreen(Object state, Callback onInputChange, ValueProvider onSubmit, ValueProvider onBack,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1311797543);
+        CatColor theme = (CatColor) composer.consume(LocalTheme.colors);
+        va1 submit = onSubmit instanceof va1 ? (va1) onSubmit : onSubmit::getValue2;
+        kb1 body = new ScreenLambda3(theme, (RecoverState) state, (gb1) onInputChange::invoke, submit);
+        authPage(R.string.recover_button, onBack, body, composer);
         composer.endGroup(false);
+    }
+
+    /** The sign-in page (FormPages.formPage) holding a back header (AppUtilsKit.backHeader: back runs onBack) and the form's body. */
+    private static void authPage(int titleRes, ValueProvider onBack, kb1 body, Composer composer) {
+        androidx.compose.runtime.Composer real = Scaffolding.c(composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, real, 0);
+        String backLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.back, real, 0);
+        kb1 page = (pageComposer, pageChanged) -> {
+            AppUtilsKit.backHeader(title, onBack, backLabel, androidx.compose.ui.Modifier.Companion, null, UiInteropB1.composer(pageComposer), 0);
+            return body == null ? jf4.a : body.g(pageComposer, pageChanged);
+        };
+        FormPages.formPage(Scaffolding.mod(null), page, real, 0);
     }
 }

@@ -363,4 +363,10 @@ public class Scaffolding {
     public static void navTargetView(NavTarget target, Object composer, int changed) {
         listItem(target.name, null, NavIcon.USER, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
+
+    /** Modifier.clickable for a click block of the code (ScreenLambda3 kind 5): a click runs onClick with Unit. */
+    public static ModifierCompanion withClick(Object modifier, Object onClick) {
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) onClick;
+        return ChatHeader.clickable(mod(modifier), true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> block.invoke(kotlin.Unit.INSTANCE), 6);
+    }
 }

@@ -66,4 +66,19 @@ object ld4 {
     @JvmStatic
     fun j0(modifier: androidx.compose.ui.Modifier): ModifierCompanion =
         ModifierCompanion.of(imePaddingOf(Modifier2.unwrap(modifier)))
+
+    /** ScreenLambda3 kind 3's body (a sync state's view): no caller builds ScreenLambda3 kind 3 yet, so it is not written. */
+    @JvmStatic
+    fun p(syncState: SyncState, options: SyncOptions, text: String, handle: SyncHandle, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 3 yet, so this body is not written")
+
+    /** ScreenLambda3 kind 14's cat picture of a size: no caller builds ScreenLambda3 kind 14 yet, so it is not written. */
+    @JvmStatic
+    fun j(width: Float, height: Float, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 14 yet, so this body is not written")
+
+    /** ScreenLambda3 kind 16's cat row: no caller builds ScreenLambda3 kind 16 yet, so it is not written. */
+    @JvmStatic
+    fun I(config: CatRowConfig, size: CatSize, firstAction: Any?, secondAction: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 16 yet, so this body is not written")
 }

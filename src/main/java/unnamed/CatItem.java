@@ -6,7 +6,7 @@ import java.util.Objects;
  * A titled entry with its subtitle and description: the inventory's cat (Items.cat) and an event
  * list row. kind and verb say what happened, fallback is the text shown when the rest is missing.
  */
-public final class CatItem {
+public final class CatItem extends CatSize {
     public final String title;
     public final String subtitle;
     public final String description;

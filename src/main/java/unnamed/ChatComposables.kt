@@ -944,4 +944,9 @@ object ChatComposables {
             }
         }
     }
+
+    /** ScreenLambda3 kind 6's chat message (message, role, bubble style): no caller builds that kind yet, so it is not written. */
+    @JvmStatic
+    fun showMessage(message: ChatMessage, role: String, style: BubbleStyle, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a single HalloweenState. Equality, hash and text all delegate to it.
  */
-public final class Halloween implements StateHolder {
+public final class Halloween {
 
    public final HalloweenState state;
 

@@ -32,4 +32,9 @@ public final class HuntUi {
     public static void showProgressBar(HuntingViewModel viewModel, Object composer, int changed) {
         HuntUiKitKt.huntProgressBar(viewModel.isLoading(), UiComposer.raw(composer), 0);
     }
+
+    /** ScreenLambda3 kind 13's body (the hunting screen): no caller builds ScreenLambda3 kind 13 yet, so this screen's body is not written. */
+    public static void showHuntScreen(HuntingViewModel viewModel, String defaultName, Object onAttack, Object onClose, Object composer, int changed) {
+        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 13 yet, so this screen's body is not written");
+    }
 }

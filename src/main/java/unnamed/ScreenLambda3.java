@@ -212,7 +212,7 @@ public final class ScreenLambda3 implements kb1 {
             case 2:
                 {
                     RegisterState state = (RegisterState) captured1;
-                    ChatConnection callbacks = (ChatConnection) captured2;
+                    RegistrationCallbacks callbacks = (RegistrationCallbacks) captured2;
                     CatColor colors = (CatColor) captured4;
                     gb1 onOpenLink = (gb1) captured3;
                     bc1 composer = (bc1) first;
@@ -249,7 +249,7 @@ public final class ScreenLambda3 implements kb1 {
                         String email = state.email;
                         boolean busy = state.busy;
                         Map errors = state.errors;
-                        gb1 onEmailChange = (gb1) callbacks.onEmailChange;
+                        gb1 onEmailChange = callbacks.onEmail::invoke;
                         String emailLabel = k72.G(R.string.register_email, composer);
                         // errors must not be null. A key absent from the map yields null here, and
                         // the field then receives a null error.
@@ -264,7 +264,7 @@ public final class ScreenLambda3 implements kb1 {
                         Scaffolding.showTextField(email, onEmailChange, emailLabel, null, null, emailError, false, null, enabled, emailOptions, null, null,
                                 et3.a(companion, false, (gb1) emailSemantics), false, composer, 805306368, 0, 27864);
                         String login = state.login;
-                        gb1 onLoginChange = (gb1) callbacks.onLoginChange;
+                        gb1 onLoginChange = callbacks.onLogin::invoke;
                         String loginLabel = k72.G(R.string.register_login, composer);
                         String loginError = (String) errors.get("login");
                         m32 loginOptions = new m32(0, 0, 6, 119);
@@ -276,7 +276,7 @@ public final class ScreenLambda3 implements kb1 {
                         Scaffolding.showTextField(login, onLoginChange, loginLabel, null, null, loginError, false, null, enabled, loginOptions, null, null,
                                 et3.a(companion, false, (gb1) loginSemantics), false, composer, 805306368, 0, 27864);
                         String password = state.password;
-                        gb1 onPasswordChange = (gb1) callbacks.onPasswordChange;
+                        gb1 onPasswordChange = callbacks.onPassword::invoke;
                         String passwordLabel = k72.G(R.string.password_field, composer);
                         String passwordError = (String) errors.get("password");
                         String passwordHint = k72.G(R.string.register_password_hint, composer);
@@ -305,7 +305,7 @@ public final class ScreenLambda3 implements kb1 {
                         k72.F(setModifier, composer, checkboxMaterialized);
                         d94 linkStyles = new d94(new h04(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534), null, null, null);
-                        Scaffolding.showCheckboxRow(state.termsAccepted, (gb1) callbacks.onTermsChange, null,
+                        Scaffolding.showCheckboxRow(state.termsAccepted, callbacks.onTerms, null,
                                 bw4.P(906610980, new ConsentLambda(colors, linkStyles, onOpenLink, (byte) 0), composer), composer, 3072, 4);
                         // The terms error row is shown only when errors holds a non-null value
                         // under "terms". Both branches call X with their own constant and share
@@ -318,7 +318,7 @@ public final class ScreenLambda3 implements kb1 {
                             Scaffolding.showErrorText(termsError, la.G(companion, 34.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                         }
                         composer.p(false);
-                        Scaffolding.showCheckboxRow(state.consentGiven, (gb1) callbacks.onConsentChange, null,
+                        Scaffolding.showCheckboxRow(state.consentGiven, callbacks.onPdConsent, null,
                                 bw4.P(-905175539, new ConsentLambda(colors, linkStyles, onOpenLink, (byte) 1), composer), composer, 3072, 4);
                         // Same pairing for the key "pd_consent". The third checkbox row has no
                         // error row.
@@ -330,7 +330,7 @@ public final class ScreenLambda3 implements kb1 {
                             Scaffolding.showErrorText(consentError, la.G(companion, 34.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                         }
                         composer.p(false);
-                        Scaffolding.showCheckboxRow(state.optionChecked, (gb1) callbacks.onOptionChange, null,
+                        Scaffolding.showCheckboxRow(state.optionChecked, callbacks.onNewsletter, null,
                                 bw4.P(-1824953492, new ConsentLink(colors, (byte) 0), composer), composer, 3072, 4);
                         composer.p(true);
                         yo1.D(state.message, composer, 0);
@@ -348,7 +348,7 @@ public final class ScreenLambda3 implements kb1 {
                         }
                         // The seventh argument is state.isValid() || busy, so while busy it is
                         // true even if the form is not valid.
-                        Scaffolding.showButton(gb3.j(composer, groupKey, buttonLabelRes, composer, false), (va1) callbacks.onSubmit,
+                        Scaffolding.showButton(gb3.j(composer, groupKey, buttonLabelRes, composer, false), callbacks.onSubmit,
                                 la.G(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, state.isValid() || busy, state.busy, null,
                                 composer, 384, 312);
                     } else {
@@ -888,7 +888,7 @@ public final class ScreenLambda3 implements kb1 {
     /**
      * Kind 2, filling the slots in the order case 2 reads them.
      */
-    public ScreenLambda3(RegisterState state, ChatConnection callbacks, CatColor colors, gb1 onOpenLink) {
+    public ScreenLambda3(RegisterState state, RegistrationCallbacks callbacks, CatColor colors, gb1 onOpenLink) {
         kind = 2;
         this.captured1 = state;
         this.captured2 = callbacks;

@@ -51,6 +51,8 @@ public final class GameServer {
     public volatile String updateUrl;
     /** Lifetime of an access token in seconds. */
     public volatile long tokenTtlSeconds = 3600;
+    /** The e-mail addresses a password-reset mail went to (POST /auth/password-recover for an existing account). */
+    public final List<String> recoveryMails = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private final Map<Integer, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
@@ -197,6 +199,11 @@ public final class GameServer {
     /** Adds a cat of kind 0 without the flag. */
     public int addCat(String login, String name) {
         return addCat(login, name, 0, false);
+    }
+
+    /** How many sessions are signed in. */
+    public synchronized int sessionCount() {
+        return sessionsByAccess.size();
     }
 
     /** Ends every session of the account with that login: their next request gets 401 session_expired. */
@@ -480,7 +487,11 @@ public final class GameServer {
         if (email == null || email.trim().isEmpty()) {
             throw field(422, "validation_failed", "Enter the e-mail or login", "email");
         }
-        // The answer is the same whether or not the account exists.
+        // The answer is the same whether or not the account exists; an existing one gets the mail.
+        Account account = findAccount(email.trim());
+        if (account != null) {
+            recoveryMails.add(account.email);
+        }
         Map<String, JsonElement> m = new LinkedHashMap<>();
         m.put("sent", JsonElementKt.JsonPrimitive(Boolean.TRUE));
         return new JsonObject(m);
@@ -489,6 +500,10 @@ public final class GameServer {
     private JsonObject refresh(JsonObject body) throws Failure {
         String refreshToken = text(body, "refresh_token");
         Session session = refreshToken == null ? null : sessionsByRefresh.get(refreshToken);
+        if (session == null && refreshToken != null) {
+            // The app keeps one token per session and sends it, expired or not, as its refresh credential.
+            session = sessionsByAccess.get(refreshToken);
+        }
         if (session == null) {
             throw new Failure(401, "token_invalid", "The session is no longer valid");
         }

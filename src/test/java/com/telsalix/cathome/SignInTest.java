@@ -49,6 +49,85 @@ public class SignInTest {
     }
 
     @Test
+    public void register() throws Exception {
+        screen.click(R.string.register_button);
+        screen.waitFor("signin-register", R.string.register_email, R.string.register_button_submit);
+        screen.type(R.string.register_email, "kitty@example.com");
+        screen.type(R.string.register_login, "kitty");
+        screen.type(R.string.password_field, "secret22");
+        screen.click("Я принимаю правила игры");
+        screen.click("Я даю согласие на обработку персональных данных");
+        screen.click(R.string.register_button_submit);
+        screen.waitFor("signin-registered", "kitty");
+    }
+
+    @Test
+    public void registerWithMalformedEmailShowsError() throws Exception {
+        screen.click(R.string.register_button);
+        screen.waitFor("signin-register-form", R.string.register_email, R.string.register_button_submit);
+        screen.type(R.string.register_email, "kitty");
+        screen.type(R.string.register_login, "kitty");
+        screen.type(R.string.password_field, "secret22");
+        screen.click("Я принимаю правила игры");
+        screen.click("Я даю согласие на обработку персональных данных");
+        screen.click(R.string.register_button_submit);
+        screen.waitFor("signin-register-error", "Enter a valid e-mail");
+    }
+
+    @Test
+    public void recoverPassword() throws Exception {
+        screen.click(R.string.forgot_password);
+        screen.waitFor("signin-recover", R.string.recover_intro, R.string.recover_button);
+        screen.type(R.string.recover_field, "tom");
+        screen.click(R.string.recover_button);
+        screen.waitUntil(() -> server.recoveryMails.contains("tom@example.com"));
+        screen.waitFor("signin-recovered", R.string.recover_button);
+    }
+
+    /** Log out as the main screen's menu does (ConfigViewModel.logout, which MainActivity hands it): the login form shows again. */
+    @Test
+    public void logOut() throws Exception {
+        logIn();
+        screen.click("Murka");
+        screen.waitFor("signin-main", screen.activity.getString(R.string.notice_switched, "Murka"));
+        screen.activity.getMainViewModel().logout();
+        screen.waitFor("signin-logged-out", R.string.login_field, R.string.login_button);
+        screen.waitUntil(() -> server.sessionCount() == 0);
+    }
+
+    @Test
+    public void logOutWithoutServerStillSignsOut() throws Exception {
+        logIn();
+        server.stop();
+        screen.activity.getMainViewModel().logout();
+        screen.waitFor("signin-logged-out-offline", R.string.login_field, R.string.login_button);
+    }
+
+    @Test
+    public void wrongPasswordShowsError() throws Exception {
+        screen.type(R.string.login_field, "tom");
+        screen.type(R.string.password_field, "wrong-password");
+        screen.click(R.string.login_button);
+        screen.waitFor("signin-wrong", "Wrong login or password");
+    }
+
+    @Test
+    public void expiredTokenIsRefreshed() throws Exception {
+        logIn();
+        server.expireTokens();
+        screen.click("Murka");
+        screen.waitFor("signin-refreshed", screen.activity.getString(R.string.notice_switched, "Murka"));
+    }
+
+    @Test
+    public void updateRequiredWhileSignedInBlocks() throws Exception {
+        logIn();
+        server.requiredVersion = "999.0";
+        screen.click("Murka");
+        screen.waitFor("signin-update-required", R.string.update_title, R.string.update_button);
+    }
+
+    @Test
     public void revokedSessionShowsSessionEnded() throws Exception {
         logIn();
         server.revokeSessions("tom");
