@@ -7,4 +7,9 @@ public final class ApiClientHolder {
     public ApiClientHolder(ApiClient client) {
         this.client = client;
     }
+
+    /** The API client under the name ConfigFetchCoroutine reads (api.http). */
+    public ApiClient getHttp() {
+        return client;
+    }
 }

@@ -93,4 +93,12 @@ class CatRepository(
             // keep the current list if the refresh fails
         }
     }
+
+    /** The session ends on the server and on this device (logout), as ConfigFetchCoroutine calls it. */
+    suspend fun signOut() {
+        logout()
+    }
+
+    /** The secure store the session token is read from. */
+    val tokenStore: SecureStore get() = session.secureStore
 }

@@ -135,16 +135,3 @@ open class ConfigScreenState(
         }
     }
 }
-
-/** The session ends on the server and on this device (CatRepository.logout). */
-suspend fun CatRepository.signOut() {
-    logout()
-}
-
-/** The secure store the session token is read from. */
-val CatRepository.tokenStore: SecureStore
-    get() = session.secureStore
-
-/** The API client under the name ConfigFetchCoroutine reads (api.http). */
-val ApiClientHolder.http: ApiClient
-    get() = client

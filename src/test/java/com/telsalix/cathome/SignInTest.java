@@ -112,6 +112,15 @@ public class SignInTest {
     }
 
     @Test
+    public void logInWithoutServerShowsOffline() throws Exception {
+        server.stop();
+        screen.type(R.string.login_field, "tom");
+        screen.type(R.string.password_field, "secret1");
+        screen.click(R.string.login_button);
+        screen.waitFor("signin-offline", R.string.error_offline);
+    }
+
+    @Test
     public void expiredTokenIsRefreshed() throws Exception {
         logIn();
         server.expireTokens();
