@@ -620,6 +620,9 @@ object ChatComposables {
         }
     }
 
+    /** A colour of the app's palette (CatColor holds Compose's packed colour values). */
+    private fun packedColor(value: Long): Color = Color(value.toULong())
+
     /** Draws [content] with the real composer under [composer]. */
     @Suppress("UNCHECKED_CAST")
     private fun draw(composer: bc1, content: @Composable () -> Unit) {
@@ -632,7 +635,7 @@ object ChatComposables {
     fun renderEmptyState(changed: Int, defaults: Int, onAdd: va1, composer: bc1, flat: Boolean) {
         draw(composer) {
             Column(Modifier.fillMaxWidth().padding(24.dp), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
-                Text(stringResource(R.string.state_empty), color = Color((v94.b.current as CatColor).text2))
+                Text(stringResource(R.string.state_empty), color = packedColor((v94.b.current as CatColor).text2))
                 kitButton(stringResource(R.string.fights_create_button), onAdd, Modifier, null, false, null, true, false)
             }
         }
@@ -676,7 +679,7 @@ object ChatComposables {
                 }
                 i = close + 1
             }
-            Text(text.toAnnotatedString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), color = Color(colors.text2))
+            Text(text.toAnnotatedString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), color = packedColor(colors.text2))
         }
     }
 
@@ -693,14 +696,14 @@ object ChatComposables {
                 else -> colors.surface
             }
             Column(
-                Modifier2.unwrap(modifier).clip(RoundedCornerShape(16.dp)).background(Color(background))
+                Modifier2.unwrap(modifier).clip(RoundedCornerShape(16.dp)).background(packedColor(background))
                     .padding(horizontal = 10.dp, vertical = 7.dp),
                 Arrangement.spacedBy(2.dp),
             ) {
                 if (!own) {
-                    Text(message.c, color = Color(colors.accent), fontWeight = FontWeight.Bold, maxLines = 1)
+                    Text(message.c, color = packedColor(colors.accent), fontWeight = FontWeight.Bold, maxLines = 1)
                 }
-                Text(text, color = Color(if (own) colors.onPrimary else colors.text))
+                Text(text, color = packedColor(if (own) colors.onPrimary else colors.text))
             }
         }
     }
@@ -712,14 +715,14 @@ object ChatComposables {
         draw(composer) {
             val colors = v94.b.current as CatColor
             Column(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(Color(colors.surface)).padding(16.dp),
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(packedColor(colors.surface)).padding(16.dp),
                 Arrangement.spacedBy(4.dp),
             ) {
-                Text(stringResource(R.string.fights_challenger), color = Color(colors.text2))
+                Text(stringResource(R.string.fights_challenger), color = packedColor(colors.text2))
                 val name = if (applicant.bot) stringResource(R.string.fights_bot_name) else applicant.name
-                Text(if (applicant.level > 0) "$name [${applicant.level}]" else name, color = Color(colors.text), fontWeight = FontWeight.Bold)
-                Text(stringResource(R.string.fights_paws) + ": " + (applicant.paws ?: "\u2014"), color = Color(colors.text2))
-                Text(stringResource(R.string.fights_tooths) + ": " + (applicant.tooths ?: "\u2014"), color = Color(colors.text2))
+                Text(if (applicant.level > 0) "$name [${applicant.level}]" else name, color = packedColor(colors.text), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.fights_paws) + ": " + (applicant.paws ?: "\u2014"), color = packedColor(colors.text2))
+                Text(stringResource(R.string.fights_tooths) + ": " + (applicant.tooths ?: "\u2014"), color = packedColor(colors.text2))
             }
         }
     }
@@ -823,14 +826,14 @@ object ChatComposables {
                 else -> { surface = colors.surface2; content = colors.text2 }
             }
             Row(
-                Modifier.fillMaxWidth().height(30.dp).background(Color(surface)).padding(horizontal = 12.dp),
+                Modifier.fillMaxWidth().height(30.dp).background(packedColor(surface)).padding(horizontal = 12.dp),
                 Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
                 Alignment.CenterVertically,
             ) {
                 when (state) {
-                    ConnectionState.OFFLINE -> Icon(painterResource(NavIcon.WIFIOFF.iconRes), null, Modifier.size(16.dp), Color(content))
-                    ConnectionState.ONLINE -> Icon(painterResource(NavIcon.CHECK.iconRes), null, Modifier.size(16.dp), Color(content))
-                    else -> CircularProgressIndicator(Modifier.size(14.dp), Color(content), 2.dp)
+                    ConnectionState.OFFLINE -> Icon(painterResource(NavIcon.WIFIOFF.iconRes), null, Modifier.size(16.dp), packedColor(content))
+                    ConnectionState.ONLINE -> Icon(painterResource(NavIcon.CHECK.iconRes), null, Modifier.size(16.dp), packedColor(content))
+                    else -> CircularProgressIndicator(Modifier.size(14.dp), packedColor(content), 2.dp)
                 }
                 Text(
                     stringResource(
@@ -840,7 +843,7 @@ object ChatComposables {
                             else -> R.string.chat_connecting
                         },
                     ),
-                    color = Color(content),
+                    color = packedColor(content),
                     fontSize = 13.sp,
                     lineHeight = 16.sp,
                     overflow = TextOverflow.Ellipsis,
@@ -885,7 +888,7 @@ object ChatComposables {
             Text(
                 text,
                 Modifier.fillMaxWidth().padding(vertical = 20.dp),
-                color = Color(colors.text2),
+                color = packedColor(colors.text2),
                 fontSize = 15.sp,
                 lineHeight = 21.sp,
                 textAlign = TextAlign.Center,
@@ -919,17 +922,17 @@ object ChatComposables {
                 Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
                 Alignment.CenterHorizontally,
             ) {
-                Box(Modifier.size(88.dp).clip(CircleShape).background(Color(colors.iconBackground)), Alignment.Center) {
-                    Icon(painterResource((if (lowHealth) NavIcon.HEART else NavIcon.FIGHTS).iconRes), null, Modifier.size(40.dp), Color(colors.textSecondary))
+                Box(Modifier.size(88.dp).clip(CircleShape).background(packedColor(colors.iconBackground)), Alignment.Center) {
+                    Icon(painterResource((if (lowHealth) NavIcon.HEART else NavIcon.FIGHTS).iconRes), null, Modifier.size(40.dp), packedColor(colors.textSecondary))
                 }
-                Text(status, color = Color(colors.textPrimary), fontSize = 18.sp, lineHeight = 24.sp, textAlign = TextAlign.Center)
+                Text(status, color = packedColor(colors.textPrimary), fontSize = 18.sp, lineHeight = 24.sp, textAlign = TextAlign.Center)
                 if (lowHealth) {
                     val healthText = if (health != null) {
                         stringResource(R.string.fights_health_numbers, health.f.toString(), health.g.toString())
                     } else {
                         stringResource(R.string.fights_health)
                     }
-                    Text(healthText, color = Color(colors.textSecondary), fontSize = 15.sp, lineHeight = 21.sp, textAlign = TextAlign.Center)
+                    Text(healthText, color = packedColor(colors.textSecondary), fontSize = 15.sp, lineHeight = 21.sp, textAlign = TextAlign.Center)
                 }
                 kitButton(
                     stringResource(if (lowHealth) R.string.fights_feed else R.string.fights_items),

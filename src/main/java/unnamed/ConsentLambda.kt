@@ -4,9 +4,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withLink
+import com.telsalix.cathome.R
 
 /**
  * The registration form's agreement labels (ScreenLambda3 kind 2), each a text holding one link in linkStyles that runs
@@ -28,8 +30,8 @@ class ConsentLambda(
     }
 
     private val label: @Composable () -> Unit = {
-        val lead = if (kind.toInt() == 0) "Я принимаю " else "Я даю "
-        val link = if (kind.toInt() == 0) "правила игры" else "согласие на обработку персональных данных"
+        val lead = stringResource(if (kind.toInt() == 0) R.string.register_terms_lead else R.string.register_pd_lead)
+        val link = stringResource(if (kind.toInt() == 0) R.string.register_terms_link else R.string.register_pd_link)
         val route = if (kind.toInt() == 0) "/rules" else "/privacy"
         val text = buildAnnotatedString {
             append(lead)

@@ -4,6 +4,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.telsalix.cathome.R
 
 /** The registration form's newsletter label (ScreenLambda3 kind 2, kind 0 here): plain text, no link. */
 class ConsentLink(@JvmField val colors: CatColor, @JvmField val kind: Byte) : kb1 {
@@ -16,6 +18,6 @@ class ConsentLink(@JvmField val colors: CatColor, @JvmField val kind: Byte) : kb
     }
 
     private val label: @Composable () -> Unit = {
-        Text("Получать новости игры на почту", color = Color(colors.text.toULong()), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.register_newsletter), color = Color(colors.text.toULong()), style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -55,8 +55,8 @@ public class SignInTest {
         screen.type(R.string.register_email, "kitty@example.com");
         screen.type(R.string.register_login, "kitty");
         screen.type(R.string.password_field, "secret22");
-        screen.click("Я принимаю правила игры");
-        screen.click("Я даю согласие на обработку персональных данных");
+        screen.click(screen.string(R.string.register_terms_lead) + screen.string(R.string.register_terms_link));
+        screen.click(screen.string(R.string.register_pd_lead) + screen.string(R.string.register_pd_link));
         screen.click(R.string.register_button_submit);
         screen.waitFor("signin-registered", "kitty");
     }
@@ -68,8 +68,8 @@ public class SignInTest {
         screen.type(R.string.register_email, "kitty");
         screen.type(R.string.register_login, "kitty");
         screen.type(R.string.password_field, "secret22");
-        screen.click("Я принимаю правила игры");
-        screen.click("Я даю согласие на обработку персональных данных");
+        screen.click(screen.string(R.string.register_terms_lead) + screen.string(R.string.register_terms_link));
+        screen.click(screen.string(R.string.register_pd_lead) + screen.string(R.string.register_pd_link));
         screen.click(R.string.register_button_submit);
         screen.waitFor("signin-register-error", "Enter a valid e-mail");
     }
