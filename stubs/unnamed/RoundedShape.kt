@@ -61,6 +61,9 @@ open class RoundedShape private constructor(private val realShape: Shape?, priva
         @Suppress("UNCHECKED_CAST")
         private fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical =
             if (alignment == null) Arrangement.spacedBy(space.dp)
+            // A ClipShape (the R8 class behind the code's alignment lambdas) is called as a member: some of its
+            // names are Function0 too, which Kotlin's function-type cast reads as arity 0.
+            else if (alignment is ClipShape) SpacedAligned(space, rtlMirror) { size, direction -> alignment.invoke(size, direction) as Int }
             else SpacedAligned(space, rtlMirror, alignment as Function2<Int, LayoutDirection, Int>)
 
         /** The stand-in for a real shape or arrangement (a stand-in is returned as it is). */

@@ -138,10 +138,14 @@ final class AppScreen {
         throw new AssertionError("no element with " + key.getName() + " showing \"" + label + "\" among " + texts());
     }
 
+    /** The semantics nodes of every window on screen: the activity's and those of its dialogs. */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 

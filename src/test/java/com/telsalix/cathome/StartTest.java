@@ -49,6 +49,16 @@ public class StartTest {
     }
 
     @Test
+    public void newerLatestVersionOffersUpdate() throws Exception {
+        server = new GameServer().start(0).pointApp();
+        server.latestVersion = "999.0";
+        server.updateUrl = "https://store.example/cathome";
+        launchUntil("update-offer", R.string.update_offer_later, R.string.login_button);
+        screen.click(R.string.update_offer_later);
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.update_offer_later)));
+    }
+
+    @Test
     public void noServerShowsRetry() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
