@@ -66,6 +66,10 @@ public class StartTest {
         }
         System.setProperty(GameServer.PROPERTY, "http://127.0.0.1:" + port);
         launchUntil("retry", R.string.retry);
+        // The retry button runs the start again: once the server is up, the login form shows.
+        server = new GameServer().start(port);
+        screen.click(R.string.retry);
+        screen.waitFor("start-retried", R.string.login_field, R.string.login_button);
     }
 
     @Test
