@@ -26,4 +26,13 @@ public final class ComposeRuntime {
     public static void checkIndicator(boolean selected, Object modifier, UiComposer composer, int changed) {
         B2Kit.kitCheckboxRow(selected, null, Scaffolding.mod(modifier), null, Scaffolding.c(composer), 0);
     }
+    /** Json's asJsonDecoder under this name; hands on to CoreOps.requireJsonDecoder. */
+    public static JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return CoreOps.requireJsonDecoder(decoder);
+    }
+
+    /** Json's asJsonEncoder under this name; hands on to CoreOps.requireJsonEncoder. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return CoreOps.requireJsonEncoder(encoder);
+    }
 }

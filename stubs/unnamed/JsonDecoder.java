@@ -11,4 +11,8 @@ public interface JsonDecoder extends we0 {
     default JsonSettings getJson() {
         return new JsonSettings(json().getJson());
     }
+    /** decodeJsonElement under the name decodeElement. */
+    default JsonElement decodeElement() {
+        return decodeJsonElement();
+    }
 }

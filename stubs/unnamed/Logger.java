@@ -6,4 +6,13 @@ public final class Logger {
 
     private Logger() {
     }
+    /** WorkManager's Logger.tagWithPrefix under the name createTag: "WM-" and at most 20 characters of tag. */
+    public static String createTag(String tag) {
+        return tag.length() >= 20 ? "WM-" + tag.substring(0, 20) : "WM-" + tag;
+    }
+
+    /** WorkManager's Logger.get(): the logger at android.util.Log.DEBUG priority. */
+    public static LoggerFactory get() {
+        return new LoggerFactory("", android.util.Log.DEBUG);
+    }
 }

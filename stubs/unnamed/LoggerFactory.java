@@ -14,4 +14,14 @@ public class LoggerFactory {
     public LoggerFactory withTag(String tag) {
         return new LoggerFactory(tag, priority);
     }
+    /** Logs message under tag at DEBUG (with the first throwable, if any) when this logger's priority lets DEBUG through. */
+    public void debug(String tag, String message, Throwable... errors) {
+        if (priority <= android.util.Log.DEBUG) {
+            if (errors != null && errors.length > 0) {
+                android.util.Log.d(tag, message, errors[0]);
+            } else {
+                android.util.Log.d(tag, message);
+            }
+        }
+    }
 }

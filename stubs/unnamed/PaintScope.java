@@ -48,4 +48,25 @@ public class PaintScope {
     public static void drawRoundRect(PaintScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         UiBridgesB1.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style(style), 1.0f);
     }
+    /** Dp.roundToPx(). */
+    public int S(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** getSize, packed. */
+    public long d() {
+        return getSize();
+    }
+
+    /** drawRect(color, topLeft, size, alpha) under the R8 name B: bit 3 alpha 1. */
+    public static void B(PaintScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        UiBridgesB1.drawRect(scope.real, color, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, null);
+    }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize) under the R8 name q; hands on to eo0.paintImage. */
+    public static void q(PaintScope scope, ClipShape image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+                         Object style, int filterQuality, int mask) {
+        eo0.paintImage(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, 3, mask);
+    }
 }

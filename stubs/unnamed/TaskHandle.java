@@ -23,6 +23,11 @@ public class TaskHandle {
         job.cancel(null);
     }
 
+    /** Job.cancel(cause) under its R8 name c. */
+    public void c(CancellationException cause) {
+        cancel(cause);
+    }
+
     @Override
     public String toString() {
         return job.toString();

@@ -31,4 +31,6 @@ public class TextUnits {
         long t = unit & B2Compose.TU_TYPE_MASK;
         return t == B2Compose.TU_SP ? value(unit) + ".sp" : t == B2Compose.TU_EM ? value(unit) + ".em" : "Unspecified";
     }
+    /** TextUnitType's values: Unspecified, Sp, Em. */
+    public static final TextUnitKind[] TYPES = {new TextUnitKind(0L), new TextUnitKind(B2Compose.TU_SP), new TextUnitKind(B2Compose.TU_EM)};
 }

@@ -45,4 +45,7 @@ public class jl2 {
 
     /** ComposableSingletons' close-icon content (the region panel's icon button, ScreenContentLambda kind 9). */
     public static final NoticeBody f = new NoticeBody(-1389212765, false, new SlotIconButton.CloseIcon());
+
+    /** kotlinx.coroutines' StateFlow slot marker NONE (R8-merged here): a slot taken but not yet waiting. */
+    public static final Object w = new Object();
 }

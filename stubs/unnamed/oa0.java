@@ -14,6 +14,12 @@ public interface oa0 extends unnamed.Continuation {
         return new Wrap(continuation);
     }
 
+    /** getContext under the R8 name f: EmptyCoroutineContext is uq0.f, any other context a vb0. */
+    default vb0 f() {
+        CoroutineContext context = getContext();
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? uq0.f : vb0.of(context);
+    }
+
     final class Wrap implements TurnContinuation, WsTokenContinuation, SubmitContinuation {
         public final Continuation<Object> delegate;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density(density, fontScale) under the name qh0; hands on to androidx.compose.ui.unit.DensityKt.Density.
 package unnamed;
 
-public class qh0 implements nh0 {
+public class qh0 implements nh0, DensityHolder {
     public final float a;
     public final float b;
     public final androidx.compose.ui.unit.Density real;

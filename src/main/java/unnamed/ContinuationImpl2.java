@@ -17,8 +17,8 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public final ApiClient owner;
 
     public ContinuationImpl2(ApiClient owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -34,6 +34,9 @@ public final class ConversationPage {
             null
     };
 
+    /** The same slots under the name ConversationPageSerializer reads. */
+    public static final LazySerializer[] childSerializers = SERIALIZERS;
+
     public static final ConversationPageCompanion Companion = new ConversationPageCompanion();
 
     @Override

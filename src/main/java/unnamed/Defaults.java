@@ -13,4 +13,7 @@ public abstract class Defaults {
 
     /** The empty coroutine context (what ResultMapper.CONTEXT_DEFAULTS gives). */
     public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** Read by Defaults2 only so that this class initializes with it; not a constant, so the read is kept. */
+    public static int VALUE;
 }

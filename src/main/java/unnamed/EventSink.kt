@@ -24,4 +24,7 @@ open class EventSink {
     fun send(event: Any?) = post(event)
 
     fun j(event: Any?) = post(event)
+
+    /** post of a site path to open (the items screen's call). */
+    fun openPage(path: String) = post(path)
 }

@@ -18,6 +18,10 @@ public final class Kind {
         this.kind = kind;
     }
 
+    public Kind(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public String toString() {
         return name;

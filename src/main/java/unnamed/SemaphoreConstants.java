@@ -25,4 +25,6 @@ public abstract class SemaphoreConstants {
         int segment = PainterKt.readIntProperty(16, "kotlinx.coroutines.semaphore.segmentSize", 12);
         SEGMENT_SIZE = segment;
     }
+
+    public static final int segmentSize = SEGMENT_SIZE;
 }

@@ -75,4 +75,9 @@ public final class ShapeDrawer implements ValueProvider {
         return UnitValue.INSTANCE;
     }
 
+    @Override
+    public final Object getValue2() {
+        return invoke();
+    }
+
 }

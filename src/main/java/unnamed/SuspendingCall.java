@@ -9,8 +9,8 @@ public final class SuspendingCall extends ContinuationImpl {
     public final ApiClient caller;
 
     public SuspendingCall(ApiClient apiClient, Continuation continuation) {
-        caller = apiClient;
         super(continuation);
+        caller = apiClient;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a TaggedEntry carries with its tag and timestamp.
+ */
+public interface EntryValue {
+}

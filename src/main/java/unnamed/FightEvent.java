@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event of a fight's log (e.g. Damage).
+ */
+public interface FightEvent {
+}

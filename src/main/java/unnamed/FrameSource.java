@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a FrameScheduler schedules from.
+ */
+public interface FrameSource {
+}

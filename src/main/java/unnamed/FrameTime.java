@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The time a FrameScheduler schedules for.
+ */
+public interface FrameTime {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State a ContentRendererHost renders from.
+ */
+public interface RenderState {
+}

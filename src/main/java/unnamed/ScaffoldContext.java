@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Session configuration that SessionRequest carries.
+ */
+public interface ScaffoldContext {
+}

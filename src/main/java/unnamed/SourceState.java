@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a source that SourceHolder carries.
+ */
+public interface SourceState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the small value states such as SystemState.
+ */
+public interface StateMarker {
+}
