@@ -369,4 +369,9 @@ public class Scaffolding {
         kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) onClick;
         return ChatHeader.clickable(mod(modifier), true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> block.invoke(kotlin.Unit.INSTANCE), 6);
     }
+
+    /** A UiText as a string, resolved with the given resources. */
+    public static String J0(UiText text, android.content.res.Resources resources) {
+        return text.resolve(resources);
+    }
 }

@@ -139,7 +139,7 @@ public final class SerialBridge {
     }
 
     /** A real descriptor as every descriptor name. */
-    public static class Desc implements SerialDescriptor {
+    public static class Desc implements SerialDescriptor, tq1 {
         public final kotlinx.serialization.descriptors.SerialDescriptor raw;
 
         public Desc(kotlinx.serialization.descriptors.SerialDescriptor raw) {

@@ -72,5 +72,5 @@ object ShapeDefaults {
     @Suppress("UNCHECKED_CAST")
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic fun <T> d(primitiveSerializer: Any?, name: String): T =
-        kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, primitiveSerializer as kotlinx.serialization.KSerializer<Any?>) as T
+        SerialBridge.descriptor(kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, primitiveSerializer as kotlinx.serialization.KSerializer<Any?>)) as T
 }

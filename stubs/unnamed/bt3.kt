@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 
 object bt3 {
     @JvmField val a: Any = SemanticsActions.GetTextLayoutResult
-    @JvmField val t: Any = SemanticsActions.Expand
-    @JvmField val u: Any = SemanticsActions.Collapse
-    @JvmField val v: Any = SemanticsActions.Dismiss
+    @Suppress("UNCHECKED_CAST") @JvmField val t: pt3 = pt3(SemanticsActions.Expand as androidx.compose.ui.semantics.SemanticsPropertyKey<Any>)
+    @Suppress("UNCHECKED_CAST") @JvmField val u: pt3 = pt3(SemanticsActions.Collapse as androidx.compose.ui.semantics.SemanticsPropertyKey<Any>)
+    @Suppress("UNCHECKED_CAST") @JvmField val v: pt3 = pt3(SemanticsActions.Dismiss as androidx.compose.ui.semantics.SemanticsPropertyKey<Any>)
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class ot3 {
     private ot3() {}
 
+    /** The file's delegated-properties array (read by callers, not used). */
+    public static final l22[] a = new l22[0];
+
     /** contentDescription = value. */
     public static void d(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(receiver, value);

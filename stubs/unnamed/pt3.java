@@ -29,4 +29,10 @@ public class pt3 {
     public String toString() {
         return "AccessibilityKey: " + name;
     }
+
+    /** A stand-in for an existing real key (e.g. one of SemanticsActions), so set() uses that very key. */
+    public pt3(androidx.compose.ui.semantics.SemanticsPropertyKey<Object> real) {
+        this(real.getName(), false, null);
+        this.real = real;
+    }
 }

@@ -8,4 +8,11 @@ public final class wc1 {
     public static boolean i(Object toggle) {
         return true;
     }
+
+    /** The spec a colour producer was made for (StyleSpec hands itself in); ug0 reads its colour. */
+    public Object owner;
+
+    public wc1(Object owner) {
+        this.owner = owner;
+    }
 }

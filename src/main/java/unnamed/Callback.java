@@ -22,4 +22,9 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
     default Object run(Object continuation) {
         return invoke(continuation);
     }
+
+    /** As a draw block (DashedLine's drawBehind): draws into the DrawScope given. */
+    default Object draw(Object drawScope) {
+        return invoke(drawScope);
+    }
 }

@@ -12,6 +12,11 @@ public final class DashedLine implements Callback {
     }
 
     @Override
+    public final Object invoke(Object drawScope) {
+        return draw(drawScope);
+    }
+
+    @Override
     public final Object draw(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         scope.getClass();

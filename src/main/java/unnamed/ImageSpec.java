@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The image of a ViewDescriptor.
+ */
+public final class ImageSpec {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One of the four levels that Levels holds; a missing level is a fresh Level.
+ */
+public final class Level {
+    public Level() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of Levels.
+ */
+public final class LevelsCompanion {
+}

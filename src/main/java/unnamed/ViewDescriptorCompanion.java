@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ViewDescriptor.
+ */
+public final class ViewDescriptorCompanion {
+}
