@@ -623,17 +623,10 @@ object ChatComposables {
     /** A colour of the app's palette (CatColor holds Compose's packed colour values). */
     private fun packedColor(value: Long): Color = Color(value.toULong())
 
-    /** Draws [content] with the real composer under [composer]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun draw(composer: bc1, content: @Composable () -> Unit) {
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
-        composer.refresh()
-    }
-
     /** The empty list: its notice and the add button. */
     @JvmStatic
     fun renderEmptyState(changed: Int, defaults: Int, onAdd: va1, composer: bc1, flat: Boolean) {
-        draw(composer) {
+        drawOn(composer) {
             Column(Modifier.fillMaxWidth().padding(24.dp), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.state_empty), color = packedColor((v94.b.current as CatColor).text2))
                 kitButton(stringResource(R.string.fights_create_button), onAdd, Modifier, null, false, null, true, false)
@@ -644,7 +637,7 @@ object ChatComposables {
     /** The action under the empty list. */
     @JvmStatic
     fun renderEmptyStateFooter(onEmptyAction: va1, composer: bc1, changed: Int) {
-        draw(composer) {
+        drawOn(composer) {
             kitButton(stringResource(R.string.retry), onEmptyAction, Modifier.fillMaxWidth(), null, false, null, true, false)
         }
     }
@@ -652,7 +645,7 @@ object ChatComposables {
     /** A system message: the author in bold when shown, then the text, where <b>/<strong> are bold and <br> breaks the line. */
     @JvmStatic
     fun renderSystemMessage(message: my, showAuthor: Boolean, composer: bc1, changed: Int) {
-        draw(composer) {
+        drawOn(composer) {
             val colors = v94.b.current as CatColor
             val bold = SpanStyle(fontWeight = FontWeight.Bold)
             val text = AnnotatedString.Builder()
@@ -686,7 +679,7 @@ object ChatComposables {
     /** A message bubble: the author (not on the own bubble) and the text, coloured by its kind. */
     @JvmStatic
     fun renderMessageBubble(message: my, text: String, kind: dy, modifier: bo2, composer: bc1, changed: Int) {
-        draw(composer) {
+        drawOn(composer) {
             val colors = v94.b.current as CatColor
             val own = kind is yx
             val background = when (kind) {
@@ -712,7 +705,7 @@ object ChatComposables {
     @JvmStatic
     fun challengerCard(fight: a51, entry: rr2, application: Any, composer: bc1, changed: Int) {
         val applicant = application as FightApplicant
-        draw(composer) {
+        drawOn(composer) {
             val colors = v94.b.current as CatColor
             Column(
                 Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(packedColor(colors.surface)).padding(16.dp),
