@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under the name ComposeRuntime, plus the app's settings switch R8 placed here; hands on to NoticeBody.remember and ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt).
+// Stand-in: Compose's rememberComposableLambda and Modifier.onSizeChanged (onLayout) under the name ComposeRuntime, plus the app's settings switch and map tab R8 placed here; hands on to NoticeBody.remember, HostBridges (androidx.compose.ui.layout) and ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -34,5 +34,21 @@ public final class ComposeRuntime {
     /** Json's asJsonEncoder under this name; hands on to CoreOps.requireJsonEncoder. */
     public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return CoreOps.requireJsonEncoder(encoder);
+    }
+
+    /**
+     * Not yet joined (the app's map tab, which R8 placed here): the island map under the main
+     * screen's header is not in the build, so it shows the main header only.
+     */
+    public static void mapScreen(MapViewModel viewModel, String title, String chatName, Action onSwitchCat, Action onMore,
+            Action onNotifications, int notificationCount, Callback openRoute, Action onUpdate, Object modifier, bc composer, int changed) {
+        composer.startReplaceGroup(-1582766419);
+        MainScreens.tabHeader(title, chatName, onSwitchCat, onMore, onNotifications, notificationCount, composer);
+        composer.endGroup(false);
+    }
+
+    /** modifier.onSizeChanged: onHeight gets the laid-out height in px each time the size changes. */
+    public static ModifierCompanion onLayout(Modifier2 modifier, Callback onHeight) {
+        return modifier.then(HostBridges.onHeightChanged(androidx.compose.ui.Modifier.Companion, onHeight));
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in: an R8-merged holder under the name Dimens (sp = Int.sp as a packed TextUnit; insets = the window insets of the composition: systemBars, displayCutout, ime); hands on to TextUnits and androidx.compose.foundation.layout.WindowInsets (through G1Compose).
+// Stand-in: an R8-merged holder under the name Dimens (sp = Int.sp as a packed TextUnit; insets = the window insets of the composition: systemBars, displayCutout, ime; HEIGHT and END = the fights list separator's thickness and spacing); hands on to TextUnits and androidx.compose.foundation.layout.WindowInsets (through G1Compose).
 package unnamed;
 
 public final class Dimens {
     private Dimens() {}
+
+    /** The fights list's separator line: its thickness (DividerDefaults.Thickness) and the space above and below it, in dp. */
+    public static final float HEIGHT = 1.0f;
+    public static final float END = 8.0f;
 
     public static long sp(int value) {
         return TextUnits.sp(value);

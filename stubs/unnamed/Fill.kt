@@ -1,7 +1,7 @@
-// Stand-in: ui's Modifier (the companion, the empty modifier a chain starts from) under the holder Fill; hands on to ModifierCompanion (androidx.compose.ui.Modifier.Companion).
+// Stand-in: foundation-layout's ColumnScope.weight(1f) under the holder Fill (the main screen's body: it fills the height the header and the bottom bar leave); hands on to d62 (androidx.compose.foundation.layout.RowScopeInstance.weight, the parent data Row and Column read).
 package unnamed
 
 object Fill {
-    /** The empty Modifier. */
-    @JvmStatic fun modifier(): ModifierCompanion = ModifierCompanion.INSTANCE
+    /** Modifier.weight(1f, fill = true). */
+    @JvmStatic fun modifier(): ModifierCompanion = ModifierCompanion.of(d62(1f, true).real())
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider and the app's data tab (not yet joined) that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -70,5 +70,25 @@ public final class ModifierUtils {
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object p3, int p4, int p5, Object content,
                                Object composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontal, vertical, p3, p4, p5, content, composer, changed, defaults);
+    }
+
+    /** A row's leading divider: the kit's divider when shown (every row but the first), in its own group either way. */
+    public static void divider(int changed, UiComposer composer, boolean shown) {
+        if (shown) {
+            composer.startReplaceGroup(-1470416413);
+            Scaffolding.divider(null, composer, changed, 1);
+        } else {
+            composer.startReplaceGroup(1661742987);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * Not yet joined (the app's data tab, which R8 placed here): the data screen is not in the
+     * build, so it holds nothing yet.
+     */
+    public static void dataScreen(DataViewModel viewModel, Callback openRoute, Object modifier, bc composer, int changed) {
+        composer.startReplaceGroup(1466010317);
+        composer.endGroup(false);
     }
 }

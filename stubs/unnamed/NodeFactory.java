@@ -11,6 +11,7 @@ public class NodeFactory implements u02, ApplierLayout {
     public static final NodeFactory LAYOUT = CONSTRUCTOR;
     public static final NodeFactory INSTANCE = CONSTRUCTOR;
     public static final NodeFactory CREATE = CONSTRUCTOR;
+    public static final NodeFactory APPLIER = CONSTRUCTOR;
 
     public final int kind;
     /** The layout node's modifier-node chain (LayoutNode.nodes), where the first commit walks one. */

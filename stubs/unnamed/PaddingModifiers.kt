@@ -1,4 +1,4 @@
-// Stand-in: foundation's PaddingKt and BackgroundKt (Modifier.padding/background, R8-merged) under the name PaddingModifiers, the fullest of the padding holders (Padding, Paddings, Spacing, ModifierExt, Modifiers, Decorations, la hand on to it); hands on to androidx.compose.foundation.layout.PaddingKt and androidx.compose.foundation.BackgroundKt.
+// Stand-in: foundation's PaddingKt and BackgroundKt (Modifier.padding/background, R8-merged) under the name PaddingModifiers, the fullest of the padding holders (Padding, Paddings, Spacing, ModifierExt, Modifiers, Decorations, la hand on to it), plus the app's fights tab (not yet joined) that R8 placed here; hands on to androidx.compose.foundation.layout.PaddingKt and androidx.compose.foundation.BackgroundKt.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -55,4 +55,16 @@ object PaddingModifiers {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the composer and its flags; hands on to SlotIconButton. */
     @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
                           composer: Any?, changed: Int) = SlotIconButton.iconButton(onClick, modifier, enabled, content, composer, changed)
+
+    /**
+     * Not yet joined (the app's fights tab, which R8 placed here): the fights list under the main
+     * screen's header is not in the build, so it shows the main header only.
+     */
+    @JvmStatic fun fightsScreen(store: FightsStore?, chatInfo: ChatInfo?, title: String?, targetId: Int?, onSwitchCat: Action?, onMore: Action?,
+                                onNotifications: Action?, notificationCount: Int, navigation: FightsContent?, badgeCount: Int,
+                                settings: ChatSettings?, hunting: HuntingViewModel?, onRoute: Callback?, composer: bc, changed: Int) {
+        composer.startReplaceGroup(-1307525180)
+        MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        composer.endGroup(false)
+    }
 }

@@ -13,6 +13,21 @@ public final class ProtoSupport {
         return ModifierCompanion.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
     }
 
+    /**
+     * An icon in a tinted circle (the home's location and work rows): background, then the icon's tint; bits 1 and 2
+     * of defaults leave those to the kit, bit 3 the size. Hands on to FightComponentsKt.IconBadge.
+     */
+    public static void renderIcon(NavIcon icon, long background, long tint, float size, float iconSize, Object composer, int changed,
+                                  int defaults) {
+        int badgeDefaults = ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 2 : 0) | (defaults & 8);
+        FightComponentsKt.IconBadge(icon, tint, background, (int) size, UiComposer.of(composer), changed & 6, badgeDefaults);
+    }
+
+    /** A thin progress bar of the given colour and height (the home's work row; bit 3 of defaults: no modifier). Hands on to HomePanel.progressBar. */
+    public static void renderProgress(float progress, long color, float height, Object modifier, Object composer, int changed, int defaults) {
+        HomePanel.progressBar(progress, color, height, Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), UiComposer.raw(composer), 0);
+    }
+
     /** The home's place as a list row (ScreenContentLambda kind 6): the location's title. */
     public static void homeStateView(HomeState2 state, Object composer, int changed) {
         String title = state.location != null ? state.location.title : "";

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's RowKt.rowMeasurePolicy under the name RowLayout; hands on to androidx.compose.foundation.layout.
+// Stand-in: foundation-layout's RowKt.rowMeasurePolicy under the name RowLayout, and a row's measure policy itself (a link of the policy name chain, between LayoutPolicy and ColumnLayout); hands on to androidx.compose.foundation.layout.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-public final class RowLayout {
-    private RowLayout() {}
+public interface RowLayout extends LayoutPolicy {
 
-    public static MeasurePolicyB1 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    static MeasurePolicyB1 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(RowKt.rowMeasurePolicy(
                 UiInteropB1.real(arrangement, Arrangement.Horizontal.class), UiInteropB1.vertical(alignment), UiInteropB1.composer(composer), 0));
     }
-    public static MeasurePolicyB1 policy(Object arrangement, Object alignment, Object composer, int changed) {
+    static MeasurePolicyB1 policy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyB1.of(RowKt.rowMeasurePolicy(
                 UiInteropB1.real(arrangement, Arrangement.Horizontal.class), UiInteropB1.vertical(alignment), UiInteropB1.composer(composer), 0));
     }

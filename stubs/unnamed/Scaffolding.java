@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced); hands on to B2Kit (Material3/foundation) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
+// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab and the profile panel, not yet joined); hands on to B2Kit (Material3/foundation) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -187,10 +187,19 @@ public class Scaffolding {
                 onClick, composer, changed, changed1, mask);
     }
 
-    /** IconButton(icon, contentDescription, onClick, modifier, tint, _, size): tint 0L and size 0 keep the defaults. */
+    /**
+     * IconButton(icon, contentDescription, onClick, modifier, tint, count, size): tint 0L and size 0 keep the defaults;
+     * a given count (the headers' bell: the unread notifications) shows as a badge over the icon while above 0.
+     */
     public static void iconButton(Object icon, Object contentDescription, Object onClick, Object modifier, long tint, int p5, float size,
                                   Object composer, int changed, int mask) {
-        B2Kit.kitIconButton(icon, contentDescription instanceof String ? (String) contentDescription : null, onClick,
+        String description = contentDescription instanceof String ? (String) contentDescription : null;
+        if (given(mask, 5)) {
+            B2Kit.kitIconButtonWithCount(icon, description, onClick, mod(given(mask, 3) ? modifier : null), given(mask, 4) ? tint : 0L,
+                    given(mask, 6) ? size : 0f, p5, c(composer), 0);
+            return;
+        }
+        B2Kit.kitIconButton(icon, description, onClick,
                 mod(given(mask, 3) ? modifier : null), given(mask, 4) ? tint : 0L, given(mask, 6) ? size : 0f, c(composer), 0);
     }
 
@@ -373,5 +382,25 @@ public class Scaffolding {
     /** A UiText as a string, resolved with the given resources. */
     public static String J0(UiText text, android.content.res.Resources resources) {
         return text.resolve(resources);
+    }
+
+    /** The unread notifications the main screen's headers show on their bell (PaddingSpec's count). */
+    public static int resolvePadding(PaddingSpec spec) {
+        return spec == null ? 0 : spec.unreadCount();
+    }
+
+    /** The main tab a tab state holds. */
+    public static Screen currentTab(ar2 selectedTab) {
+        return (Screen) selectedTab.getValue();
+    }
+
+    /**
+     * Not yet joined (the app's profile panel, which R8 placed here): the panel over the main
+     * screen is not in the build, so it holds nothing yet.
+     */
+    public static void sessionPanel(SessionViewModel viewModel, DragSessionState sessionState, Integer targetId, Callback openRoute,
+            NavigationLambda navigation, ChatSettings settings, Object modifier, bc composer, int changed) {
+        composer.startReplaceGroup(1224790395);
+        composer.endGroup(false);
     }
 }

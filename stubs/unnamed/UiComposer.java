@@ -89,7 +89,8 @@ public class UiComposer {
     public void endReplaceGroup() { composer.endReplaceGroup(); refresh(); }
     public void endReplaceableGroup() { composer.endReplaceableGroup(); refresh(); }
     public void s() { endReplaceGroup(); }
-    public void r() { composer.endMovableGroup(); refresh(); }
+    /** endNode (the home screen closes its column and root box nodes with r()). */
+    public void r() { endNode(); }
 
     /** end(isNode): true closes a node (endNode), false a group. */
     public void end(boolean node) { if (node) composer.endNode(); else composer.endReplaceGroup(); refresh(); }

@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion setters and Alignment.Companion constants under the name UiConstants; hands on to androidx.compose.ui.
+// Stand-in: ComposeUiNode.Companion setters and Alignment.Companion constants under the name UiConstants (ON_ATTACH: the Layout's reconcile block); hands on to androidx.compose.ui.
 package unnamed;
 
 public final class UiConstants {
@@ -16,4 +16,6 @@ public final class UiConstants {
     public static final aq TOP_START = new aq(-1F, -1F);
     /** The block Updater.reconcile runs (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
     public static final NodeAssertionB1 UPDATE_HASH = NodeAssertionB1.INSTANCE;
+    /** The block the inlined Layout reconciles its node with (ComposeUiNode's reuse check). */
+    public static final NodeAction ON_ATTACH = new NodeAction((byte) 20);
 }

@@ -1,9 +1,9 @@
-// Stand-in: OkHttp's HttpUrl.Builder under the name UrlBuilder; hands on to okhttp3.HttpUrl.Builder.
+// Stand-in: OkHttp's HttpUrl.Builder under the name UrlBuilder (WebUrlBuilder extends it); hands on to okhttp3.HttpUrl.Builder.
 package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class UrlBuilder {
+public class UrlBuilder {
     public final HttpUrl.Builder builder;
 
     public UrlBuilder() {

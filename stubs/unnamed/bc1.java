@@ -10,7 +10,8 @@ public class bc1 extends Composer {
      * values v). The real composer keeps them private; these are plain holders.
      */
     public v70 M;
-    public oy3 G;
+    /** The reader; the real one is private, so this one is empty (no group to read: a joined key is always made afresh). */
+    public oy3 G = new oy3();
     public int[] o;
     public xp2 v;
 

@@ -1,9 +1,9 @@
-// Stand-in: Compose's Dp (a value class over a float) boxed under the obfuscated name em0, with compareTo (a), equals (b) and toString (c) as statics; hands on to androidx.compose.ui.unit.Dp.
+// Stand-in: Compose's Dp (a value class over a float) boxed under the obfuscated name em0 (DpValue, the descriptive name, extends it), with compareTo (a), equals (b) and toString (c) as statics; hands on to androidx.compose.ui.unit.Dp.
 package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-class em0(@JvmField val a: Float) : WidthLimit(a), Comparable<em0> {
+open class em0(@JvmField val a: Float) : WidthLimit(a), Comparable<em0> {
     /** The real Dp. */
     fun real(): Dp = Dp(a)
 

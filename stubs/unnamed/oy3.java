@@ -1,4 +1,4 @@
-// Stand-in: Compose's parent composition reference under the name oy3.
+// Stand-in: Compose's parent composition reference under the name oy3, and Compose's SlotReader where the composer's reader G is read (groups, slots, currentGroup g, currentEnd h).
 package unnamed;
 
 public class oy3 {
@@ -12,6 +12,9 @@ public class oy3 {
     public int[] b = new int[0];
     /** The slots. */
     public Object[] c = new Object[0];
+    /** The group read next (currentGroup) and the end of the groups read (currentEnd). */
+    public int g;
+    public int h;
 
     /** The slot table's source information (none is kept here). */
     public static class Table {

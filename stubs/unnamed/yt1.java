@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1, plus the app's list rows and events tab (not yet joined) that R8 placed here; hands on to Intrinsics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -57,5 +57,14 @@ public final class yt1 {
         String title = items != null && index >= 0 && index < items.size() ? String.valueOf(items.get(index))
                 : entry.summary != null ? entry.summary : String.valueOf(entry.kindName);
         Scaffolding.listItem(title, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Not yet joined (the app's events tab, which R8 placed here): the events list is not in the
+     * build, so it holds nothing yet.
+     */
+    public static void d(EventStore store, String chatName, Integer targetId, Callback openRoute, Object modifier, bc composer, int changed) {
+        composer.startReplaceGroup(-460918823);
+        composer.endGroup(false);
     }
 }

@@ -32,13 +32,4 @@ internal class ActionDispatcher(
             else -> machine.start()
         }
     }
-
-    /**
-     * An index action with the task that runs it (StateActions kind 12). The only caller binds
-     * kind 12 to SearchStore.claimQuest, not to an ActionDispatcher, so nothing dispatches here yet.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    fun dispatch(action: IndexAction, task: DispatchTask) {
-        throw UnsupportedOperationException("ActionDispatcher.dispatch")
-    }
 }

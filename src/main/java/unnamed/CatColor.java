@@ -107,6 +107,13 @@ public final class CatColor implements cw {
     public final long border;
     public final long onCard;
     public final long trophy;
+    /**
+     * The bottom bar under a running event: the dark palette takes the event's secondary colour
+     * (when it has one) for the selected tab, and a colour text that does not parse falls back to
+     * the palette's selected-tab fill (caramel-soft).
+     */
+    public final boolean preferSecondary;
+    public final long fallbackColor;
     /** The backdrop of the cat glyph (the light palette's caramel-soft). */
     public static final long GLYPH_BACKGROUND = ColorKt.Color(4293062904L);
     // The palette under its R8 field names, in constructor order (a = paper ... u = brickSoft; C = isDark), and the
@@ -243,6 +250,8 @@ public final class CatColor implements cw {
         this.border = ink;
         this.onCard = ink2;
         this.trophy = caramel;
+        this.preferSecondary = isDark;
+        this.fallbackColor = caramelSoft;
         this.a = paper;
         this.b = surface;
         this.c = surface2;

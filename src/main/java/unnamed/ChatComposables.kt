@@ -945,4 +945,17 @@ object ChatComposables {
     @JvmStatic
     fun showMessage(message: ChatMessage, role: String, style: BubbleStyle, modifier: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
+
+    /**
+     * Not yet joined: the chat tab (ChatScreen of ChatComposables.6.kt under the main screen's
+     * header) is not in the build, so it shows the main header only.
+     */
+    @JvmStatic
+    fun chatScreen(session: ChatSession?, sessionState: DragSessionState?, chatInfo: ChatInfo?, title: String?, onSwitchCat: Action?,
+        onMore: Action?, onNotifications: Action?, notificationCount: Int, openRoute: Callback?, settings: ChatSettings?, composer: bc,
+        changed: Int) {
+        composer.startReplaceGroup(1843309061)
+        MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        composer.endGroup(false)
+    }
 }

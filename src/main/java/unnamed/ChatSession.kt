@@ -327,5 +327,8 @@ class ChatSession(
 
     companion object {
         val BANNABLE_ERRORS = setOf("chat_banned", "too_many_messages", "validation_failed", "bad_reply")
+
+        /** BANNABLE_ERRORS, the class's one static set, under the name the home screen reads. */
+        @JvmField val pending: Set<String> = BANNABLE_ERRORS
     }
 }

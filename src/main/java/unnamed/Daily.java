@@ -7,15 +7,19 @@ import java.util.List;
  * default to empty lists and streak_prize to null.
  */
 public final class Daily implements DailyInfo {
-    /** Slots 2 (cells) and 5 (quests) are read through lazily built list serializers. */
+    /**
+     * Slots 2 (cells, kept as JSON trees: nothing reads them) and 5 (quests, DailyQuest) are read
+     * through lazily built list serializers.
+     */
     public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            null, null, jsonList(), null, null, jsonList(), null};
+            null, null, jsonList(), null, null, questList(), null};
 
     public final int streak;
     public final int day;
     public final List cells;
     public final StreakPrize streakPrize;
     public final boolean streakClaimed;
+    /** The daily quests (DailyQuest). */
     public final List quests;
     public final Weekly weekly;
 
@@ -34,7 +38,12 @@ public final class Daily implements DailyInfo {
         this.weekly = weekly;
     }
 
+    @SuppressWarnings("unchecked")
+    private static LazySerializer questList() {
+        return new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerialBridge.Ser(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) (Object) DailyQuestSerializer.INSTANCE)));
+    }
+
     private static LazySerializer jsonList() {
-        return new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()));
+        return new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerialBridge.Ser(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer())));
     }
 }

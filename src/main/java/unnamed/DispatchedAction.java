@@ -19,7 +19,7 @@ import java.util.Set;
  * kind expects, so a mismatched pair fails with ClassCastException only when invoke runs. Any kind
  * above 28 runs the last branch.
  */
-public final class DispatchedAction implements ValueProvider {
+public final class DispatchedAction implements ValueProvider, Action {
     public final byte kind;
     public final Object receiver;
     public final Object argument;

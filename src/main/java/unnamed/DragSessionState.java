@@ -16,6 +16,8 @@ public final class DragSessionState {
     public final CoroutineScope scope;
     /** As the mail screen's state: the unread count its filter chip shows (null while unknown). */
     public final z62 unreadCount = MutableState.of(null);
+    /** unreadCount under the name the main screen's bottom bar reads for the mail tab's badge. */
+    public final z62 mailCount = unreadCount;
 
     public DragSessionState(ItemSource itemSource, ApiClient2 apiClient2, CoroutineScope coroutineScope) {
         // Only itemSource and coroutineScope are null-checked; apiClient2 can be null.

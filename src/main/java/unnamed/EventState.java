@@ -14,6 +14,10 @@ public final class EventState {
     public final boolean featured;
     /** The link the event opens (ScreenSwitcher); null when it has none. */
     public String url;
+    /** The key of the main tab whose badge marks the event (home, map, fights, chat, mail), or null. */
+    public String tab;
+    /** The event's colours (the bottom bar takes them while it runs), or null. */
+    public EventColors colors;
 
     public EventState(String name, String defaultTitle, Images images, Card card, EventInfo info, boolean running, boolean featured) {
         this.name = name;
@@ -26,6 +30,11 @@ public final class EventState {
     }
 
     public final boolean isRunning() {
+        return running;
+    }
+
+    /** Whether the event runs now (the main screen's name for isRunning). */
+    public final boolean isActive() {
         return running;
     }
 

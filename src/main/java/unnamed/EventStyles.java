@@ -1029,4 +1029,17 @@ public abstract class EventStyles {
         return fallback;
     }
 
+    /** parseHexColor under the name the home screen's bottom bar calls it with an event's colour text. */
+    public static final long parseColor(String hex, long fallback) {
+        return parseHexColor(hex, fallback);
+    }
+
+    /**
+     * Not yet joined: the home tab's banner of the running event is not in the build, so it holds
+     * nothing yet.
+     */
+    public static final void eventBanner(Modifier2 modifier, Composer composer, int i) {
+        composer.startReplaceGroup(-1955322958);
+        composer.endGroup(false);
+    }
 }

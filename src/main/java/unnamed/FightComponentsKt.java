@@ -938,7 +938,7 @@ public abstract class FightComponentsKt {
      */
     public static final void IconBadge(NavIcon icon, long iconColor, long backgroundColor, int badgeSize,
                                        UiComposer composer, int $changed, int $default) {
-        composer.startReplaceGroup(-144126858);
+        composer.startRestartGroup(-144126858);
         int flags = ($changed & 6) == 0 ? (composer.changedInt(icon.ordinal()) ? 4 : 2) | $changed : $changed;
         int iconColorFlags;
         if (($default & 2) == 0 && composer.changedLong(iconColor)) {

@@ -19,6 +19,67 @@ public final class FightsContent implements ContentLambda2 {
         variant = b;
     }
 
+    // Where HomeScreenContent builds it, this class is the fights tab's navigation: the routing
+    // dependencies of the main screen, handed to PaddingModifiers.fightsScreen. The fights tab is
+    // not yet joined, so nothing reads them yet.
+    public ValueHolder contentRef;
+    public java.util.Map routes;
+    public android.content.Context context;
+    public ResolvedUrl resolvedUrl;
+    public AppSettings appSettings;
+    public AppLinkStore appLinkStore;
+    public fc0 scope;
+    public UrlPolicy urlPolicy;
+    public SearchStore searchStore;
+    public Callback routeCallback;
+    public ValueHolder dialogRef;
+    public ValueHolder sheetRef;
+    public ValueHolder overlayRef;
+    public ValueHolder popupRef;
+    public ar2 selectedTab;
+    public ar2 pendingState;
+    public ar2 secondaryState;
+    public EventStore eventStore;
+    public FightsStore fightsStore;
+    public boolean firstOption;
+    public boolean secondOption;
+    public boolean thirdOption;
+    public boolean fourthOption;
+    public CatColor catColor;
+
+    /** The fights tab's navigation (no content block: variant -1). */
+    public FightsContent(ValueHolder contentRef, java.util.Map routes, android.content.Context context, ResolvedUrl resolvedUrl,
+            AppSettings appSettings, AppLinkStore appLinkStore, fc0 scope, UrlPolicy urlPolicy, SearchStore searchStore,
+            Callback routeCallback, ValueHolder dialogRef, ValueHolder sheetRef, ValueHolder overlayRef, ValueHolder popupRef,
+            ar2 selectedTab, ar2 pendingState, ar2 secondaryState, EventStore eventStore, FightsStore fightsStore,
+            boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, CatColor catColor) {
+        variant = -1;
+        this.contentRef = contentRef;
+        this.routes = routes;
+        this.context = context;
+        this.resolvedUrl = resolvedUrl;
+        this.appSettings = appSettings;
+        this.appLinkStore = appLinkStore;
+        this.scope = scope;
+        this.urlPolicy = urlPolicy;
+        this.searchStore = searchStore;
+        this.routeCallback = routeCallback;
+        this.dialogRef = dialogRef;
+        this.sheetRef = sheetRef;
+        this.overlayRef = overlayRef;
+        this.popupRef = popupRef;
+        this.selectedTab = selectedTab;
+        this.pendingState = pendingState;
+        this.secondaryState = secondaryState;
+        this.eventStore = eventStore;
+        this.fightsStore = fightsStore;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.catColor = catColor;
+    }
+
     // Skeleton of five rows, separated by dividers.
     private final Object listSkeleton(Object scopeArg, Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * its own actions.
  */
 abstract class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineScope) :
-    FightsViewModel(repository) {
+    FightsViewModel(repository), Analytics {
     val busy = mutableStateOf(false)
     val fightsState = mutableStateOf<v41?>(null)
 

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** The home tab's actions that show as loading while they run (the set ContentLambda7 kind 7 reads). */
-public enum HomeAction {
-    claimWeekly
+/**
+ * The home tab's claims that show as loading while they run (the claiming set ContentLambda7 kind
+ * 7 reads): the weekly reward and the streak prize.
+ */
+public interface HomeAction extends SearchItem {
+    SelectAllAction claimWeekly = SelectAllAction.INSTANCE;
+
+    /** The streak prize's claim. */
+    HomeAction claimStreak = new HomeAction() {
+        @Override
+        public String toString() {
+            return "ClaimStreak";
+        }
+    };
 }

@@ -10,7 +10,7 @@ public final class HomeCat extends ItemState {
     /** Slot 16 (badges) is read through a lazily built list serializer; the other slots are fixed. */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()))};
+            new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerialBridge.Ser(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer())))};
 
     public final int id;
     public final String login;
@@ -19,11 +19,7 @@ public final class HomeCat extends ItemState {
     public final int level;
     public final int money;
     public final String club;
-    public final int maxHealth;
-    public final int hunger;
-    public final int tidiness;
     public final ImageSource avatarFrame;
-    public final List badges;
 
     /** Bit i of mask marks element i as read; bits 0 and 1 (id, login) are required. */
     public HomeCat(int mask, int id, String login, String catName, String kind, String avatarUrl, int level, int money,
@@ -42,6 +38,10 @@ public final class HomeCat extends ItemState {
         this.avatarUrl = (mask & 16) == 0 ? "" : avatarUrl;
         this.level = (mask & 32) == 0 ? 0 : level;
         this.money = (mask & 64) == 0 ? 0 : money;
+        // The home's cat card reads the amount, the level (as authority) and the breed and club
+        // (its info line) as an ItemState.
+        super.money = this.money;
+        this.authority = this.level;
         this.gold = (mask & 128) == 0 ? 0 : gold;
         this.club = (mask & 256) == 0 ? "" : club;
         this.health = (mask & 512) == 0 ? 0 : health;
@@ -51,6 +51,9 @@ public final class HomeCat extends ItemState {
         this.avatarFrame = (mask & 32768) == 0 ? null : avatarFrame;
         this.decor = this.avatarFrame == null ? null : new AvatarDecor(this.avatarFrame, null);
         this.badges = (mask & 65536) == 0 ? EmptyList.INSTANCE : badges;
+        this.rank = "";
+        this.primaryInfo = this.kind;
+        this.secondaryInfo = this.club;
     }
 
     /** The cat's name, or the player's login while the cat has none. */

@@ -331,7 +331,7 @@ public final class HomeScreenLambda implements ContentLambda2 {
                     ComposeCompat.replaceCacheAt(hashCode, composer, hashKey, composer, hashAction);
                     ComposeUtils.setNodeValue(modifierKey, composer, materializeModifier);
                     ProtoSupport.renderIcon(workIcon, 0L, 0L, 0.0f, 0.0f, composer, 6, 30);
-                    LastWork lastWork = homeState.lastWork;
+                    LastWork lastWork = (LastWork) homeState.lastWork;
                     Modifier2 weight = ScrollScope.weight(modifierCompanion, 1.0f);
                     MeasurePolicy columnPolicy = Layouts.columnPolicy(arrangement, brush, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class HomeState {
+public final class HomeState implements QuestState {
     public final HomeContent content;
     public final Set claiming;
     public final boolean stale;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The current work in a home reply; nothing reads its fields yet. */
-public final class HomeWork implements WorkInfo {
+/** The current work in a home reply: place, starts_at and ends_at (epoch seconds). */
+public final class HomeWork extends WorkInfo {
+    public HomeWork(String place, long startsAt, long endsAt) {
+        super(place, startsAt, endsAt);
+    }
 }

@@ -8,7 +8,7 @@ class ItemActionLambda(
     suspend operator fun invoke(): Any? {
         // Kinds 0 to 3 need an InventoryViewModel owner, and any other kind needs a
         // DailyQuestViewModel.
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> {
                 val actions = owner as InventoryViewModel
                 // Int ids go into paths directly, with no encoding needed.

@@ -5,6 +5,9 @@ package unnamed
  * screen retries (apply and cancel).
  */
 interface ItemsApi {
+    /** The API client the item actions (ItemActionLambda kinds 0 to 3) send through. */
+    val client: ApiClient
+
     suspend fun fetch(): Items
     suspend fun item(id: Int): Item
     suspend fun applyItemAction(id: Int): ActionResult

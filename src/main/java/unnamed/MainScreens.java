@@ -12,10 +12,7 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /**
-     * Not yet joined: the main screen's body (tabs, home, chat, fights...) is not in the build, so
-     * the screen holds nothing yet.
-     */
+    /** The signed-in shell: MainShell.mainShell with the real composer. */
     public static void mainScreen(ResolvedUrl siteUrl, List cats, AppSettings appSettings, AppLinkStore appLinks,
             SearchRepository searchRepository, ClientState state, ValueProvider onRouteOpened, Callback onSwitchCat,
             ValueProvider onRefreshCats, ValueProvider onLogout, ValueProvider onAddCat, ConfigScreenState notices,
@@ -23,7 +20,20 @@ public final class MainScreens {
             SyncConfig httpClient, ChatApi2 favoriteRepository, ApiClient2 statusRepository, MessageRepository messageRepository,
             GiftRepository giftRepository, PlayerApi tagRepository, ServiceClient catRepository, EventApi ownerRepository,
             Composer composer, int changed, int changed1, int changed2) {
-        composer.startReplaceGroup(-1019366155);
-        composer.endGroup(false);
+        MainShell.mainShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onRouteOpened, onSwitchCat, onRefreshCats,
+                onLogout, onAddCat, notices, hostBridge, onOpenPush, notificationRepository, fightApi, httpClient, favoriteRepository,
+                statusRepository, messageRepository, giftRepository, tagRepository, catRepository, ownerRepository, composer.raw(), 0, 0, 0);
+    }
+
+    /**
+     * The main header over a tab whose own screen is not joined yet (map, fights, chat, mail): the
+     * title, the cat, switch cat, more, and the bell with its count, as HomeScreenContent's header.
+     */
+    public static void tabHeader(String title, String chatName, Action onSwitchCat, Action onMore, Action onNotifications,
+            int notificationCount, bc composer) {
+        CatComponents.mainHeader(title == null ? "" : title, chatName, onSwitchCat,
+                ComposeUtils.getStringResource(com.telsalix.cathome.R.string.switch_cat, composer), onMore,
+                ComposeUtils.getStringResource(com.telsalix.cathome.R.string.more, composer), null, null, onNotifications,
+                ComposeUtils.getStringResource(com.telsalix.cathome.R.string.notifications, composer), notificationCount, composer, 0, 0, 64);
     }
 }

@@ -4,9 +4,10 @@ import okhttp3.HttpUrl;
 
 /**
  * A parsed http(s) address (scheme, host, port, encoded path and query), built by UrlBuilder or
- * taken from the app's base address. Hands on to okhttp3.HttpUrl.
+ * taken from the app's base address. Hands on to okhttp3.HttpUrl. It is also the HttpUrl of the
+ * code's other name WebUrl.
  */
-public final class ResolvedUrl {
+public final class ResolvedUrl implements WebUrl {
     public final HttpUrl httpUrl;
     public final String scheme;
     public final String host;
@@ -39,6 +40,13 @@ public final class ResolvedUrl {
         return query();
     }
 
+    /** HttpUrl.encodedPath. */
+    @Override
+    public String encodedPath() {
+        return httpUrl.encodedPath();
+    }
+
+    @Override
     public String queryParameter(String name) {
         return httpUrl.queryParameter(name);
     }

@@ -20,12 +20,24 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
     public final MainActivity activity;
     public final ValueProvider onOnline;
     public final byte kind;
+    /** Where SearchStore's failure reports show (the main screen's notice host); null for the kind-16 effect. */
+    public final SettingsState notices;
 
     public SearchCallback(Context context, MainActivity activity, ValueProvider onOnline, byte kind) {
         this.context = context;
         this.activity = activity;
         this.onOnline = onOnline;
         this.kind = kind;
+        this.notices = null;
+    }
+
+    /** SearchStore's failure listener on the main screen: reports show in the notice host. */
+    public SearchCallback(Context context, SettingsState notices) {
+        this.context = context;
+        this.activity = null;
+        this.onOnline = null;
+        this.kind = 0;
+        this.notices = notices;
     }
 
     @Override
@@ -68,9 +80,14 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
     }
 
     /**
-     * SearchStore's failure report (a Problem2; the loaded content stays). The kind-16 effect is the only
-     * SearchCallback anything builds and has no listener for it, so nothing is shown.
+     * SearchStore's failure report (a Problem2; the loaded content stays): its message, or the generic
+     * error text when it has none, shows in the notice host.
      */
     public void report(Object problem) {
+        if (notices == null) {
+            return;
+        }
+        String message = ((Problem2) problem).message;
+        notices.a(message == null || message.trim().isEmpty() ? context.getString(com.telsalix.cathome.R.string.error_unknown) : message);
     }
 }

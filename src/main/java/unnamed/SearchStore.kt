@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SearchStore(
     private val repository: SearchRepository,
@@ -13,7 +14,7 @@ internal class SearchStore(
 ) {
     private val stateFlow: MutableStateFlow<HomeState> =
         MutableStateFlow(HomeState(LoadingState, emptySet(), false))
-    val state: StateFlow<HomeState> = stateFlow
+    @JvmField val quests: StateFlow<HomeState> = stateFlow
 
     fun reload() {
         scope.launch {
@@ -21,7 +22,7 @@ internal class SearchStore(
         }
     }
 
-    fun addSelection(item: SearchItem, done: Callback) {
+    fun addSelection(item: SearchItem, done: suspend (Int) -> Unit) {
         // A claim already in progress for this item is ignored.
         if (stateFlow.value.claiming.contains(item)) return
         stateFlow.update {
@@ -32,7 +33,7 @@ internal class SearchStore(
 
         scope.launch {
             try {
-                done.claim(item.id)
+                done(item.id)
             } finally {
                 // Runs even if the claim throws, so the item never stays marked as claiming.
                 stateFlow.update {
@@ -95,8 +96,62 @@ internal class SearchStore(
         }
     }
 
-    /** Runs task, the step of action (the weekly claim, SelectAllAction), in the store's scope. */
-    fun dispatch(action: SelectAllAction, task: SearchTask) {
-        ModifierUtils.launch(scope, null, task, 3)
+    /** The claims' calls (the daily quests, the streak prize, the weekly reward). */
+    private val dailyQuests = DailyQuestViewModel(repository)
+
+    /**
+     * Runs task (a suspend lambda on the store's scope: SearchTask kind 1, DispatchTask kind 4) as
+     * the claim action: the claiming set marks action while it runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(action: SearchItem, task: Any) {
+        val block = task as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        addSelection(action) { _ ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
+        }
+    }
+
+    /** Claims the daily quest id (StateActions kind 12). */
+    fun claimQuest(id: Int) {
+        dispatch(QuestCommand(id), DispatchTask(this, id, null, 4))
+    }
+
+    /** Claims the streak prize (ClaimReference kind 29). */
+    fun claimStreak() {
+        addSelection(HomeAction.claimStreak) { _ -> runStreakClaim() }
+    }
+
+    /** Claims the weekly reward (ActionRunner kind 0 dispatches the same). */
+    fun claimWeekly() {
+        dispatch(SelectAllAction.INSTANCE, SearchTask(this, null, 1))
+    }
+
+    /** A daily quest's claim (DispatchTask kind 4). */
+    suspend fun runQuestClaim(id: Int) = runClaim { dailyQuests.claimQuest(id) }
+
+    /** The streak prize's claim. */
+    private suspend fun runStreakClaim() = runClaim { dailyQuests.claimStreak() }
+
+    /** The weekly reward's claim (SearchTask kind 1). */
+    suspend fun runWeeklyClaim() = runClaim { dailyQuests.claimWeekly() }
+
+    /**
+     * Runs a claim, then loads the summary again so it shows what the server now holds. A refused
+     * claim is reported through the callback as a Problem2 (handleFailure), a lost connection as an
+     * offline Problem2.
+     */
+    private suspend fun runClaim(call: suspend () -> Unit) {
+        try {
+            call()
+        } catch (t: NetworkException) {
+            callback.report(Problem2(null, true))
+        } catch (t: IgnoredApiException) {
+            // Ignored
+        } catch (t: SilentApiException) {
+            // Ignored
+        } catch (t: ApiException2) {
+            handleFailure(t)
+        }
+        fetch()
     }
 }

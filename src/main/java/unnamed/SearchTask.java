@@ -4,7 +4,7 @@ package unnamed;
  * Search-side suspend lambdas. Built as new SearchTask(debounce, search, continuation) it runs
  * SearchViewModel's search for the stored query, after a short pause when debounce is set (kind 0).
  * Built as new SearchTask(store, continuation, 1) it is the weekly claim that SearchStore dispatches:
- * there is no claim endpoint, so it reloads the home summary the claim is shown in.
+ * POST /daily/weekly/claim, then the home summary is loaded again.
  */
 public final class SearchTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     /** The pause before a debounced search, in milliseconds. */
@@ -47,7 +47,7 @@ public final class SearchTask extends SuspendLambda implements kotlin.jvm.functi
         if (kind == 1) {
             if (label == 0) {
                 label = 1;
-                if (((SearchStore) owner).fetch(this) == suspended) {
+                if (((SearchStore) owner).runWeeklyClaim(this) == suspended) {
                     return suspended;
                 }
             }

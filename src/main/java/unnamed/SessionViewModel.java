@@ -48,6 +48,11 @@ public final class SessionViewModel {
         return null;
     }
 
+    /** getCurrentPage under the name the main screen asks before it shows the session panel. */
+    public final NavTarget currentSession() {
+        return getCurrentPage();
+    }
+
     public final void retry() {
         Integer count = getRetryCount();
         if (count != null) {

@@ -170,4 +170,12 @@ public abstract class SizeModifiersKt {
     public static ModifierCompanion paddingExactPair(Modifier2 modifier, float width, float height) {
         return widthAndHeight(modifier, width, height);
     }
+
+    /** Modifier.fillMaxSize() under the name the home screen reads. */
+    public static final SizeBuilder$size$1 fillSize = new SizeBuilder$size$1();
+
+    /** Modifier.fillMaxWidth(). */
+    public static bo2 fillWidthFull(bo2 modifier) {
+        return fillWidth(modifier, 1.0f);
+    }
 }

@@ -250,8 +250,8 @@ public final class StateActions extends AdaptedFunction implements Callback {
             case 12:
                 {
                     int index = ((Number) obj).intValue();
-                    ActionDispatcher dispatcher = (ActionDispatcher) receiver;
-                    dispatcher.dispatch(new IndexAction(index), new DispatchTask(dispatcher, index, null, (byte) 4));
+                    SearchStore dispatcher = (SearchStore) receiver;
+                    dispatcher.dispatch(new QuestCommand(index), new DispatchTask(dispatcher, index, null, (byte) 4));
                     return unit;
                 }
             case 13:

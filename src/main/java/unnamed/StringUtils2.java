@@ -16,6 +16,14 @@ public final class StringUtils2 {
     /** The locale names are capitalised in. */
     public static final Locale LOCALE = Locale.ROOT;
 
+    /** Below this device's row in the devices list (HomeScreenLambda kind 0): the "this device" badge. */
+    public static final NoticeBody NOTICE_BODY = new NoticeBody(-1843214775, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Scaffolding.badge(ComposeUtils.getStringResource(R.string.devices_current, (Composer) composer), null, BadgeColor.Green,
+                        NavIcon.PHONE, composer, 0, 0x2);
+                return kotlin.Unit.INSTANCE;
+            });
+
     private StringUtils2() {
     }
 
@@ -150,5 +158,22 @@ public final class StringUtils2 {
     /** ScreenContentLambda kind 1: a content item draws itself. */
     public static void render(ContentItem item, Object composer, int changed) {
         item.invoke(composer, changed);
+    }
+
+    /**
+     * Compose's getKey(value, left, right) (the composer's joinKey): the key a group already has
+     * (value) when it joins left and right, else null; the caller then keys the group with a
+     * fresh joined key.
+     */
+    public static Object reusableKey(Object value, Object left, Object right) {
+        if (!(value instanceof WebViewKey)) {
+            return null;
+        }
+        WebViewKey key = (WebViewKey) value;
+        if (java.util.Objects.equals(key.screen, left) && java.util.Objects.equals(key.webView, right)) {
+            return key;
+        }
+        Object found = reusableKey(key.screen, left, right);
+        return found != null ? found : reusableKey(key.webView, left, right);
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class UrlPolicy {
+public final class UrlPolicy implements UrlResolver {
 
     public final ResolvedUrl resolvedUrl;
     public final Integer userId;

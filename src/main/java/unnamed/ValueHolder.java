@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with its yt3 source. Both are fixed at construction.
  */
-public final class ValueHolder implements rp2 {
+public final class ValueHolder implements rp2, FlowState {
 
     public final Object value;
 

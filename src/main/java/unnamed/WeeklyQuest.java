@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weekly quest of the home tab (ContentLambda7 kind 7): progress toward the goal, and whether it can be or was claimed. */
-public final class WeeklyQuest {
+public class WeeklyQuest {
     public final int progress;
     public final int goal;
     public final boolean claimable;

@@ -34,7 +34,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * {data: ...} envelope with the field names the app's DTOs read, each failure as
  * {error: {code, message}} with the HTTP status the app checks (401 token_expired / token_invalid /
  * unauthorized, 426 update_required, 4xx with a code otherwise). The chat endpoints (history, send,
- * read mark, online list) keep their messages in memory too. Every other path answers a plain
+ * read mark, online list) keep their messages in memory too. GET /home answers the played cat's
+ * home summary and POST /daily/quests/{id}/claim, /daily/streak/claim and /daily/weekly/claim its
+ * daily claims, from each cat's seeded home state. Every other path answers a plain
  * HTML page (the site the WebView loads). Accounts, sessions and cats live in memory.
  */
 public final class GameServer {
@@ -201,6 +203,24 @@ public final class GameServer {
         return addCat(login, name, 0, false);
     }
 
+    /** The names of the cats of the account with that login (or e-mail), in the order they were made. */
+    public synchronized List<String> catNames(String login) {
+        Account account = findAccount(login);
+        List<String> names = new ArrayList<>();
+        if (account != null) {
+            for (int id : account.catIds) names.add(cats.get(id).name);
+        }
+        return names;
+    }
+
+    /** The kind and the flag (0 or 1) the cat with that name was made with; null when there is none. */
+    public synchronized int[] catKindAndFlag(String name) {
+        for (Cat cat : cats.values()) {
+            if (cat.name.equals(name)) return new int[]{cat.kind, cat.flag ? 1 : 0};
+        }
+        return null;
+    }
+
     /** How many sessions are signed in. */
     public synchronized int sessionCount() {
         return sessionsByAccess.size();
@@ -262,6 +282,9 @@ public final class GameServer {
     }
 
     private JsonElement route(String method, String path, JsonObject body, HttpExchange exchange) throws Failure {
+        if (method.equals("POST") && path.startsWith("/daily/quests/") && path.endsWith("/claim")) {
+            return claimQuest(authenticate(exchange), path);
+        }
         switch (method + " " + path) {
             case "GET /config":
                 return config();
@@ -289,6 +312,12 @@ public final class GameServer {
                 return chatRead(authenticate(exchange), body);
             case "GET /chat/online":
                 return chatOnline(authenticate(exchange));
+            case "GET /home":
+                return home(authenticate(exchange));
+            case "POST /daily/streak/claim":
+                return claimStreak(authenticate(exchange));
+            case "POST /daily/weekly/claim":
+                return claimWeekly(authenticate(exchange));
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
@@ -670,6 +699,280 @@ public final class GameServer {
         m.put("deletion_requested", JsonElementKt.JsonPrimitive(cat.deletionAt != null));
         m.put("deletion_at", cat.deletionAt == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cat.deletionAt));
         return new JsonObject(m);
+    }
+
+    // ---- Home (GET /home) and the daily claims ----
+
+    /** A daily quest of a cat: ready to claim once progress reaches goal; claiming adds reward to the cat's gold. */
+    private static final class Quest {
+        final int id;
+        final String title;
+        final int goal;
+        final int reward;
+        int progress;
+        boolean claimed;
+
+        Quest(int id, String title, int progress, int goal, int reward) {
+            this.id = id;
+            this.title = title;
+            this.progress = progress;
+            this.goal = goal;
+            this.reward = reward;
+        }
+    }
+
+    /** What GET /home shows for a cat: its stats, place and work, fight, unread mail and the daily rewards. */
+    private static final class Home {
+        int health = 80;
+        int maxHealth = 100;
+        int hunger = 30;
+        int tidiness = 70;
+        int money = 1500;
+        int gold = 12;
+        int level = 3;
+        int x = 4;
+        int y = 7;
+        String place = "Тихая поляна";
+        /** While the cat travels to place: when it arrives (seconds), else null. */
+        Long moveEndsAt;
+        String workPlace;
+        long workStartsAt;
+        long workEndsAt;
+        String lastWorkPlace = "Пекарня";
+        int lastWorkObjectId = 12;
+        Integer fightId;
+        int unreadMessages;
+        int streak = 3;
+        String streakPrize = "Миска сметаны";
+        int streakPrizeGold = 5;
+        boolean streakClaimed;
+        final List<Quest> quests = new ArrayList<>();
+        int weeklyProgress = 4;
+        int weeklyGoal = 7;
+        int weeklyReward = 20;
+        boolean weeklyClaimed;
+
+        Home() {
+            quests.add(new Quest(1, "Погладить трёх котов", 3, 3, 10));
+            quests.add(new Quest(2, "Поработать один час", 0, 1, 15));
+            quests.add(new Quest(3, "Написать в общий чат", 1, 1, 5));
+        }
+    }
+
+    private final Map<Integer, Home> homes = new HashMap<>();
+
+    /** The cat's home, seeded when first asked for. */
+    private Home homeOf(int catId) {
+        return homes.computeIfAbsent(catId, id -> new Home());
+    }
+
+    private Cat playedCat(Session session) throws Failure {
+        Cat cat = cats.get(session.catId);
+        if (cat == null) {
+            throw new Failure(409, "no_cat", "Choose a cat first");
+        }
+        return cat;
+    }
+
+    private JsonObject home(Session session) throws Failure {
+        Cat cat = playedCat(session);
+        Home home = homeOf(cat.id);
+        Map<String, JsonElement> catJson = new LinkedHashMap<>();
+        catJson.put("id", JsonElementKt.JsonPrimitive(cat.id));
+        catJson.put("login", JsonElementKt.JsonPrimitive(accounts.get(cat.accountId).login));
+        catJson.put("cat_name", JsonElementKt.JsonPrimitive(cat.name));
+        catJson.put("level", JsonElementKt.JsonPrimitive(home.level));
+        catJson.put("money", JsonElementKt.JsonPrimitive(home.money));
+        catJson.put("gold", JsonElementKt.JsonPrimitive(home.gold));
+        catJson.put("health", JsonElementKt.JsonPrimitive(home.health));
+        catJson.put("max_health", JsonElementKt.JsonPrimitive(home.maxHealth));
+        catJson.put("hunger", JsonElementKt.JsonPrimitive(home.hunger));
+        catJson.put("tidiness", JsonElementKt.JsonPrimitive(home.tidiness));
+        Map<String, JsonElement> location = new LinkedHashMap<>();
+        location.put("x", JsonElementKt.JsonPrimitive(home.x));
+        location.put("y", JsonElementKt.JsonPrimitive(home.y));
+        location.put("title", JsonElementKt.JsonPrimitive(home.place));
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("cat", new JsonObject(catJson));
+        m.put("location", new JsonObject(location));
+        if (home.moveEndsAt != null) {
+            m.put("move_ends_at", JsonElementKt.JsonPrimitive(home.moveEndsAt));
+        }
+        if (home.workPlace != null) {
+            Map<String, JsonElement> work = new LinkedHashMap<>();
+            work.put("place", JsonElementKt.JsonPrimitive(home.workPlace));
+            work.put("starts_at", JsonElementKt.JsonPrimitive(home.workStartsAt));
+            work.put("ends_at", JsonElementKt.JsonPrimitive(home.workEndsAt));
+            m.put("work", new JsonObject(work));
+        }
+        if (home.lastWorkPlace != null) {
+            Map<String, JsonElement> lastWork = new LinkedHashMap<>();
+            lastWork.put("place", JsonElementKt.JsonPrimitive(home.lastWorkPlace));
+            lastWork.put("object_id", JsonElementKt.JsonPrimitive(home.lastWorkObjectId));
+            m.put("last_work", new JsonObject(lastWork));
+        }
+        if (home.fightId != null) {
+            m.put("fight_id", JsonElementKt.JsonPrimitive(home.fightId));
+        }
+        m.put("unread_messages", JsonElementKt.JsonPrimitive(home.unreadMessages));
+        Map<String, JsonElement> daily = new LinkedHashMap<>();
+        daily.put("streak", JsonElementKt.JsonPrimitive(home.streak));
+        daily.put("day", JsonElementKt.JsonPrimitive(home.streak % 7 == 0 ? 7 : home.streak % 7));
+        if (home.streakPrize != null) {
+            Map<String, JsonElement> prize = new LinkedHashMap<>();
+            prize.put("title", JsonElementKt.JsonPrimitive(home.streakPrize));
+            prize.put("gold", JsonElementKt.JsonPrimitive(home.streakPrizeGold));
+            daily.put("streak_prize", new JsonObject(prize));
+        }
+        daily.put("streak_claimed", JsonElementKt.JsonPrimitive(home.streakClaimed));
+        List<JsonElement> quests = new ArrayList<>();
+        for (Quest quest : home.quests) {
+            Map<String, JsonElement> q = new LinkedHashMap<>();
+            q.put("id", JsonElementKt.JsonPrimitive(quest.id));
+            q.put("title", JsonElementKt.JsonPrimitive(quest.title));
+            q.put("progress", JsonElementKt.JsonPrimitive(quest.progress));
+            q.put("goal", JsonElementKt.JsonPrimitive(quest.goal));
+            q.put("reward", JsonElementKt.JsonPrimitive(quest.reward));
+            q.put("claimable", JsonElementKt.JsonPrimitive(!quest.claimed && quest.progress >= quest.goal));
+            q.put("claimed", JsonElementKt.JsonPrimitive(quest.claimed));
+            quests.add(new JsonObject(q));
+        }
+        daily.put("quests", new JsonArray(quests));
+        Map<String, JsonElement> weekly = new LinkedHashMap<>();
+        weekly.put("progress", JsonElementKt.JsonPrimitive(home.weeklyProgress));
+        weekly.put("goal", JsonElementKt.JsonPrimitive(home.weeklyGoal));
+        weekly.put("claimable", JsonElementKt.JsonPrimitive(!home.weeklyClaimed && home.weeklyProgress >= home.weeklyGoal));
+        weekly.put("claimed", JsonElementKt.JsonPrimitive(home.weeklyClaimed));
+        daily.put("weekly", new JsonObject(weekly));
+        m.put("daily", new JsonObject(daily));
+        return new JsonObject(m);
+    }
+
+    /** POST /daily/quests/{id}/claim: a ready quest of the played cat becomes claimed and its reward is added. */
+    private JsonObject claimQuest(Session session, String path) throws Failure {
+        Home home = homeOf(playedCat(session).id);
+        int id = parse(path.substring("/daily/quests/".length(), path.length() - "/claim".length()));
+        Quest quest = null;
+        for (Quest q : home.quests) {
+            if (q.id == id) {
+                quest = q;
+            }
+        }
+        if (quest == null) {
+            throw new Failure(404, "quest_not_found", "Такого задания нет");
+        }
+        if (quest.claimed) {
+            throw new Failure(409, "already_claimed", "Награда за задание уже получена");
+        }
+        if (quest.progress < quest.goal) {
+            throw new Failure(409, "quest_not_ready", "Задание ещё не выполнено");
+        }
+        quest.claimed = true;
+        home.gold += quest.reward;
+        return reward(quest.reward, home);
+    }
+
+    /** POST /daily/streak/claim: today's streak prize, once. */
+    private JsonObject claimStreak(Session session) throws Failure {
+        Home home = homeOf(playedCat(session).id);
+        if (home.streakPrize == null) {
+            throw new Failure(409, "no_prize", "Сегодня приза нет");
+        }
+        if (home.streakClaimed) {
+            throw new Failure(409, "already_claimed", "Приз дня уже получен");
+        }
+        home.streakClaimed = true;
+        home.gold += home.streakPrizeGold;
+        return reward(home.streakPrizeGold, home);
+    }
+
+    /** POST /daily/weekly/claim: the weekly reward once its goal is reached, once. */
+    private JsonObject claimWeekly(Session session) throws Failure {
+        Home home = homeOf(playedCat(session).id);
+        if (home.weeklyClaimed) {
+            throw new Failure(409, "already_claimed", "Награда недели уже получена");
+        }
+        if (home.weeklyProgress < home.weeklyGoal) {
+            throw new Failure(409, "weekly_not_ready", "Задание недели ещё не выполнено");
+        }
+        home.weeklyClaimed = true;
+        home.gold += home.weeklyReward;
+        return reward(home.weeklyReward, home);
+    }
+
+    /** A claim's reply: the gold it gave and the cat's gold now. */
+    private static JsonObject reward(int gold, Home home) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("reward", JsonElementKt.JsonPrimitive(gold));
+        m.put("gold", JsonElementKt.JsonPrimitive(home.gold));
+        return new JsonObject(m);
+    }
+
+    private Home homeOfCat(String catName) {
+        for (Cat cat : cats.values()) {
+            if (cat.name.equals(catName)) {
+                return homeOf(cat.id);
+            }
+        }
+        throw new IllegalArgumentException("no cat " + catName);
+    }
+
+    /** The ids of the cat's daily quests (seeded: 1 and 3 ready, 2 not). */
+    public synchronized int[] questIds(String catName) {
+        return homeOfCat(catName).quests.stream().mapToInt(q -> q.id).toArray();
+    }
+
+    /** Sets a quest's progress: at its goal or above it is ready to claim, below it is not. */
+    public synchronized void setQuestProgress(String catName, int questId, int progress) {
+        for (Quest quest : homeOfCat(catName).quests) {
+            if (quest.id == questId) {
+                quest.progress = progress;
+            }
+        }
+    }
+
+    public synchronized boolean questClaimed(String catName, int questId) {
+        for (Quest quest : homeOfCat(catName).quests) {
+            if (quest.id == questId) {
+                return quest.claimed;
+            }
+        }
+        throw new IllegalArgumentException("no quest " + questId);
+    }
+
+    /** Sets the weekly progress (seeded 4 of 7): at 7 the weekly reward can be claimed. */
+    public synchronized void setWeeklyProgress(String catName, int progress) {
+        homeOfCat(catName).weeklyProgress = progress;
+    }
+
+    public synchronized boolean weeklyClaimed(String catName) {
+        return homeOfCat(catName).weeklyClaimed;
+    }
+
+    public synchronized boolean streakClaimed(String catName) {
+        return homeOfCat(catName).streakClaimed;
+    }
+
+    /** The cat's gold (the claims add to it). */
+    public synchronized int homeGold(String catName) {
+        return homeOfCat(catName).gold;
+    }
+
+    /** Puts the cat in the fight (null: out of it). */
+    public synchronized void setFight(String catName, Integer fightId) {
+        homeOfCat(catName).fightId = fightId;
+    }
+
+    /** Sets the cat's current work at place from startsAt to endsAt (seconds); a null place ends it. */
+    public synchronized void setWork(String catName, String place, long startsAt, long endsAt) {
+        Home home = homeOfCat(catName);
+        home.workPlace = place;
+        home.workStartsAt = startsAt;
+        home.workEndsAt = endsAt;
+    }
+
+    public synchronized void setUnreadMessages(String catName, int count) {
+        homeOfCat(catName).unreadMessages = count;
     }
 
     // ---- Version gate ----

@@ -41,7 +41,12 @@ final class AppScreen {
         this.activity = controller.get();
     }
 
+    /**
+     * Starts MainActivity. Frames are drawn only as the tests let time pass (a paused Choreographer): Compose's popups
+     * poll their position on every frame, which an unpaused Choreographer would run without end.
+     */
     static AppScreen launch() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
@@ -62,7 +67,7 @@ final class AppScreen {
         return activity.getString(id);
     }
 
-    /** Lets the app run (main looper, snapshots) until every one of the strings is shown, up to 20 s; saves target/NAME.png. */
+    /** Lets the app run (main looper, snapshots) until every one of the strings is shown, up to 20 s; saves target/NAME.png (every window). */
     List<String> waitFor(String name, int... expected) throws Exception {
         String[] wanted = new String[expected.length];
         for (int i = 0; i < expected.length; i++) wanted[i] = string(expected[i]);
@@ -80,7 +85,7 @@ final class AppScreen {
             shown = texts();
             Thread.sleep(20);
         }
-        shot("target/" + name + ".png");
+        shotWindows(name);
         assertTrue("expected " + wanted + " on screen, shown " + shown, shown.containsAll(wanted));
         return shown;
     }
@@ -125,17 +130,39 @@ final class AppScreen {
         action.getAction().invoke();
     }
 
+    /** Clicks the first clickable element showing label that comes after the text anchor on screen (e.g. a row's button). */
+    void clickAfter(String anchor, String label) {
+        List<SemanticsNode> all = nodes();
+        int from = -1;
+        for (int i = 0; i < all.size() && from < 0; i++) if (shows(all.get(i), anchor)) from = i;
+        if (from < 0) throw new AssertionError("no \"" + anchor + "\" among " + texts());
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick(), all.subList(from, all.size()));
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+
     private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        for (SemanticsNode node : nodes()) {
+        return find(label, key, nodes());
+    }
+
+    /** The first node with the action whose subtree shows label as text or as content description (an icon button). */
+    private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, List<SemanticsNode> among) {
+        for (SemanticsNode node : among) {
             if (!node.getConfig().contains(key)) continue;
             List<SemanticsNode> scope = new ArrayList<>();
             collect(node, scope);
             for (SemanticsNode inner : scope) {
-                List<AnnotatedString> text = inner.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (text != null) for (AnnotatedString part : text) if (part.getText().equals(label)) return node;
+                if (shows(inner, label)) return node;
             }
         }
         throw new AssertionError("no element with " + key.getName() + " showing \"" + label + "\" among " + texts());
+    }
+
+    private static boolean shows(SemanticsNode node, String label) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString part : text) if (part.getText().equals(label)) return true;
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return described != null && described.contains(label);
     }
 
     /** The semantics nodes of every window on screen: the activity's and those of its dialogs. */
@@ -166,14 +193,26 @@ final class AppScreen {
         return null;
     }
 
-    private void shot(String path) throws IOException {
-        View view = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        File file = new File(path);
+    /** Saves target/NAME.png with every window on screen drawn in order (the activity, then its dialogs and sheets). */
+    void shotWindows(String name) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String root : windows.getViewRootNames()) {
+            View view = windows.getRootView(root);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        File file = new File("target/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
     }
+
 }

@@ -84,23 +84,37 @@ public class SignInTest {
         screen.waitFor("signin-recovered", R.string.recover_button);
     }
 
-    /** Log out as the main screen's menu does (ConfigViewModel.logout, which MainActivity hands it): the login form shows again. */
+    /** The main screen's more menu: log out, confirmed; the login form shows again and the server ends the session. */
     @Test
     public void logOut() throws Exception {
-        logIn();
-        screen.click("Murka");
-        screen.waitFor("signin-main", screen.activity.getString(R.string.notice_switched, "Murka"));
-        screen.activity.getMainViewModel().logout();
-        screen.waitFor("signin-logged-out", R.string.login_field, R.string.login_button);
+        logOutFromMenu("signin-logged-out");
         screen.waitUntil(() -> server.sessionCount() == 0);
     }
 
     @Test
     public void logOutWithoutServerStillSignsOut() throws Exception {
         logIn();
+        screen.click("Murka");
+        screen.waitFor("signin-main-offline", R.string.tab_home);
         server.stop();
-        screen.activity.getMainViewModel().logout();
+        screen.click(R.string.more);
+        screen.waitFor("signin-menu-offline", R.string.logout, R.string.account_delete);
+        screen.click(R.string.logout);
+        screen.waitFor("signin-confirm-offline", R.string.logout_confirm_title);
+        screen.click(R.string.logout);
         screen.waitFor("signin-logged-out-offline", R.string.login_field, R.string.login_button);
+    }
+
+    private void logOutFromMenu(String shot) throws Exception {
+        logIn();
+        screen.click("Murka");
+        screen.waitFor("signin-main", R.string.tab_home);
+        screen.click(R.string.more);
+        screen.waitFor("signin-menu", R.string.logout, R.string.account_delete);
+        screen.click(R.string.logout);
+        screen.waitFor("signin-confirm", R.string.logout_confirm_title, R.string.logout_everywhere);
+        screen.click(R.string.logout);
+        screen.waitFor(shot, R.string.login_field, R.string.login_button);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name CatComposables: the Icon composable over the app's drawable icons (icon, FightIcon, z), the cat glyph, ColorMatrix helpers and the cat selection screen; hands on to Icons (androidx.compose.material3.Icon) and B2Kit (Material3/foundation, androidx.compose.ui.graphics.ColorMatrix).
+// The app's UI-kit holder CatComposables (R8-merged): the Icon composable over the app's drawable icons (icon, FightIcon, z), the cat glyph, ColorMatrix helpers, the cat selection screen and the new-cat dialog; hands on to Icons (androidx.compose.material3.Icon), B2Kit (Material3/foundation, androidx.compose.ui.graphics.ColorMatrix), CatScreens (the picker and the new-cat form) and CatComponents.bottomSheet.
 package unnamed;
 
 public class CatComposables {
@@ -36,17 +36,26 @@ public class CatComposables {
      */
     public static void catSelectionScreen(java.util.List<?> cats, String login, boolean refreshing, Integer pendingCatId, Object onSelect,
                                           Object onAddCat, Object onRefresh, Object composer, int changed) {
-        B2Kit.kitCatSelection(cats, login, refreshing, pendingCatId, onSelect, onAddCat, onRefresh, Scaffolding.c(composer), 0);
+        CatScreens.catSelection(cats, login, refreshing, pendingCatId, onSelect, onAddCat, onRefresh, Scaffolding.c(composer), 0);
     }
 
     /**
      * The new-cat dialog over the cat picker or the main screen: state (a NewCatState), the account
-     * login, the site's address, callbacks (a NewCatCallbacks: name, breed, sex, submit) and onDismiss. Not yet joined:
-     * the dialog's body is not in the build, so it holds nothing yet.
+     * login, the site's address, callbacks (a NewCatCallbacks: name, breed, sex, submit) and onDismiss. The app's bottom
+     * sheet (CatComponents.bottomSheet, as the update offer) holds the form (CatScreens.newCatForm); dismissing the
+     * sheet runs onDismiss. The form links to no site page, so siteUrl is not read.
      */
     public static void newCatDialog(Object state, String login, ResolvedUrl siteUrl, Object callbacks,
             ValueProvider onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(1722361548);
+        NewCatState form = (NewCatState) state;
+        NewCatCallbacks actions = (NewCatCallbacks) callbacks;
+        n60 content = ComposeRuntime.composableLambda(-1340731546,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    CatScreens.newCatForm(form, login, actions, onDismiss, UiComposer.raw(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        CatComponents.bottomSheet(onDismiss, 0.0f, content, composer, 0, 2);
         composer.endGroup(false);
     }
 
@@ -66,6 +75,17 @@ public class CatComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The web tab's host: AndroidView(factory, modifier, onRelease, update). factory gets the
+     * Context and gives the view to host; update may be null.
+     */
+    public static void webViewHost(Callback factory, Object modifier, Callback onRelease, Object update, Object composer, int changed) {
+        HostBridges.hostView(factory, Scaffolding.mod(modifier), onRelease, (kotlin.jvm.functions.Function1) update, Scaffolding.c(composer), 0);
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).refresh();
+        }
     }
 
     /** A chat's cat as a list row (ScreenContentLambda kind 0): its name and owner, the fights icon while it is in a fight. */
