@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name Action (the headers' click actions); hands on to Function0 and passes as ValueProvider.
+// Stand-in: kotlin.jvm.functions.Function0 under the name Action (the headers' click actions); a link of the click-action chain over Action0 (Function0).
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, ValueProvider {
-    /** The action itself (Function0's invoke; each action writes it). */
-    @Override
-    Object invoke();
-
-    @Override
-    default Object getValue2() {
-        return invoke();
-    }
+public interface Action extends Action0 {
 }
