@@ -1,4 +1,4 @@
 package unnamed
 
-/** The fights data read from the game server through [client]. */
-class ApiFightsRepository(@JvmField val client: ApiClient) : FightsRepository
+/** The fights data read from the game server, under the name the fights requests cast their repository to: FightApi. */
+typealias ApiFightsRepository = FightApi

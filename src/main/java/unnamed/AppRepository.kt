@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app's data repository as a screen model holds it. */
+/** The app's data repository as a screen model holds it; the pat screen's (TimerViewModel) is PlayerApi, the players and their pats. */
 interface AppRepository

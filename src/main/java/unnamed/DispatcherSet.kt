@@ -1,4 +1,4 @@
 package unnamed
 
-/** The coroutine dispatchers a screen model is given. */
+/** The coroutine dispatchers a screen model is given: DispatcherProvider (io, main, cpu). */
 interface DispatcherSet

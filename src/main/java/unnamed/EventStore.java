@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The events the main screen shows (the tab badges, the home banner and the featured events of
- * the quest panel): the list as last loaded, and the event running now.
+ * the quest panel): the list as last loaded, and the event running now. It is the map model's
+ * region source: a() gives the name of the event running now.
  */
-public final class EventStore {
+public final class EventStore implements RegionSource {
     private final MutableState events = StateFactory.mutableStateOf(Collections.emptyList());
 
     /** The events as last loaded, in the server's order. */
@@ -23,5 +24,12 @@ public final class EventStore {
             }
         }
         return null;
+    }
+
+    /** The name of the event running now (the event a map region's pumpkin pick goes to), or null. */
+    @Override
+    public final Object a() {
+        EventState event = currentEvent();
+        return event != null ? event.name : null;
     }
 }

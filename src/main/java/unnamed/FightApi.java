@@ -6,7 +6,7 @@ package unnamed;
  *
  * @property client ApiClient used for communication.
  */
-public final class FightApi implements FightService {
+public final class FightApi implements FightService, FightsRepository {
     public final ApiClient client;
     public static final int STABILITY = 0;
 

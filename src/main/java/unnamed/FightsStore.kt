@@ -12,10 +12,10 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The fights the player takes part in, and the calls that change them, run one at a time. It is the
- * fights screen's model (FightsViewModel), whose repository it keeps; each screen that shows it posts
- * its own actions.
+ * fights screen's model (FightsViewModel), whose repository it keeps; the main screen makes one per
+ * cat over the app's fight endpoints (FightApi).
  */
-abstract class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineScope) :
+class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineScope) :
     FightsViewModel(repository), Analytics {
     val busy = mutableStateOf(false)
     val fightsState = mutableStateOf<v41?>(null)
@@ -27,6 +27,11 @@ abstract class FightsStore(repository: FightsRepository?, @JvmField val scope: C
     @JvmField val fightSelection: MutableState = MutableState.of(NoFight.instance)
 
     fun isBusy(): Boolean = busy.value
+
+    /** A screen controller's posted action (ActionFunction kind 19, which no caller builds yet): not written. */
+    override fun post(response: Any?, action: Any?) {
+        throw UnsupportedOperationException("FightsStore.post is not written yet")
+    }
 
     fun getFights(): v41? = fightsState.value
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app's local key-value store as a screen model holds it. */
+/** The app's local key-value store as a screen model holds it: AppSettings (the app container's store). */
 interface LocalStore

@@ -36,7 +36,7 @@ fun mainShell(
 ) {
     key(state.sessionData?.currentCatId) {
         catShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onSwitchCat, onRefreshCats, onLogout, onAddCat, notices,
-            httpClient, favoriteRepository, statusRepository, tagRepository)
+            httpClient, favoriteRepository, statusRepository, tagRepository, notificationRepository as GameApi, catRepository as ApiService, fightApi)
     }
 }
 
@@ -45,6 +45,7 @@ private fun catShell(
     siteUrl: ResolvedUrl, cats: List<*>, appSettings: AppSettings, appLinks: AppLinkStore, searchRepository: SearchRepository,
     state: ClientState, onSwitchCat: Callback, onRefreshCats: ValueProvider, onLogout: ValueProvider, onAddCat: ValueProvider,
     notices: ConfigScreenState, httpClient: SyncConfig, favoriteRepository: ChatApi2, statusRepository: ApiClient2, tagRepository: PlayerApi,
+    notificationRepository: GameApi, catRepository: ApiService, fightApi: FightApi,
 ) {
     val context = LocalContext.current
     val realDensity = LocalDensity.current
@@ -85,6 +86,17 @@ private fun catShell(
     val dragSessionState = remember { DragSessionState(ItemSource(), statusRepository, scope) }
     val chatSession = remember { ChatSession(favoriteRepository, httpClient, scope) }
     val huntingViewModel = remember { HuntingViewModel(statusRepository, httpClient, scope, null) }
+    // The items, pat, map and fights models. The pat screen's messages show in the notice host; the
+    // map's region source is the event running now.
+    val dataViewModel = remember { DataViewModel(ItemsApi(searchRepository.client), scope, EventsLog(), SessionManager(null), AnalyticsTracker()) }
+    val timerViewModel = remember {
+        TimerViewModel(tagRepository, searchRepository, scope, SearchCallback(context, notices), context as ScreenContext)
+    }
+    val mapViewModel = remember {
+        MapViewModel(notificationRepository, appSettings, scope, EventSink(), DispatcherProvider(), Tracker(), catRepository, eventStore,
+            eventStore)
+    }
+    val fightsStore = remember { FightsStore(fightApi, scope) }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
     // items, event, mail, map and fights gates (each filled by its tab's screen; none is yet).
@@ -119,10 +131,10 @@ private fun catShell(
 
     Box(Modifier.fillMaxSize()) {
         HomeScreenContent(
-            colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, false, null, openRoute,
-            false, null, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
+            colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, false, dataViewModel, openRoute,
+            false, timerViewModel, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
             title, state, menuState, notificationsCallback, searchStore, questOptions, true, dragSessionState,
-            dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, null, context, null,
+            dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, mapViewModel, context, fightsStore,
             false, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,
             routeCallback, gates[1], gates[2], gates[3], gates[4], selectedTab, secondaryState, false, false, false, false,
             fightsBadgeState, chatSession, backContentState, counter, navigation, density,

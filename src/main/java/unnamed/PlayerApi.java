@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class PlayerApi {
+public final class PlayerApi implements AppRepository {
     public final ApiClient repository;
 
     public static final byte defaultLimit;

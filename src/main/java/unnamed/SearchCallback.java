@@ -15,7 +15,7 @@ import com.telsalix.cathome.MainActivity;
  * a default-network callback and runs onOnline (start) on the main thread when a network becomes
  * available; disposing the effect unregisters it.
  */
-public final class SearchCallback implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
+public final class SearchCallback implements Callback, kotlin.jvm.functions.Function1<Object, Object>, MessageSink {
     public final Context context;
     public final MainActivity activity;
     public final ValueProvider onOnline;
@@ -31,7 +31,10 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
         this.notices = null;
     }
 
-    /** SearchStore's failure listener on the main screen: reports show in the notice host. */
+    /**
+     * SearchStore's failure listener on the main screen: reports show in the notice host. It is also
+     * where the main screen's models send their snackbar messages (MessageSink).
+     */
     public SearchCallback(Context context, SettingsState notices) {
         this.context = context;
         this.activity = null;
@@ -84,10 +87,19 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
      * error text when it has none, shows in the notice host.
      */
     public void report(Object problem) {
+        showText(((Problem2) problem).message);
+    }
+
+    /** A model's snackbar message: its text, or the generic error text when it has none, shows in the notice host. */
+    @Override
+    public void show(SnackbarMessage message) {
+        showText(message.getMessage());
+    }
+
+    private void showText(String message) {
         if (notices == null) {
             return;
         }
-        String message = ((Problem2) problem).message;
         notices.a(message == null || message.trim().isEmpty() ? context.getString(com.telsalix.cathome.R.string.error_unknown) : message);
     }
 }

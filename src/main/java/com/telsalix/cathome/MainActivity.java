@@ -170,7 +170,7 @@ import unnamed.WindowBoundsProvider2;
  * Single activity that hosts the Compose UI. It picks a screen from the main view model's status,
  * routes deep links and push payloads into that view model, and sets up edge-to-edge drawing.
  */
-public final class MainActivity extends ComponentActivityBase {
+public final class MainActivity extends ComponentActivityBase implements unnamed.ScreenContext {
 
     public static final int defaultFlags = 0;
 
