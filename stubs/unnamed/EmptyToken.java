@@ -13,7 +13,7 @@ public final class EmptyToken extends f4 implements EmptyMarker, EmptyValue {
 
     @Override public String toString() { return "Empty"; }
 
-    /** Screen.Companion's page lookup, R8-merged into this class: the tab whose route is url's page, or null. */
+    /** Screen.Companion's page lookup, R8-merged into this class: the tab url's page belongs to (Screen.fromPath), or null. */
     public static Screen screenFor(String url) {
         return Screen.fromPath(url);
     }

@@ -11,13 +11,17 @@ public final class ModifierUtils {
 
     /**
      * scope.launch(context, start, block) with Kotlin's default mask: bit 0 leaves the context empty, bit 1 starts
-     * the coroutine at once (CoroutineStart.DEFAULT).
+     * the coroutine at once (CoroutineStart.DEFAULT). As Coroutines.launch, the block gets its scope as an fc0 and
+     * its continuation as an oa0 (the code's lambda groups cast them to those names).
      */
     @SuppressWarnings("unchecked")
     public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
         CoroutineScope s = UiInteropB1.real(scope, CoroutineScope.class);
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(s, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        final kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run =
+                (receiver, continuation) -> body.invoke(unnamed.CoroutineScope.of(receiver), oa0.of((kotlin.coroutines.Continuation) continuation));
+        return BuildersKt.launch(s, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, run);
     }
 
     /** Checks that a value cast to a function type has that arity. */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab and the profile panel, not yet joined); hands on to B2Kit (Material3/foundation) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
+// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab, the tab opener and the profile panel, not yet joined); hands on to B2Kit (Material3/foundation), TabOpener (the app's tab opener) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -293,15 +293,17 @@ public class Scaffolding {
     // ---- tab navigation (the app's R8-merged screen opener) ----
 
     /**
-     * The opener of one main tab, built from the host's navigation dependencies: start, open and
-     * openWith select the tab in screenState; the tab's own web screen then shows its page.
+     * The opener of one main tab, built from the host's navigation dependencies (TabOpener, the
+     * app's: the tab's web screen kept in params, start, open and openWith).
      */
     public static TabOpener createScreen(Object linkStore, Object screen, Object settings, Object catColor, Object scope,
             Object navigator, Object fightsStore, Object openCheck, Object searchStore, Object urlResolver, Object policy,
             Object screenState, Object flagState, Object loginRequest, Object itemsGate, Object eventGate, Object mailGate,
             Object mapGate, Object fightsGate, Object context, Object params, Object showHeader, Object showFooter,
             Object showDivider, Object fullScreen) {
-        return new TabOpener(screen, screenState);
+        return new TabOpener(linkStore, screen, settings, catColor, scope, navigator, fightsStore, openCheck, searchStore,
+                urlResolver, policy, screenState, flagState, loginRequest, itemsGate, eventGate, mailGate, mapGate, fightsGate,
+                context, params, (Boolean) showHeader, (Boolean) showFooter, (Boolean) showDivider, (Boolean) fullScreen);
     }
 
     /** createScreen under the name the fights handler uses. */
@@ -310,46 +312,20 @@ public class Scaffolding {
             Object screenState, Object flagState, Object loginRequest, Object itemsGate, Object eventGate, Object mailGate,
             Object mapGate, Object fightsGate, Object context, Object params, Object showHeader, Object showFooter,
             Object showDivider, Object fullScreen) {
-        return new TabOpener(screen, screenState);
+        return createScreen(linkStore, screen, settings, catColor, scope, navigator, fightsStore, openCheck, searchStore,
+                urlResolver, policy, screenState, flagState, loginRequest, itemsGate, eventGate, mailGate, mapGate, fightsGate,
+                context, params, showHeader, showFooter, showDivider, fullScreen);
     }
 
-    /** What createScreen gives. */
-    public static final class TabOpener {
-        public final Object screen;
-        public final Object screenState;
-
-        TabOpener(Object screen, Object screenState) {
-            this.screen = screen;
-            this.screenState = screenState;
-        }
-
-        @SuppressWarnings("unchecked")
-        public void start() {
-            ((androidx.compose.runtime.MutableState<Object>) screenState).setValue(screen);
-        }
-
-        public void open() {
-            start();
-        }
-
-        public void openWith(String url) {
-            start();
-        }
-
-        /** openWith under the name the navigation lambda uses. */
-        public void route(String path) {
-            openWith(path);
-        }
-
-        /** openWith under the name ScreenSwitcher uses for a link opened in-app (UrlPolicy.normalize's route). */
-        public void open(String url) {
-            openWith(url);
-        }
-
-        /** openWith under the name the fights click handler uses for a link no handler took. */
-        public void openLink(String url) {
-            openWith(url);
-        }
+    /** createScreen under the name the events gate (HalloweenStoryHandler) uses, as a TabNavigator (its notifyHost opens the tab). */
+    public static TabNavigator start(Object linkStore, Object screen, Object settings, Object catColor, Object scope,
+            Object navigator, Object fightsStore, Object openCheck, Object searchStore, Object urlResolver, Object policy,
+            Object screenState, Object flagState, Object loginRequest, Object itemsGate, Object eventGate, Object mailGate,
+            Object mapGate, Object fightsGate, Object context, Object params, boolean showHeader, boolean showFooter,
+            boolean showDivider, boolean fullScreen) {
+        return TabNavigator.create(linkStore, screen, settings, catColor, scope, navigator, fightsStore, openCheck, searchStore,
+                urlResolver, policy, screenState, flagState, loginRequest, itemsGate, eventGate, mailGate, mapGate, fightsGate,
+                context, params, showHeader, showFooter, showDivider, fullScreen);
     }
 
     /** AnnotatedString of first in bold, then second on a new line when it is non-empty. */

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Single-method listener; implementations receive each Event passed to onMessage.
+ * Single-method listener; implementations receive each Event passed to onMessage. A Callback
+ * also passes as a UrlCallback (a web screen's link gate).
  */
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends UrlCallback {
     default void onMessage(Event message) {
         invoke(message);
     }

@@ -8,7 +8,7 @@ public final class ConnectivityChecker {
     private ConnectivityChecker() {
     }
 
-    public static Scaffolding.TabOpener createRouter(Object repository, Object screen, Object dataSource, Object options,
+    public static TabOpener createRouter(Object repository, Object screen, Object dataSource, Object options,
             Object scope, Object eventSink, Object analytics, Object next, Object navigator, Object url, Object resolver,
             Object tabState, Object chatState, Object pendingState, Object stateFlow1, Object stateFlow2,
             Object stateFlow3, Object stateFlow4, Object stateFlow5, Object context, Object extras, boolean featureA,

@@ -6,7 +6,8 @@ import java.util.Objects;
  * A screen's content failed to load; message is the text to show, or null for the generic one.
  */
 public class ErrorState extends FailedState implements UiState, ResultState, HomeContent, ScreenState, LoginUiState {
-    public static final ErrorState INSTANCE = new ErrorState(null);
+    /** The web screen's connection failure under the name its page callbacks use: the offline state. */
+    public static final OfflineState INSTANCE = OfflineState.instance;
 
     public final String message;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Click handler for a link string. Earlier checks can stop it with a message before any navigation
  * happens.
  */
-public final class FightsClickHandler implements Function1 {
+public final class FightsClickHandler implements Callback {
    public final FightsStore fightsStore;
    public final boolean huntLocked;
    public final ChatSettings notifier;

@@ -26,6 +26,12 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
     /** Which fight the fights screen has chosen; NoFight when none. */
     @JvmField val fightSelection: MutableState = MutableState.of(NoFight.instance)
 
+    /**
+     * fightSelection under the name the fight link gate (MainScreenHandler kind 0) sets: the fight
+     * page a site link asks the fights screen to show (WindowBoundsProvider.parseFightUrl's result).
+     */
+    @JvmField val pendingFight: MutableState = fightSelection
+
     fun isBusy(): Boolean = busy.value
 
     /** A screen controller's posted action (ActionFunction kind 19, which no caller builds yet): not written. */

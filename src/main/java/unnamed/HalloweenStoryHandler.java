@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class HalloweenStoryHandler implements Function1 {
+public final class HalloweenStoryHandler implements Callback {
     public final boolean halloweenEnabled;
     public final boolean durationSeconds;
     public final DataViewModel handler;
@@ -129,7 +129,7 @@ public final class HalloweenStoryHandler implements Function1 {
                 String substringBefore = StringUtils.substringBefore(link, '#');
                 Iterator it = ((Iterable) StringUtils.split(
                         StringUtils.substringAfter('?', substringBefore, ""),
-                        new char[0]
+                        new char[]{'&'}
                 )).iterator();
                 // find the first "tab=" query parameter
                 while (true) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * holds: an Integer for kind 0, a MapScreenState for kind 1, a MutableState for kind 2. invoke
  * returns a Boolean for kinds 0 and 1 and Unit for kind 2.
  */
-public final class MainScreenHandler implements Function1 {
+public final class MainScreenHandler implements Callback {
 
     // Selects the handler: 0 opens a fight link, 1 opens a map link, 2 opens any other route.
     public final byte kind;
@@ -117,12 +117,12 @@ public final class MainScreenHandler implements Function1 {
                     // FIGHTS tab. Otherwise parsed stays null and false is returned with no state
                     // change.
                     if (enabled) {
-                        if (TabCompanion.fromRoute(it) == MainTab.FIGHTS) {
+                        if (TabCompanion.fromRoute(it) == Screen.FIGHTS) {
                             parsed = WindowBoundsProvider.parseFightUrl(it, integer);
                         }
                     }
                     if (parsed != null) {
-                        MainTab tab = MainTab.FIGHTS;
+                        Screen tab = Screen.FIGHTS;
                         MutableState currentTab = this.currentTab;
                         // The tab is set before the navigator opens. The parsed fight reaches
                         // pendingFight only after open() returns.
@@ -153,7 +153,7 @@ public final class MainScreenHandler implements Function1 {
                     // Runs only after a successful parse. Here mapTarget and parsed are the same
                     // object.
                     if (parsed != null) {
-                        MainTab tab = MainTab.MAP;
+                        Screen tab = Screen.MAP;
                         MutableState currentTab = this.currentTab;
                         currentTab.setValue(tab);
                         TabNavigator.create(this.viewModel, tab, this.navigator, settingsHolder, this.dispatcher, this.mapState, this.stateHolder, onSelect, events, repository, this.scope, currentTab, this.tabSelection, mapSelection, this.openItems,
@@ -203,9 +203,9 @@ public final class MainScreenHandler implements Function1 {
                                     throw null;
                                 }
                                 if (!(Boolean) ((Function1) openFightsValue).invoke(it)) {
-                                    MainTab home = MainTab.HOME;
+                                    Screen home = Screen.HOME;
                                     // A route with no matching tab falls back to HOME.
-                                    MainTab tab = TabCompanion.fromRoute(it);
+                                    Screen tab = TabCompanion.fromRoute(it);
                                     if (tab == null) {
                                         tab = home;
                                     }

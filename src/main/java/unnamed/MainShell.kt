@@ -35,7 +35,7 @@ fun mainShell(
     giftRepository: GiftRepository, tagRepository: PlayerApi, catRepository: ServiceClient, ownerRepository: EventApi,
 ) {
     key(state.sessionData?.currentCatId) {
-        catShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onSwitchCat, onRefreshCats, onLogout, onAddCat, notices,
+        catShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onRouteOpened, onSwitchCat, onRefreshCats, onLogout, onAddCat, notices,
             httpClient, favoriteRepository, statusRepository, tagRepository, notificationRepository as GameApi, catRepository as ApiService, fightApi)
     }
 }
@@ -43,8 +43,8 @@ fun mainShell(
 @Composable
 private fun catShell(
     siteUrl: ResolvedUrl, cats: List<*>, appSettings: AppSettings, appLinks: AppLinkStore, searchRepository: SearchRepository,
-    state: ClientState, onSwitchCat: Callback, onRefreshCats: ValueProvider, onLogout: ValueProvider, onAddCat: ValueProvider,
-    notices: ConfigScreenState, httpClient: SyncConfig, favoriteRepository: ChatApi2, statusRepository: ApiClient2, tagRepository: PlayerApi,
+    state: ClientState, onRouteOpened: ValueProvider, onSwitchCat: Callback, onRefreshCats: ValueProvider, onLogout: ValueProvider,
+    onAddCat: ValueProvider, notices: ConfigScreenState, httpClient: SyncConfig, favoriteRepository: ChatApi2, statusRepository: ApiClient2, tagRepository: PlayerApi,
     notificationRepository: GameApi, catRepository: ApiService, fightApi: FightApi,
 ) {
     val context = LocalContext.current
@@ -99,32 +99,70 @@ private fun catShell(
     val fightsStore = remember { FightsStore(fightApi, scope) }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
-    // items, event, mail, map and fights gates (each filled by its tab's screen; none is yet).
+    // items, event, mail, map and fights gates. The handlers read them from holders filled below:
+    // ValueHolders for the screens, ObjectRefs for the route opener and the gates.
     val unhandled = remember { object : UrlCallback, Callbacks { override fun invoke(url: Any?): Any = false } }
     val routeCallback: Callback = unhandled
     val gates = remember { List(5) { ValueHolder(unhandled, null) } }
-    val routerGates = remember { gates.map { UrlRouter.Gate(it.value) } }
+    val gateRefs = remember { List(5) { ObjectRef() } }
+    val mailTarget = remember { ServiceLocator() }
 
     val userId = state.sessionData?.playerId
     val urlPolicy = remember(siteUrl, userId) { UrlPolicy(siteUrl, ArrayList<Any?>(UrlPolicy.ALLOWED_PAGES), userId) }
-    // One web screen per tab, made when the tab is first shown.
+    // One web screen per tab, kept in routes by the tab's opener, which makes it when the tab is first shown.
     val routes = remember { LinkedHashMap<Screen, WebViewScreen>() }
+    // The gates: items (the inventory's, not joined: it takes no link yet) and events (the events
+    // screen's, not joined) leave links to the tab, then mail, map and the fight pages.
+    val openRoute = remember(urlPolicy) {
+        val mailGate = NavigationLambda(true, mailTarget, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
+            searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], pendingState, secondaryState, null, fightsStore,
+            false, false, false, false, null)
+        val mapGate = MainScreenHandler(true, mapViewModel, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
+            searchStore, routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], pendingState, secondaryState,
+            eventStore, fightsStore, false, false, false, colors)
+        val fightGate = MainScreenHandler(true, userId, fightsStore, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope,
+            urlPolicy, searchStore, routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], pendingState,
+            secondaryState, eventStore, false, false, false, colors)
+        listOf(unhandled, unhandled, mailGate, mapGate, fightGate).forEachIndexed { i, gate ->
+            gates[i].value = gate
+            gateRefs[i].element = gate
+        }
+        // The hunt lock is the hunt screen's (not joined): off.
+        ValueHolder(FightsClickHandler(fightsStore, false, chatSettings, context.resources, true, sessionViewModel, true, userId,
+            routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], selectedTab, routes, context, siteUrl,
+            appSettings, appLinks, scope, urlPolicy, searchStore, pendingState, secondaryState, null, false, false, false, false,
+            colors), null)
+    }
     val tab = selectedTab.value as Screen
-    val webViewScreen = routes.getOrPut(tab) {
-        val router = UrlRouter(urlPolicy, selectedTab, pendingState, secondaryState, appLinks, appSettings, colors, scope, null, null,
-            routeCallback, searchStore, siteUrl, routerGates[0], routerGates[1], routerGates[2], routerGates[3], routerGates[4], context,
-            routes, false, false, false, false)
-        WebViewScreen(context, tab, siteUrl, appSettings, appLinks, scope, router)
-    }
-    LaunchedEffect(webViewScreen) {
-        if (!webViewScreen.hasStarted) webViewScreen.startLoad(tab.route)
-    }
+    val opener = Scaffolding.createScreen(appLinks, tab, appSettings, colors, scope, eventStore, fightsStore, routeCallback, searchStore, siteUrl,
+        urlPolicy, selectedTab, pendingState, secondaryState, gates[0], gates[1], gates[2], gates[3], gates[4], context, routes,
+        false, false, false, false)
+    val webViewScreen = opener.webViewScreen()
+    LaunchedEffect(webViewScreen) { opener.start() }
+    // The page menu the back header's more button opens (backContentState): open in browser, copy link.
+    webPageMenu(webViewScreen, backContentState, context)
     LaunchedEffect(searchStore) { searchStore.fetch() }
 
-    val navigation = NavigationLambda(sessionViewModel, false, routes, context, siteUrl, null, appLinks, scope, urlPolicy,
-        null, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], selectedTab, pendingState, secondaryState, null,
-        null, false, false, false, false, null)
-    val openRoute = ValueHolder(navigation, null)
+    val navigation = NavigationLambda(sessionViewModel, false, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
+        searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], selectedTab, pendingState, secondaryState, null,
+        fightsStore, false, false, false, false, null)
+    // The page an app link or a push asked for (ConfigViewModel.openTarget): opened once the main
+    // screen shows, then cleared (routeOpened).
+    val pendingTarget = state.pendingTarget
+    LaunchedEffect(pendingTarget) {
+        if (pendingTarget != null) {
+            (openRoute.value as Callback).invoke(pendingTarget.route)
+            onRouteOpened.getValue2()
+        }
+    }
+    // A page asked for the sign-in (the site's /logout.php, or /login.php with no page to go on to): the
+    // session is over, so the app signs out as its menu does.
+    if (secondaryState.value as Boolean) {
+        LaunchedEffect(Unit) {
+            secondaryState.value = false
+            onLogout.getValue2()
+        }
+    }
     val notificationsCallback = remember { Callback { open -> notificationsOpen.value = open; UnitValue.INSTANCE } }
     val playing = state.sessionData?.currentCatId ?: state.selectedCatId
     val title = state.availableCats.firstOrNull { it.id == playing }?.login ?: state.login ?: ""

@@ -14,7 +14,7 @@ internal class MapViewModel(
     @JvmField val config: Config2,
     @JvmField val regionSource: RegionSource,
     val tileSource: RegionSource,
-) {
+) : MapScreenState() {
     val loadState: MutableState<LoadState> = StateFlowFactory.create<LoadState>(IdleState)
 
     val selectedRegionId: MutableState<Int?> = StateFlowFactory.create<Int?>(null)
@@ -35,7 +35,10 @@ internal class MapViewModel(
 
     val regionEntries: MapCache<Int, RegionModel?> = MapCache<Int, RegionModel?>()
 
-    var pendingAction: PendingAction? = null
+    // The map gate's pending target (MapScreenState.pendingTarget) is this pending action.
+    var pendingAction: PendingAction?
+        get() = pendingTarget as PendingAction?
+        set(value) { pendingTarget = value }
 
     @JvmField val ready: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
 
@@ -339,6 +342,11 @@ internal class MapViewModel(
 
     /** Loads the map (the screen's retry action). */
     fun load() {
+        startLoading()
+    }
+
+    /** Loads the map again (the map gate, after it set the pending target); loadMap applies the target. */
+    override fun refresh() {
         startLoading()
     }
 

@@ -16,11 +16,11 @@ public final class NavigationLambda implements Callbacks {
     public final Map extras;
     public final Context context;
     public final WebUrl url;
-    public final DataSource dataSource;
+    public final AppSettings dataSource;
     public final Repository repository;
     public final AppScope scope;
     public final UrlResolver resolver;
-    public final Navigator navigator;
+    public final SearchStore navigator;
     public final Callbacks next;
     public final FlowState stateFlow1;
     public final FlowState stateFlow2;
@@ -39,7 +39,7 @@ public final class NavigationLambda implements Callbacks {
     public final Options options;
 
     public NavigationLambda(SessionViewModel session, boolean mailEnabled, Map extras, Context context, WebUrl url,
-            DataSource dataSource, Repository repository, AppScope scope, UrlResolver resolver, Navigator navigator,
+            AppSettings dataSource, Repository repository, AppScope scope, UrlResolver resolver, SearchStore navigator,
             Callbacks next, FlowState stateFlow1, FlowState stateFlow2, FlowState stateFlow3, FlowState stateFlow4,
             FlowState stateFlow5, MutableValue tabState, MutableValue chatState, MutableValue pendingState,
             EventSink eventSink, Analytics analytics, boolean featureA, boolean featureB, boolean featureC,
@@ -207,8 +207,8 @@ public final class NavigationLambda implements Callbacks {
     }
 
     public NavigationLambda(boolean mailEnabled, ServiceLocator mail, MutableValue tabState, Map extras,
-            Context context, WebUrl url, DataSource dataSource, Repository repository, AppScope scope,
-            UrlResolver resolver, Navigator navigator, Callbacks next, FlowState stateFlow1, FlowState stateFlow2,
+            Context context, WebUrl url, AppSettings dataSource, Repository repository, AppScope scope,
+            UrlResolver resolver, SearchStore navigator, Callbacks next, FlowState stateFlow1, FlowState stateFlow2,
             FlowState stateFlow3, FlowState stateFlow4, FlowState stateFlow5, MutableValue chatState,
             MutableValue pendingState, EventSink eventSink, Analytics analytics, boolean featureA, boolean featureB,
             boolean featureC, boolean featureD, Options options) {

@@ -1,7 +1,7 @@
 package unnamed
 
-/** No connection: the login form's notice, the home tab's and the pat tab's content (TimerViewModel sets it as UnavailableState.instance). */
-object OfflineState : LoginUiState, HomeContent, PatState, ScreenState {
+/** No connection: the login form's notice, the home tab's and the pat tab's content (TimerViewModel sets it as UnavailableState.instance), a web screen's state (ErrorState.INSTANCE). */
+object OfflineState : LoginUiState, HomeContent, PatState, ScreenState, UiState {
     @JvmField
     val instance: OfflineState = this
 

@@ -6,8 +6,9 @@ import java.util.LinkedHashSet;
 /**
  * An action a site link asks a screen to run once it opens (focus a map cell...). PATHS are the
  * pages whose links carry one; UrlPolicy opens them in the app only when parse finds the action.
+ * It is the map's MapTarget (the map gate puts it in MapScreenState.pendingTarget).
  */
-public interface PendingAction {
+public interface PendingAction extends MapTarget {
     LinkedHashSet<String> PATHS = new LinkedHashSet<>(Arrays.asList("/map.php", "/pat.php"));
 
     /** The builder of the navigation intents a screen hands to its tracker (EffectAction). */

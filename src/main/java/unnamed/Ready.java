@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ready implements ItemsState, ResultState {
+public final class Ready extends ItemsState implements ResultState {
     // Makes sure Items is initialized before this class.
     static {
         ItemsCompanion companion = Items.Companion;

@@ -29,7 +29,11 @@ public enum Screen {
         this.route = route;
     }
 
-    /** The tab whose route is path's page (query and fragment dropped), or null. */
+    /**
+     * The tab path's page (query and fragment dropped) belongs to, or null: each tab's route, the
+     * other fight pages (the fights tab's: the fight link gate parses them) and the mail write page
+     * (the mail tab's: the mail gate opens it).
+     */
     public static Screen fromPath(String path) {
         if (path == null) {
             return null;
@@ -40,6 +44,16 @@ public enum Screen {
                 return screen;
             }
         }
-        return null;
+        switch (page) {
+            case "/fight.php":
+            case "/fight-stats.php":
+            case "/fight-application.php":
+            case "/fight-log.php":
+                return FIGHTS;
+            case "/messages-write.php":
+                return MAIL;
+            default:
+                return null;
+        }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A web screen's load timeout (kind 14): a page still loading is stopped and the screen shows
- * the error state.
+ * A web screen's load timeout (kind 14, 20 s after a load began): the page still loading stops.
+ * With a page of the screen already shown it stays, marked stale (hasError: the banner offers a
+ * retry); with none shown yet the offline view takes its place.
  */
 public final class TimeoutRunnable implements Runnable {
     public final WebViewScreen screen;
@@ -15,10 +16,13 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (screen.isLoading()) {
-            screen.stopLoading();
-        }
-        screen.setUiState(ErrorState.INSTANCE);
+        screen.getWebView().stopLoading();
         screen.swipeRefresh.setRefreshing(false);
+        if ((Boolean) screen.isVisible.getValue()) {
+            screen.setUiState(OfflineState.instance);
+        } else {
+            screen.setUiState(LoadedState.INSTANCE);
+            screen.hasError.setValue(true);
+        }
     }
 }

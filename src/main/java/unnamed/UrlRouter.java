@@ -17,6 +17,38 @@ public final class UrlRouter {
         public Gate(Object callback) {
             this.callback = callback;
         }
+
+        /**
+         * The gate over a holder of a link check, under any of the names the code gives one: a Gate
+         * (callback), an ObjectRef (element), a ValueHolder or another ItemsState (value). The
+         * holder may be filled after the gate is made, so its check is read when a link is checked.
+         */
+        public static Gate of(Object holder) {
+            return holder instanceof Gate ? (Gate) holder : new Gate(new HeldCheck(holder));
+        }
+    }
+
+    /** A link check read from its holder each time an address is checked. */
+    static final class HeldCheck implements UrlCallback {
+        final Object holder;
+
+        HeldCheck(Object holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object url) {
+            Object check;
+            if (holder instanceof ObjectRef) {
+                check = ((ObjectRef) holder).element;
+            } else if (holder instanceof ValueHolder) {
+                check = ((ValueHolder) holder).value;
+            } else {
+                check = ((ItemsState) holder).value;
+            }
+            return ((kotlin.jvm.functions.Function1<Object, Object>) check).invoke(url);
+        }
     }
 
     public final UrlPolicy policy;
@@ -27,7 +59,7 @@ public final class UrlRouter {
     public final AppSettings settings;
     public final Object catColor;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Navigator navigator;
+    public final Object navigator;
     public final Object fightsStore;
     public final kotlin.jvm.functions.Function1 openCheck;
     public final SearchStore searchStore;
@@ -46,7 +78,7 @@ public final class UrlRouter {
 
     public UrlRouter(UrlPolicy policy, ObservableState screenState, Object flagState,
             androidx.compose.runtime.MutableState<Object> loginRequest, AppLinkStore linkStore, AppSettings settings,
-            Object catColor, kotlinx.coroutines.CoroutineScope scope, Navigator navigator, Object fightsStore,
+            Object catColor, kotlinx.coroutines.CoroutineScope scope, Object navigator, Object fightsStore,
             kotlin.jvm.functions.Function1 openCheck, SearchStore searchStore, ResolvedUrl urlResolver, Gate itemsGate,
             Gate eventGate, Gate mailGate, Gate mapGate, Gate fightsGate, Context context, Map params, boolean showHeader,
             boolean showFooter, boolean showDivider, boolean fullScreen) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Pairs a value with its yt3 source. Both are fixed at construction.
+ * Pairs a value with its yt3 source. The source is fixed at construction; the value (ItemsState's)
+ * may be set later, as the main screen does once the handler it holds exists.
  */
-public final class ValueHolder implements rp2, FlowState {
-
-    public final Object value;
+public final class ValueHolder extends ItemsState implements rp2, FlowState {
 
     public final yt3 source;
 

@@ -200,7 +200,7 @@ public final class WebViewCallbacks extends WebViewClient {
             WebView newView = screen.createWebView(context);
             screen.webView.setValue(newView);
             screen.swipeRefresh.addView(screen.getWebView(), -1, -1);
-            screen.setUiState(new FailedState(null));
+            screen.setUiState(new ErrorState(null));
          }
 
          return true;

@@ -47,7 +47,11 @@ public final class WebViewScreen {
     /** Addresses the screens have opened (read by the update actions). */
     public static final Set knownUrls = new java.util.LinkedHashSet();
 
-    /** The loading flag, the page title and the load-failed flag under the names the home screen reads. */
+    /**
+     * Under the names the home screen reads: loading, no page of this screen shown yet (isVisible,
+     * cleared once a page commits; the spinner over the host, the header's loading label), the
+     * page title, and stale, the last load failed over the page still shown (hasError).
+     */
     public final StateCell loading;
     public final StateCell pageTitle;
     public final StateCell stale;
@@ -84,7 +88,7 @@ public final class WebViewScreen {
         swipeRefresh.addView(getWebView(), -1, -1);
         swipeRefresh.setOnRefreshListener(new RefreshListener(this, (byte) 6));
         this.swipeRefresh = swipeRefresh;
-        this.loading = this.isLoading;
+        this.loading = this.isVisible;
         this.pageTitle = this.currentTitle;
         this.stale = this.hasError;
     }
@@ -371,9 +375,13 @@ public final class WebViewScreen {
         navigate(url);
     }
 
-    /** True when the current page is not the screen's own route. */
+    /**
+     * True while a page other than the screen's own route is open over the tab: it was opened
+     * (navigate sets isLoading) and neither back (CLOSE_PAGE) nor the tab's route has closed it
+     * (stopLoading clears isLoading).
+     */
     public final boolean hasSubpage() {
         String path = StringExtensions.substringBefore(StringExtensions.substringBefore(this.currentUrl, '?'), '#');
-        return !path.equals(this.config.route);
+        return isLoading() && !path.equals(this.config.route);
     }
 }

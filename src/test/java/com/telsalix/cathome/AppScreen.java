@@ -141,6 +141,29 @@ final class AppScreen {
         action.getAction().invoke();
     }
 
+    /** Whether the selectable element (a tab) that shows the string is selected. */
+    boolean selected(int labelId) {
+        SemanticsNode node = find(string(labelId), SemanticsProperties.INSTANCE.getSelected());
+        return Boolean.TRUE.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+    }
+
+    /** The WebView that the activity shows (the web host's page), or null. */
+    android.webkit.WebView webView() {
+        return findWebView(activity.getWindow().getDecorView());
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         return find(label, key, nodes());
     }
