@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider and the app's data tab (not yet joined) that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider and the app's inventory (InventoryScreen) that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -87,12 +87,9 @@ public final class ModifierUtils {
         composer.end(false);
     }
 
-    /**
-     * Not yet joined (the app's data tab, which R8 placed here): the data screen is not in the
-     * build, so it holds nothing yet.
-     */
+    /** The app's inventory (HomeScreenContent's data body), which R8 placed here: see InventoryScreen.inventoryScreen. */
     public static void dataScreen(DataViewModel viewModel, Callback openRoute, Object modifier, bc composer, int changed) {
-        composer.startReplaceGroup(1466010317);
-        composer.endGroup(false);
+        InventoryScreen.inventoryScreen(viewModel, openRoute, Scaffolding.mod(modifier), composer.raw(), 0);
+        composer.refresh();
     }
 }

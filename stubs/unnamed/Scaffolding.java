@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab, the tab opener and the profile panel, not yet joined); hands on to B2Kit (Material3/foundation), TabOpener (the app's tab opener) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
+// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab, the tab opener and the profile panel); hands on to B2Kit (Material3/foundation), TabOpener (the app's tab opener), ProfilePanel (the app's profile panel) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -371,12 +371,12 @@ public class Scaffolding {
     }
 
     /**
-     * Not yet joined (the app's profile panel, which R8 placed here): the panel over the main
-     * screen is not in the build, so it holds nothing yet.
+     * The player's profile panel over the main screen (the app's, which R8 placed here): hands on
+     * to ProfilePanel.profilePanel. The viewer's id (targetId) is not needed: the server's
+     * relation says whose profile it is.
      */
     public static void sessionPanel(SessionViewModel viewModel, DragSessionState sessionState, Integer targetId, Callback openRoute,
             NavigationLambda navigation, ChatSettings settings, Object modifier, bc composer, int changed) {
-        composer.startReplaceGroup(1224790395);
-        composer.endGroup(false);
+        ProfilePanel.profilePanel(viewModel, sessionState, openRoute, navigation, settings, mod(modifier), c(composer), 0);
     }
 }

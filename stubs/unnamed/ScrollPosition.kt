@@ -5,9 +5,12 @@ import androidx.compose.foundation.ScrollState
 
 class ScrollPosition(real: ScrollState) : ScrollHolder(real) {
     /** The current scroll offset in pixels (ScrollState.value), read through read(). */
-    @JvmField val offset: Clock2 = OffsetReader(real)
+    @JvmField val offset: OffsetReader = OffsetReader(real)
 
-    private class OffsetReader(private val real: ScrollState) : Clock2, () -> Any? {
+    class OffsetReader(private val real: ScrollState) : Clock2, () -> Any? {
         override fun invoke(): Any? = real.value
+
+        /** The offset, as an Int (ContentRenderer2 reads it so). */
+        override fun read(): Int = real.value
     }
 }

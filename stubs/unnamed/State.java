@@ -1,4 +1,4 @@
-// Stand-in: Compose's State under the name State (an interface: the state chain's instances implement it; DoneState implements it too); hands on to androidx.compose.runtime.State.
+// Stand-in: Compose's State under the name State (an interface: the state chain's instances implement it); hands on to androidx.compose.runtime.State.
 package unnamed;
 
 public interface State extends b14 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name UiKit (surface, divider, buttons, action rows, badges, chips, icons, icon buttons, skeleton blocks, the back handler, the column/row arrangements); hands on to Scaffolding/B2Kit (Material3, foundation, activity-compose's BackHandler).
+// Stand-in: an R8-merged holder of the app's UI kit under the name UiKit (surface, divider, buttons, action rows, badges, chips, icons, icon buttons, skeleton blocks, the back handler, the column/row arrangements, the pat dialog's highlighted text, not written); hands on to Scaffolding/B2Kit (Material3, foundation, activity-compose's BackHandler).
 package unnamed;
 
 public final class UiKit {
@@ -86,5 +86,10 @@ public final class UiKit {
         int width = (int) Float.intBitsToFloat((int) (size >> 32));
         int height = (int) Float.intBitsToFloat((int) (size & 0xffffffffL));
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The pat "scratched" dialog's text with the other cat's name marked (ContentRenderer2's last kind): no caller builds that kind yet, so it is not written. */
+    public static StyledText highlight(String text, String name) {
+        throw new UnsupportedOperationException("no caller builds ContentRenderer2's pat dialog yet, so its highlighted text is not written");
     }
 }

@@ -51,16 +51,8 @@ public final class ac0 {
         return unit.f.toMillis(amount);
     }
 
-    /**
-     * The pat screen's open dialog (PatScreenKt.PatBody draws it in place of the screen): its title and text as the
-     * centred message screen, with a back chip that closes it (TimerViewModel.dialog back to null).
-     */
+    /** The pat screen's open dialog (PatScreenKt.PatBody draws it in place of the screen): hands on to the app's PatDialogScreen. */
     public static void e(TimerViewModel viewModel, PatDialog dialog, UiComposer composer, int changed) {
-        va1 close = () -> {
-            viewModel.dialog.setValue(null);
-            return jf4.a;
-        };
-        CommonViews.emptyState(dialog.title, dialog.text, null, NavIcon.INFO, 0.0F, null, null,
-                k72.G(com.telsalix.cathome.R.string.back, composer), null, null, close, null, 0.0F, composer, 0, 0, 6772);
+        PatDialogScreen.patDialog(viewModel, dialog, composer.raw(), 0);
     }
 }

@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
     }
 
     private final Object drawProfileLogs(Object o, Object o1, Object o2) {
-        Navigator navigator = (Navigator) this.data;
+        Callback navigator = (Callback) this.data;
         Profile profile = (Profile) this.context;
         ComposeScope scope = (ComposeScope) o;
         Composer $composer2 = (Composer) o1;
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
         ComposeKey keyHolder1 = WindowBoundsProvider.SET_KEY_HASH;
         ComposeKey keyHolder2 = WindowBoundsProvider.SET_LOCALS;
         ComposeKey keyHolder3 = WindowBoundsProvider.SET_MEASURE_POLICY;
-        ProfileLevels levels = (ProfileLevels) this.data;
+        Levels levels = (Levels) this.data;
         CatColor color = (CatColor) this.context;
         ComposeScope scope = (ComposeScope) o;
         Composer $composer2 = (Composer) o1;
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
             Integer trade = levels.trade.value;
             Integer tradeLabel = R.string.profile_level_trade;
             stats[2] = new ValuePair(trade, tradeLabel);
-            Integer science = levels.science.value;
+            Integer science = levels.scientific.value;
             Integer scienceLabel = R.string.profile_level_science;
             stats[3] = new ValuePair(science, scienceLabel);
             for (ValuePair stat : (List<ValuePair>) Collections2.listOf(stats)) {
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
     }
 
     private final Object drawBlockReason(Object o, Object o1, Object o2) {
-        ChatItem item = (ChatItem) this.data;
+        BlockTarget item = (BlockTarget) this.data;
         CatColor color = (CatColor) this.context;
         RowContentScope scope = (RowContentScope) o;
         Composer $composer2 = (Composer) o1;

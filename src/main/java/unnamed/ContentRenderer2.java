@@ -106,7 +106,7 @@ public final class ContentRenderer2 implements ContentLambda2 {
             case 1:
                 {
                     BlockTarget target = (BlockTarget) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    CatColor colors = (CatColor) second;
                     ValueProvider onConfirm = (ValueProvider) third;
                     ValueProvider onReport = (ValueProvider) fourth;
                     ValueProvider onCancel = (ValueProvider) fifth;
@@ -164,7 +164,7 @@ public final class ContentRenderer2 implements ContentLambda2 {
                 {
                     NotificationSettingsState settings = (NotificationSettingsState) first;
                     Lambda1 onQuietToggle = (Lambda1) second;
-                    ThemeColors colors = (ThemeColors) third;
+                    CatColor colors = (CatColor) third;
                     Context context = (Context) fourth;
                     Lambda2 onQuietChange = (Lambda2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -260,7 +260,7 @@ public final class ContentRenderer2 implements ContentLambda2 {
                 }
             case 3:
                 {
-                    ThemeColors colors = (ThemeColors) first;
+                    CatColor colors = (CatColor) first;
                     MapJobState job = (MapJobState) second;
                     Lambda1 onSelect = (Lambda1) third;
                     Integer selectedOption = (Integer) fourth;
@@ -376,7 +376,7 @@ public final class ContentRenderer2 implements ContentLambda2 {
             default:
                 {
                     String subjectName = (String) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    CatColor colors = (CatColor) second;
                     PatEvent event = (PatEvent) third;
                     String actorName = (String) fourth;
                     Resources resources = (Resources) fifth;

@@ -164,7 +164,7 @@ class DataViewModel(
         try {
             val response = call()
             applyData(response.items)
-            events.post(Done(response.result))
+            events.post(DoneState(response.result))
             // The session closes only after a successful action.
             sessionManager.close()
             return response
@@ -205,12 +205,15 @@ class DataViewModel(
     public fun load(continuation: oa0): Any? =
         (suspend { fetchData() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
-    /** The item fetch queue, the active page and launchAction under the names the item events use. */
+    /** The item fetch queue and the active page under the names the item events use. */
     @JvmField val queue = fetchQueue
     @Suppress("UNCHECKED_CAST")
     @JvmField val modeState = _activePage as androidx.compose.runtime.MutableState<Any?>
 
-    public fun startRequest(i: Int, call: suspend () -> ActionResult) = launchAction(i, call)
+    /** launchAction with an item action (ItemActionLambda kinds 0 to 3), under the names the item events use. */
+    public fun startRequest(i: Int, call: ItemActionLambda) = launchAction(i) { call() as ActionResult }
+
+    public fun runItemAction(i: Int, call: ItemActionLambda) = startRequest(i, call)
 
     /** Where a loaded entry's key is posted for keeping (j posts; the screen's storage collects them). */
     @JvmField val storage = EventSink()

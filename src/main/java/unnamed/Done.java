@@ -11,9 +11,4 @@ public final class Done {
         this.value = value;
         this.cacheable = cacheable;
     }
-
-    /** A finished action's event carrying its result (DataViewModel posts it); cacheable. */
-    public Done(Object value) {
-        this(value, true);
-    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DoneState implements State {
-    public final ResultValue result;
+public final class DoneState implements StatusEvent {
+    public final ItemResult result;
 
     static {
-        // Loads ResultValue's companion when this class is initialized.
-        ResultValueCompanion companion = ResultValue.Companion;
+        // Loads ItemResult's companion when this class is initialized.
+        ItemResult.Companion companion = ItemResult.Companion;
     }
 
-    public DoneState(ResultValue resultValue) {
+    public DoneState(ItemResult resultValue) {
         // result must be non-null; equality and hash delegate to it.
         resultValue.getClass();
         this.result = resultValue;

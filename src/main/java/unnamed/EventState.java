@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * An event as the events list shows it: name, the title used when its card has none, its images,
- * card and colours, whether it is running now and whether it is featured.
+ * card and colours, whether it is running now and whether it is featured. The events screen's
+ * one-off events (EventNotice, EventEnded, EventError), which StatusMessageMapper shows, pass under
+ * this name too.
  */
-public final class EventState {
+public class EventState {
     public final String name;
     public final String defaultTitle;
     public final Images images;
@@ -18,6 +20,11 @@ public final class EventState {
     public String tab;
     /** The event's colours (the bottom bar takes them while it runs), or null. */
     public EventColors colors;
+
+    /** A one-off event of the events screen: no list fields. */
+    protected EventState() {
+        this(null, null, null, null, null, false, false);
+    }
 
     public EventState(String name, String defaultTitle, Images images, Card card, EventInfo info, boolean running, boolean featured) {
         this.name = name;

@@ -1,10 +1,13 @@
 package unnamed
 
-class ItemActionLambda(
+open class ItemActionLambda(
     private val owner: Any,
     private val itemId: Int,
     private val kind: Byte
 ) {
+    /** The form the item events build it in (ItemEventHandler, SideEffectAction's ItemActionBlock), with the continuation it is made for: none. */
+    constructor(owner: Any, itemId: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(owner, itemId, kind)
+
     suspend operator fun invoke(): Any? {
         // Kinds 0 to 3 need an InventoryViewModel owner, and any other kind needs a
         // DailyQuestViewModel.

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The reply of an item action under ItemActionLambda's name: ActionResult, what DataViewModel's actions give (the inventory after it and the result text). */
-typealias ItemActionResponse = ActionResult
+/** The reply of an item action under ItemActionLambda's name: ItemDone (what the action did and the inventory after it). */
+typealias ItemActionResponse = ItemDone
+
+/** The reply of an item action under the name DataViewModel's actions give it: ItemDone. */
+typealias ActionResult = ItemDone

@@ -18,6 +18,11 @@ public final class ItemDone {
         this.items = items;
     }
 
+    /** The reply's serializer (ItemActionLambda's ItemActionResponse.serializer()). */
+    public static kotlinx.serialization.KSerializer<ItemDone> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -14,7 +14,7 @@ public final class ItemEventHandler implements Callback {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.caseId;
         UnitValue unitValue = UnitValue.INSTANCE;
         DataViewModel dataViewModel = this.viewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An item action that is ready to be applied (retry applies it).
+ * The repair of an item waiting for the player's confirmation (DataViewModel's pending action; retry
+ * runs it).
  */
-public final class ItemHolderDone implements ItemHolder {
+public class ItemHolderDone implements ItemHolder {
     public final Item item;
 
     public ItemHolderDone(Item item) {

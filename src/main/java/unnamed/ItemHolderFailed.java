@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An item action that failed and may be cancelled (retry cancels it).
+ * The drop of an item waiting for the player's confirmation (DataViewModel's pending action; retry
+ * runs it).
  */
-public final class ItemHolderFailed implements ItemHolder {
+public class ItemHolderFailed implements ItemHolder {
     public final Item item;
 
     public ItemHolderFailed(Item item) {

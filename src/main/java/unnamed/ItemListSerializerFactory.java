@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the list serializers Items reads lazily: kind 24 the dressed slots (Slot elements), kind
- * 25 the bag (Item elements).
+ * 25 the bag (the inventory's Item elements).
  */
 public final class ItemListSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class ItemListSerializerFactory implements kotlin.jvm.functions.Fun
     public Object invoke() {
         kotlinx.serialization.KSerializer element = kind == 24
                 ? (kotlinx.serialization.KSerializer) SlotSerializer.INSTANCE
-                : (kotlinx.serialization.KSerializer) ItemSerializer.INSTANCE;
-        return new kotlinx.serialization.internal.ArrayListSerializer(element);
+                : (kotlinx.serialization.KSerializer) InventoryItemSerializer.INSTANCE;
+        return SerialBridge.serializer(new kotlinx.serialization.internal.ArrayListSerializer(element));
     }
 }

@@ -17,9 +17,9 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
             case 20:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FightTeam.Companion.serializer());
             case 21:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemParam.Companion.serializer());
+                return SerialBridge.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemParam.Companion.serializer()));
             case 22:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemRequirement.Companion.serializer());
+                return SerialBridge.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemRequirement.Companion.serializer()));
             default:
                 throw new IllegalStateException("LazyInitializer kind " + kind);
         }

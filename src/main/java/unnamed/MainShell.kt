@@ -89,8 +89,10 @@ private fun catShell(
     // The items, pat, map and fights models. The pat screen's messages show in the notice host; the
     // map's region source is the event running now.
     val dataViewModel = remember { DataViewModel(ItemsApi(searchRepository.client), scope, EventsLog(), SessionManager(null), AnalyticsTracker()) }
+    // The pat screen loads the pat page of the cat its source names (the pat gate sets it).
+    val patSource = remember { PatStateSource(tagRepository) }
     val timerViewModel = remember {
-        TimerViewModel(tagRepository, searchRepository, scope, SearchCallback(context, notices), context as ScreenContext)
+        TimerViewModel(tagRepository, patSource, scope, SearchCallback(context, notices), context as ScreenContext)
     }
     val mapViewModel = remember {
         MapViewModel(notificationRepository, appSettings, scope, EventSink(), DispatcherProvider(), Tracker(), catRepository, eventStore,
@@ -111,8 +113,40 @@ private fun catShell(
     val urlPolicy = remember(siteUrl, userId) { UrlPolicy(siteUrl, ArrayList<Any?>(UrlPolicy.ALLOWED_PAGES), userId) }
     // One web screen per tab, kept in routes by the tab's opener, which makes it when the tab is first shown.
     val routes = remember { LinkedHashMap<Screen, WebViewScreen>() }
-    // The gates: items (the inventory's, not joined: it takes no link yet) and events (the events
-    // screen's, not joined) leave links to the tab, then mail, map and the fight pages.
+    // The pages the host shows natively over a tab (the items gate's slot): the inventory, the pat
+    // screen and a player's profile panel.
+    // The inventory shows while itemsOpen is set: the items gate sets it for /items.php (not its web form, web=1) and
+    // clears it for any other link; a tab's selection closes it.
+    val itemsOpen = remember { MutableState.of(false) }
+    LaunchedEffect(selectedTab.value) { itemsOpen.value = false }
+    // The pat screen shows while its model's shown flag is set: the pat gate opens it for the link's cat; its title
+    // bar's back and a tab's selection close it.
+    val patOpen = timerViewModel.shown
+    val nativePages = remember {
+        NativePagesGate(
+            openItems = { url -> opensInventory(url).also { itemsOpen.value = it } },
+            openPat = { url ->
+                val cat = PatPage.catOf(url)
+                if (cat != null) {
+                    patSource.catId = cat
+                    timerViewModel.open()
+                }
+                cat != null
+            },
+            // /info.php?id=N: the session opens player N (the panel shows while it is set) and loads them.
+            openProfile = { url ->
+                val id = if (url.substringBefore('?') == "/info.php") ItemsPage.intParam(url, "id") else null
+                if (id != null) {
+                    sessionViewModel.retryCount.value = id
+                    sessionViewModel.setUiState(Idle.INSTANCE)
+                    sessionViewModel.retry()
+                }
+                id != null
+            },
+        )
+    }
+    // The gates: the native pages, events (the events screen's, not joined: it leaves links to the
+    // tab), then mail, map and the fight pages.
     val openRoute = remember(urlPolicy) {
         val mailGate = NavigationLambda(true, mailTarget, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
             searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], pendingState, secondaryState, null, fightsStore,
@@ -123,7 +157,7 @@ private fun catShell(
         val fightGate = MainScreenHandler(true, userId, fightsStore, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope,
             urlPolicy, searchStore, routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], pendingState,
             secondaryState, eventStore, false, false, false, colors)
-        listOf(unhandled, unhandled, mailGate, mapGate, fightGate).forEachIndexed { i, gate ->
+        listOf(nativePages, unhandled, mailGate, mapGate, fightGate).forEachIndexed { i, gate ->
             gates[i].value = gate
             gateRefs[i].element = gate
         }
@@ -134,6 +168,7 @@ private fun catShell(
             colors), null)
     }
     val tab = selectedTab.value as Screen
+    LaunchedEffect(tab) { timerViewModel.close() }
     val opener = Scaffolding.createScreen(appLinks, tab, appSettings, colors, scope, eventStore, fightsStore, routeCallback, searchStore, siteUrl,
         urlPolicy, selectedTab, pendingState, secondaryState, gates[0], gates[1], gates[2], gates[3], gates[4], context, routes,
         false, false, false, false)
@@ -169,8 +204,8 @@ private fun catShell(
 
     Box(Modifier.fillMaxSize()) {
         HomeScreenContent(
-            colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, false, dataViewModel, openRoute,
-            false, timerViewModel, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
+            colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, itemsOpen.value as Boolean, dataViewModel, openRoute,
+            patOpen.value as Boolean, timerViewModel, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
             title, state, menuState, notificationsCallback, searchStore, questOptions, true, dragSessionState,
             dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, mapViewModel, context, fightsStore,
             false, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,
@@ -231,3 +266,16 @@ private fun inScope(content: Any): kotlin.jvm.functions.Function3<Any?, Any?, An
 
 /** A column's scope that also passes as the code's ComposeScope. */
 private class ColumnComposeScope(real: ColumnScope) : ColumnScope by real, ComposeScope
+
+/**
+ * The items gate's slot, which the host fills with the pages it shows natively over a tab: the
+ * inventory (/items.php), the pat screen (/pat.php?cat=N) and a player's profile (/info.php?id=N).
+ * Each check answers whether it took the link.
+ */
+private class NativePagesGate(
+    val openItems: (String) -> Boolean,
+    val openPat: (String) -> Boolean,
+    val openProfile: (String) -> Boolean,
+) : UrlCallback, Callbacks {
+    override fun invoke(url: Any?): Any = openItems(url as String) || openPat(url) || openProfile(url)
+}

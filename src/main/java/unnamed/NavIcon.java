@@ -6,7 +6,7 @@ import com.telsalix.cathome.R;
  * Maps each icon name to a drawable resource id. ordinal() and values() follow this declaration
  * order, so inserting or reordering entries shifts the ordinal of every later constant.
  */
-public enum NavIcon {
+public enum NavIcon implements AppIcon {
     HOME(R.drawable.ic_home),
     MAP(R.drawable.ic_map),
     FIGHTS(R.drawable.ic_fights),

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Flow-row content lambdas over two captured values; kind 22: a profile card's status chip, clicking it hands the account to the callback. */
+/**
+ * Flow-row content lambdas over two captured values; kind 22 is the profile card's status row
+ * (ContentLambda3 kind 16). It is ComposeContentLambda under the name that card uses: the same
+ * kind draws the same body (the authority badge, in fight / online / offline, abandoned) with the
+ * same two values (the player and the callback that opens their fight).
+ */
 public final class PairComposeLambda implements ContentLambda2 {
     public final Object first;
     public final Object second;
@@ -14,18 +19,6 @@ public final class PairComposeLambda implements ContentLambda2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Account account = (Account) first;
-            Callback callback = (Callback) second;
-            if (account.status != null && !account.status.isEmpty()) {
-                kotlin.jvm.functions.Function0<Object> onClick = () -> callback.invoke(account);
-                Scaffolding.button(account.status, onClick, null, "Outline", "Small", null, true, false, null, composer, 0, 0);
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        return new ComposeContentLambda(first, second, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The pat block of a home reply (HomeState2.pat); a reply without one gets this empty block. */
 public class PatInfo {
-    /** The rest deadline (epoch ms) the timer screen stores; null when the reply gives none. */
+    /** Until when (epoch seconds) the signed-in cat rests from patting this cat (the timer screen stores it); null when it may pat. */
     public Long time;
 
     /** The invite link the pat screen shows and shares (HomeState2.invite.link); empty when the reply gives none. */
@@ -11,14 +13,14 @@ public class PatInfo {
     public PatInfo() {
     }
 
-    /** A pat block carries no field the app reads yet, so any two are equal. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof PatInfo;
+        return this == other || (other instanceof PatInfo && Objects.equals(time, ((PatInfo) other).time)
+                && Objects.equals(link, ((PatInfo) other).link));
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return Objects.hash(time, link);
     }
 }

@@ -20,8 +20,9 @@ public final class PlayerApi implements AppRepository {
     /**
      * Sends a POST to the path built from id between "/players/" and "/pat". The response is
      * decoded with the PatRequest serializer.
+     * The continuation is any caller's: SessionViewModel's SuspendTask, TimerViewModel's pat.
      */
-    public final Object sendPat(int id, SuspendTask continuation) {
+    public final Object sendPat(int id, kotlin.coroutines.Continuation continuation) {
         String path = StringFormat.wrapInt(id, "/players/", "/pat");
         KSerializer serializer = (KSerializer) PatRequest.Companion.serializer();
         Set errorCodes = ApiClient.ERROR_CODES;

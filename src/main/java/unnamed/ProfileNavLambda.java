@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Lambda group; kinds 1 and 2 open the profile's fight log and transfers log.
+ * Lambda group; kinds 1 and 2 open the profile's fight log and transfers log. It is UrlNavigator
+ * under the name the profile's log rows (ComposeContentLambda kind 23) use: the same kinds hand
+ * the same site paths to the navigate callback.
  */
 public final class ProfileNavLambda implements ValueProvider, kotlin.jvm.functions.Function0<Object> {
     public final Object navigator;
@@ -16,11 +18,7 @@ public final class ProfileNavLambda implements ValueProvider, kotlin.jvm.functio
 
     @Override
     public Object invoke() {
-        // kind 1 opens the cat's fight log, kind 2 its transfers log.
-        // The site paths are the ones WindowBoundsProvider.parseFightLink reads; the transfers path is a guess.
-        String page = kind == 1 ? "fight-log.php?id=" : "transfers.php?id=";
-        ((Navigator) navigator).navigate("/" + page + profile.id);
-        return UnitValue.INSTANCE;
+        return new UrlNavigator((Callback) navigator, profile, kind).invoke();
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ReportViews {
         G2ViewsKt.catRadioMark(selected, composer.raw(), 0);
     }
 
-    /** The name a reported chat item is shown by. */
-    public static String displayName(Object item, Composer composer) {
-        return String.valueOf(item);
+    /** The name a reported player is shown by (ProfileViews.displayName under the name the report sheet uses). */
+    public static String displayName(BlockTarget item, Composer composer) {
+        return ProfileViews.displayName(item, composer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Loads the home summary (GET /home) through the shared API client. It is the pat screen's data
- * source (TimerViewModel's notifier): fetch is loadHome.
+ * Loads the home summary (GET /home) through the shared API client (the home tab's SearchStore);
+ * as a DataSource, fetch is loadHome.
  */
 class SearchRepository(@JvmField val client: ApiClient) : DataSource {
     @Suppress("UNCHECKED_CAST")

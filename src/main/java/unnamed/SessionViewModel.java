@@ -48,9 +48,13 @@ public final class SessionViewModel {
         return null;
     }
 
-    /** getCurrentPage under the name the main screen asks before it shows the session panel. */
-    public final NavTarget currentSession() {
-        return getCurrentPage();
+    /**
+     * The id of the player whose page is open, or null: the state retry() loads again, which the
+     * route opener and the panel's close clear. The main screen shows the session panel while it
+     * is set.
+     */
+    public final Integer currentSession() {
+        return getRetryCount();
     }
 
     public final void retry() {

@@ -43,7 +43,7 @@ public final class SlotSerializer implements Serializer {
 			}
 			else if (decodeElementIndex == 2) {
 				// The current item is passed as the previous value.
-				item = (Item)beginStructure.decodeNullableSerializableElement(descriptor, 2, ItemSerializer.INSTANCE, item);
+				item = (Item)beginStructure.decodeNullableSerializableElement(descriptor, 2, InventoryItemSerializer.INSTANCE, item);
 				seen |= 4;
 			}
 			else {
@@ -63,7 +63,7 @@ public final class SlotSerializer implements Serializer {
 		return new KSerializer[]{
 			StringSerializer.INSTANCE,
 			StringSerializer.INSTANCE,
-			ChatHeader.nullable(ItemSerializer.INSTANCE)
+			ChatHeader.nullable(InventoryItemSerializer.INSTANCE)
 		};
 	}
 
@@ -81,7 +81,7 @@ public final class SlotSerializer implements Serializer {
 		// written, even as null.
 		if (!beginStructure.d(descriptor) && item == null) {
 		} else {
-			beginStructure.encodeNullableSerializableElement(descriptor, 2, ItemSerializer.INSTANCE, item);
+			beginStructure.encodeNullableSerializableElement(descriptor, 2, InventoryItemSerializer.INSTANCE, item);
 		}
 		beginStructure.endStructure(descriptor);
 	}

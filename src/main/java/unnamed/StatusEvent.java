@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An event a screen reports to its user: a problem, or an action's result.
+ * An event a screen reports to its user: a problem (Problem), or an action's result (DoneState). The
+ * inventory's status messages (StatusMessageMapper) name it FetchState.
  */
-public interface StatusEvent {
+public interface StatusEvent extends FetchState {
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Turns an event into a StatusMessage and shows it on callback. variant picks the event type: 0
- * and 6 take ErrorInfo, 1 FetchState, 2 PatEvent, 3 StatusState, 4 SignalEvent, 5 EventState, and
+ * and 6 take FightStatus, 1 FetchState, 2 PatEvent, 3 StatusState, 4 SignalEvent, 5 EventState, and
  * any other value MapEvent.
  */
 public final class StatusMessageMapper implements Callback {
@@ -19,7 +19,7 @@ public final class StatusMessageMapper implements Callback {
     public final Resources resources;
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         byte b = variant;
         // Returned only on paths that first call Check.fail for an unrecognised subtype.
         UnitValue unitValue = null;
@@ -32,7 +32,7 @@ public final class StatusMessageMapper implements Callback {
         ChatSettings callback = this.callback;
         switch (b) {
             case 0: {
-                ErrorInfo state = (ErrorInfo) p1;
+                FightStatus state = (FightStatus) p1;
                 state.getClass();
                 // Only variant 0 accepts a null callback, and it then shows nothing. Every other
                 // branch dereferences callback and throws on null.
@@ -244,7 +244,7 @@ public final class StatusMessageMapper implements Callback {
                 return unitValue2;
             }
             case 6: {
-                ErrorInfo errorState = (ErrorInfo) p1;
+                FightStatus errorState = (FightStatus) p1;
                 errorState.getClass();
                 StatusMessage errorMessage = FightComponentsKt.toErrorState(errorState, resources);
                 callback.getClass();

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The timer screen's background loads, launched as a suspend lambda (scope, continuation):
- * 0 loads the screen (on resume), 1 reloads it and then clears the refreshing flag.
+ * The pat screen's background work, launched as a suspend lambda (scope, continuation):
+ * 0 loads the screen (startSync), 1 sends the pat (refresh: a full stroke) and then clears the refreshing flag.
  */
 class SyncOnResumeHandler(
     @JvmField val model: TimerViewModel,
@@ -20,7 +20,7 @@ class SyncOnResumeHandler(
     suspend fun run() {
         when (kind) {
             1 -> try {
-                model.load()
+                model.pat()
             } finally {
                 model.setRefreshing(false)
             }

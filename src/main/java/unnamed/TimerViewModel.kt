@@ -107,12 +107,67 @@ class TimerViewModel(
     @JvmField val dialog: ObservableState = StateHolder3.of(null)
     @JvmField val events: Events = Events()
 
-    /** One-off events for the screen (j = send; it never suspends). */
-    class Events {
-        @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-
+    /** One-off events for the screen (j = send; it never suspends): the copied link shows pat_copied in the notice host. */
+    inner class Events {
         fun j(event: Any?) {
-            flow.tryEmit(event)
+            if (event is PatCopied) {
+                navigator.show(SnackbarMessage((context as android.content.Context).getString(com.telsalix.cathome.R.string.pat_copied), false))
+            }
+        }
+    }
+
+    // The host shows the pat screen while shown is true: open() shows it for the cat the data source names (nothing
+    // of the last cat's pat stays) and loads that cat's pat state; close() (the title bar's back) hides it.
+    @JvmField val shown: ObservableState = StateHolder3.of(false)
+
+    fun open() {
+        screenState.value = LoadingState.instance
+        storedValue.value = null
+        lastPat.value = null
+        started.value = false
+        touching.value = false
+        strokesOverride.value = null
+        hawksOverride.value = null
+        dialog.value = null
+        dismissed.value = false
+        shown.value = true
+        startSync()
+    }
+
+    fun close() {
+        shown.value = false
+    }
+
+    /**
+     * Pats the cat on screen (POST /players/{id}/pat): the reply is the last pat and the cat's counts after it. A
+     * refused pat opens the dialog: "already patted" (already_patted, with the seconds left until the next pat) with
+     * its countdown, and the cat rests until then; else the server's text (the offline text without a connection).
+     */
+    suspend fun pat() {
+        val home = (state() as? LoadedState)?.home ?: return
+        val now = System.currentTimeMillis() / 1000L
+        try {
+            val reply = (repository as PlayerApi).sendPat((home.cat as HomeCat).id) as PatRequest
+            lastPat.value = reply.entry()
+            strokesOverride.value = reply.strokes
+            hawksOverride.value = reply.hawks
+        } catch (e: ConnectionException) {
+            started.value = false
+            dialog.value = PatDialog(false, null, MessageText(null, com.telsalix.cathome.R.string.error_offline), now)
+        } catch (e: SilentApiException) {
+            // ignored
+        } catch (e: SuppressedApiException) {
+            // ignored
+        } catch (e: ApiException) {
+            started.value = false
+            val failure = e as? ApiFailure
+            if (failure != null && failure.title == "already_patted") {
+                val endTime = failure.retryAfter?.let { now + it }
+                storedValue.value = endTime
+                dialog.value = PatDialog(true, endTime, null, now)
+            } else {
+                dialog.value = PatDialog(false, null, MessageText(e.message, com.telsalix.cathome.R.string.error_unknown), now)
+            }
         }
     }
 }

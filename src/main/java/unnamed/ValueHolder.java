@@ -12,4 +12,9 @@ public final class ValueHolder extends ItemsState implements rp2, FlowState {
         this.value = obj;
         this.source = source;
     }
+
+    /** The value held (a sectioned screen's list reads it, ContentRenderer2 kind 0). */
+    public Object read() {
+        return value;
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
 /**
- * 25: PatScreenKt's copy button (the link goes to the clipboard and the view model is told it was copied).
+ * 25: PatScreenKt's copy button (the link goes to the clipboard and the view model is told it was copied), which is
+ * CoroutineTask's case 25 under another name.
  */
 public final class hn implements va1 {
     public final Object first;
@@ -23,16 +20,9 @@ public final class hn implements va1 {
     @Override
     public Object a() {
         switch (kind) {
-            case 25: {
-                Context context = (Context) first;
-                String link = (String) second;
-                TimerViewModel viewModel = (TimerViewModel) third;
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-                clipboard.setPrimaryClip(ClipData.newPlainText("cathome", link));
-                viewModel.events.j(w33.a);
-                return jf4.a;
-            }
+            case 25:
+                // CoroutineTask's case 25 under another name: it hands on to it.
+                return new CoroutineTask(first, second, third, kind).a();
             default:
                 throw new IllegalStateException("hn: no case " + kind);
         }

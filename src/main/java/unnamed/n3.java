@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.telsalix.cathome.R;
-
 /**
  * Composable contents built as {@code new n3(colors, restUntil, viewModel, (byte) N)}, run with (composer, changed):
- * 14 the rest card of PatScreenKt.PatContent (the rest title, the rest text and the live countdown to restUntil).
+ * 14 the rest card of PatScreenKt.PatContent, which is ContentLambda3's case 14 (the rest title, the rest text and
+ * the live countdown to restUntil) under another name: it hands on to it.
  */
 public final class n3 implements kb1 {
     public final Object first;
@@ -22,32 +21,9 @@ public final class n3 implements kb1 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 14: {
-                bc1 composer = (bc1) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    CatColor colors = (CatColor) first;
-                    Long restUntil = (Long) second;
-                    TimerViewModel viewModel = (TimerViewModel) third;
-                    p94 titleStyle = Colors.headline;
-                    v84.b(k72.G(R.string.pat_rest_title, composer), null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            titleStyle, composer, 0, 0, 131066);
-                    p94 textStyle = Colors.body;
-                    v84.b(k72.G(R.string.pat_rest_text, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, textStyle, composer, 0, 0, 131066);
-                    // PatContent builds this card only while a rest deadline is set.
-                    if (restUntil != null) {
-                        composer.X(-1489377613);
-                        PatScreenKt.CountdownText(restUntil, viewModel, Colors.display, colors.text, composer, 0);
-                    } else {
-                        composer.X(-1489366027);
-                    }
-                    composer.p(false);
-                } else {
-                    composer.S();
-                }
-                return jf4.a;
-            }
+            case 14:
+                // The card's content has no scope of its own here (the kit's card runs it as a plain composable).
+                return new ContentLambda3((CatColor) first, second, third, kind).invoke(null, composerArg, changedArg);
             default:
                 throw new IllegalStateException("n3 kind " + kind);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The countdown effect of PatScreenKt.CountdownText (keyed on nextAt): once a second it stores the seconds left until
  * nextAt (epoch seconds) in the remembered holder, until the deadline has passed.
  */
-public final class ng0 extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ng0 extends SuspendLambda implements kb1 {
     public final long nextAt;
     public final TimerViewModel viewModel;
     public final j33 seconds;
@@ -19,6 +19,12 @@ public final class ng0 extends SuspendLambda implements kotlin.jvm.functions.Fun
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         return new ng0(nextAt, viewModel, seconds, oa0.of(completion));
+    }
+
+    /** As the effect block (kb1) the countdown launches: invoke. */
+    @Override
+    public Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

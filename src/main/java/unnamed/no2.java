@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * An R8-merged lambda group, mixing library and app roles. Case 21 is Compose's wrapContent
  * alignment callback ((IntSize, LayoutDirection) -> IntOffset over the captured alignment). Cases 3
- * and 4 are the action and content of PatScreenKt.ScratchInfo's notice. The other cases (7: a
- * composable content of AppUtils; 20: ComposeUtils.kt's apply block) belong to files that are still
- * far from compiling and are not written yet.
+ * and 4 are the action and content of PatScreenKt.ScratchInfo's notice. Case 20 is ComposeUtils.kt's
+ * apply block (Compose's Updater.reconcile: the block runs on the node). Case 7 (a composable
+ * content of AppUtils) belongs to a file that is still far from compiling and is not written yet.
  */
 public final class no2 implements Function2<Object, Object, Object> {
     public final Object block;
@@ -27,6 +27,8 @@ public final class no2 implements Function2<Object, Object, Object> {
                 return scratchAction((bc1) first, (Integer) second);
             case 4:
                 return scratchContent((bc1) first, (Integer) second);
+            case 20:
+                return ((gb1) block).j(first);
             default:
                 throw new IllegalStateException("no2 case " + kind + " is not written yet");
         }

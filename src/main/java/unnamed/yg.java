@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas: ChatComposables.drawJumpBadge (built with count, modifier, onClick, changed) and, kind 13,
- * PatScreenKt.FriendsPage (built with kind, changed, view model, home).
+ * PatScreenKt.FriendsPage (built with kind, changed, view model, home), kind 14 PatScreenKt.PatScreen (kind, changed,
+ * view model, onAction).
  */
 public final class yg implements kb1 {
     public final Object first;
@@ -36,6 +37,9 @@ public final class yg implements kb1 {
                 return jf4.a;
             case 13:
                 PatScreenKt.FriendsPage((TimerViewModel) first, (HomeState2) second, (bc1) composer, c62.A(changed | 1));
+                return jf4.a;
+            case 14:
+                PatScreenKt.PatScreen((TimerViewModel) first, (gb1) second, (bc1) composer, c62.A(changed | 1));
                 return jf4.a;
             default:
                 throw new IllegalStateException("yg kind " + kind);

@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 /**
  * Bound references to a no-argument method of a screen's state (state::cancel, viewModel::load...):
  * 9 TimerViewModel.close, 10 and 11 TimerViewModel.load, 17 and 20 PuzzleState.cancel, 19
- * PuzzleState.resetBoard. Every kind calls the named method on the bound receiver and returns Unit.
+ * PuzzleState.resetBoard. Every kind calls the named method on the bound receiver and returns Unit
+ * (10 and 11 launch the load: TimerViewModel.startSync).
  */
 public class yh2 implements va1, ub1 {
     public final Object receiver;
@@ -23,6 +24,12 @@ public class yh2 implements va1, ub1 {
     @Override
     public Object a() {
         Object target = receiver;
+        if (kind == 10 || kind == 11) {
+            // The reference names load()V, the call that starts the load; TimerViewModel's load is the suspend
+            // function itself, which startSync launches.
+            ((TimerViewModel) target).startSync();
+            return kotlin.Unit.INSTANCE;
+        }
         try {
             Method method = target.getClass().getMethod(name);
             method.invoke(target);

@@ -36,7 +36,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * unauthorized, 426 update_required, 4xx with a code otherwise). The chat endpoints (history, send,
  * read mark, online list) keep their messages in memory too. GET /home answers the played cat's
  * home summary and POST /daily/quests/{id}/claim, /daily/streak/claim and /daily/weekly/claim its
- * daily claims, from each cat's seeded home state. Every other path answers a plain
+ * daily claims, from each cat's seeded home state. GET /items and /items/{id} answer the played
+ * cat's inventory and one item, and POST /items/{id}/use, /take-off and /repair and DELETE /items/{id}
+ * act on them, from each cat's seeded items. GET /players/{id} answers a player's profile; POST /reports
+ * and POST /blocks keep the reports and blocks made. Every other path answers a plain
  * HTML page (the site the WebView loads). Accounts, sessions and cats live in memory.
  */
 public final class GameServer {
@@ -285,6 +288,24 @@ public final class GameServer {
         if (method.equals("POST") && path.startsWith("/daily/quests/") && path.endsWith("/claim")) {
             return claimQuest(authenticate(exchange), path);
         }
+        // (items routes)
+        if (path.equals("/items") || path.startsWith("/items/")) {
+            return itemsRoute(method, path, authenticate(exchange));
+        }
+        // (pat routes)
+        if (path.startsWith("/players/") && path.endsWith("/pat") && (method.equals("GET") || method.equals("POST"))) {
+            return method.equals("GET") ? patPage(authenticate(exchange), path) : patCat(authenticate(exchange), path);
+        }
+        // (player routes)
+        if (method.equals("GET") && path.startsWith("/players/") && path.indexOf('/', "/players/".length()) < 0) {
+            return player(authenticate(exchange), path.substring("/players/".length()));
+        }
+        if (method.equals("POST") && path.equals("/reports")) {
+            return report(authenticate(exchange), body);
+        }
+        if (method.equals("POST") && path.equals("/blocks")) {
+            return block(authenticate(exchange), body);
+        }
         switch (method + " " + path) {
             case "GET /config":
                 return config();
@@ -321,6 +342,684 @@ public final class GameServer {
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
+    }
+
+    // ---- Items ----
+
+    /**
+     * One of a cat's items. A care item (kind "care") has uses left and the care it gives on use (health added, hunger
+     * taken away, tidiness added); a dress item (kind "dress") is worn in its slot or lies in the bag, has a strength and
+     * the defence it gives, and may be repaired (risky: the repair costs it some of its maximum strength); other items
+     * only lie in the bag.
+     */
+    private static final class ServerItem {
+        final int id;
+        final String title;
+        final String kind;
+        final double weight;
+        String slot;
+        boolean dressed;
+        int strength;
+        int maxStrength;
+        int defence;
+        boolean repairable;
+        boolean riskyRepair;
+        int uses;
+        int health;
+        int feed;
+        int tidy;
+
+        ServerItem(int id, String title, String kind, double weight) {
+            this.id = id;
+            this.title = title;
+            this.kind = kind;
+            this.weight = weight;
+        }
+
+        /** What a full repair costs: two coins for each point of strength lost. */
+        int repairCost() {
+            return 2 * (maxStrength - strength);
+        }
+    }
+
+    /** The dress slots: key and title. */
+    private static final String[][] SLOTS = {{"head", "Голова"}, {"neck", "Шея"}, {"body", "Тело"}};
+    private static final int BAG_MAX_COUNT = 30;
+    private static final int BAG_MAX_WEIGHT = 20;
+    /** How much of its maximum strength a risky repair costs an item. */
+    private static final int RISKY_REPAIR_LOSS = 10;
+
+    private final Map<Integer, List<ServerItem>> catItems = new HashMap<>();
+    private int nextItemId = 501;
+
+    /** The cat's items, seeded when first asked for: a brush and a bowl of sour cream, a collar worn, a cap in the bag, two pebbles. */
+    private List<ServerItem> itemsOf(int catId) {
+        return catItems.computeIfAbsent(catId, id -> {
+            List<ServerItem> items = new ArrayList<>();
+            ServerItem brush = new ServerItem(nextItemId++, "Щётка", "care", 0.5);
+            brush.uses = 3;
+            brush.tidy = 20;
+            items.add(brush);
+            ServerItem bowl = new ServerItem(nextItemId++, "Миска сметаны", "care", 1.0);
+            bowl.uses = 1;
+            bowl.health = 5;
+            bowl.feed = 30;
+            items.add(bowl);
+            items.add(dressItem("Ошейник", "neck", 40, 100, 5, false, true));
+            items.add(dressItem("Шапка", "head", 10, 50, 3, true, false));
+            items.add(new ServerItem(nextItemId++, "Камешек", "other", 0.2));
+            items.add(new ServerItem(nextItemId++, "Камешек", "other", 0.2));
+            return items;
+        });
+    }
+
+    private ServerItem dressItem(String title, String slot, int strength, int maxStrength, int defence, boolean risky, boolean dressed) {
+        ServerItem item = new ServerItem(nextItemId++, title, "dress", 0.3);
+        item.slot = slot;
+        item.strength = strength;
+        item.maxStrength = maxStrength;
+        item.defence = defence;
+        item.repairable = true;
+        item.riskyRepair = risky;
+        item.dressed = dressed;
+        return item;
+    }
+
+    /** GET /items, GET /items/{id}, POST /items/{id}/use, /take-off and /repair, DELETE /items/{id}, for the played cat. */
+    private JsonElement itemsRoute(String method, String path, Session session) throws Failure {
+        Cat cat = playedCat(session);
+        Home home = homeOf(cat.id);
+        if (home.fightId != null) {
+            throw new Failure(409, "in_fight", "Кот в бою: инвентарь недоступен");
+        }
+        List<ServerItem> items = itemsOf(cat.id);
+        if (method.equals("GET") && path.equals("/items")) {
+            return inventory(cat, home, items);
+        }
+        String[] parts = path.split("/");
+        ServerItem item = null;
+        for (ServerItem candidate : items) {
+            if (parts.length > 2 && candidate.id == parse(parts[2])) {
+                item = candidate;
+            }
+        }
+        if (item == null) {
+            throw new Failure(404, "not_found", "Этого предмета больше нет");
+        }
+        String action = parts.length > 3 ? parts[3] : "";
+        if (method.equals("GET") && action.isEmpty()) {
+            return itemJson(item, home, true);
+        }
+        if (method.equals("DELETE") && action.isEmpty()) {
+            if (item.dressed) {
+                throw new Failure(409, "dressed", "Сначала снимите предмет");
+            }
+            items.remove(item);
+            return itemDone("dropped", "«" + item.title + "» выброшен", new ArrayList<>(), cat, home, items);
+        }
+        if (method.equals("POST") && action.equals("use")) {
+            return useItem(item, cat, home, items);
+        }
+        if (method.equals("POST") && action.equals("take-off")) {
+            if (!item.dressed) {
+                throw new Failure(409, "not_dressed", "Предмет не надет");
+            }
+            if (items.size() > BAG_MAX_COUNT) {
+                throw new Failure(409, "bag_full", "В сумке нет места");
+            }
+            item.dressed = false;
+            return itemDone("taken_off", "«" + item.title + "» снят", new ArrayList<>(), cat, home, items);
+        }
+        if (method.equals("POST") && action.equals("repair")) {
+            return repairItem(item, cat, home, items);
+        }
+        throw new Failure(404, "not_found", "No such path");
+    }
+
+    /** The use of a care item: its care goes to the cat's stats (capped), one use is spent and a spent item is gone. */
+    private JsonObject useItem(ServerItem item, Cat cat, Home home, List<ServerItem> items) throws Failure {
+        if (item.uses <= 0) {
+            throw new Failure(409, "not_usable", "Этот предмет нельзя использовать");
+        }
+        List<JsonElement> effects = new ArrayList<>();
+        int health = Math.min(home.maxHealth, home.health + item.health);
+        int hunger = Math.max(0, home.hunger - item.feed);
+        int tidiness = Math.min(100, home.tidiness + item.tidy);
+        addEffect(effects, "health", home.health, health);
+        addEffect(effects, "hunger", home.hunger, hunger);
+        addEffect(effects, "tidiness", home.tidiness, tidiness);
+        if (effects.isEmpty()) {
+            return itemDone("no_effect", "«" + item.title + "» сейчас ничего не даст", effects, cat, home, items);
+        }
+        home.health = health;
+        home.hunger = hunger;
+        home.tidiness = tidiness;
+        item.uses--;
+        if (item.uses == 0) {
+            items.remove(item);
+        }
+        return itemDone("used", cat.name + " использует «" + item.title + "»", effects, cat, home, items);
+    }
+
+    private static void addEffect(List<JsonElement> effects, String stat, int before, int after) {
+        if (before != after) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("stat", JsonElementKt.JsonPrimitive(stat));
+            m.put("before", JsonElementKt.JsonPrimitive(before));
+            m.put("after", JsonElementKt.JsonPrimitive(after));
+            effects.add(new JsonObject(m));
+        }
+    }
+
+    /** The repair of a worn item, paid from the cat's money: full strength; a risky one also loses some maximum strength. */
+    private JsonObject repairItem(ServerItem item, Cat cat, Home home, List<ServerItem> items) throws Failure {
+        if (!item.repairable) {
+            throw new Failure(409, "not_repairable", "Этот предмет нельзя починить");
+        }
+        if (item.strength >= item.maxStrength) {
+            throw new Failure(409, "not_worn", "Предмет цел");
+        }
+        if (home.money < item.repairCost()) {
+            throw new Failure(409, "no_money", "Не хватает денег на ремонт");
+        }
+        home.money -= item.repairCost();
+        String text = "«" + item.title + "» починен";
+        if (item.riskyRepair) {
+            item.maxStrength = Math.max(1, item.maxStrength - RISKY_REPAIR_LOSS);
+            text = text + ", но прочность теперь до " + item.maxStrength;
+        }
+        item.strength = item.maxStrength;
+        return itemDone("repaired", text, new ArrayList<>(), cat, home, items);
+    }
+
+    /** An item action's reply: what it did (action, text, effects) and the inventory after it. */
+    private JsonObject itemDone(String action, String text, List<JsonElement> effects, Cat cat, Home home, List<ServerItem> items) {
+        Map<String, JsonElement> result = new LinkedHashMap<>();
+        result.put("action", JsonElementKt.JsonPrimitive(action));
+        result.put("text", JsonElementKt.JsonPrimitive(text));
+        result.put("effects", new JsonArray(effects));
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("result", new JsonObject(result));
+        m.put("items", inventory(cat, home, items));
+        return new JsonObject(m);
+    }
+
+    /** The inventory: the cat and its stats, capacity, defence, the care item at hand, the slots and the bag. */
+    private JsonObject inventory(Cat cat, Home home, List<ServerItem> items) {
+        Map<String, JsonElement> catJson = new LinkedHashMap<>();
+        catJson.put("title", JsonElementKt.JsonPrimitive(cat.name));
+        catJson.put("subtitle", JsonElementKt.JsonPrimitive("Здоровье " + home.health + " из " + home.maxHealth + " · Сытость "
+                + (100 - home.hunger) + "% · Чистота " + home.tidiness + "%"));
+        double weight = 0;
+        int defence = 0;
+        int maxDefence = 0;
+        int dressed = 0;
+        ServerItem care = null;
+        List<JsonElement> bag = new ArrayList<>();
+        for (ServerItem item : items) {
+            weight += item.weight;
+            maxDefence += item.defence;
+            if (item.dressed) {
+                defence += item.defence;
+                dressed++;
+            } else {
+                bag.add(itemJson(item, home, false));
+            }
+            if (care == null && item.uses > 0) {
+                care = item;
+            }
+        }
+        Map<String, JsonElement> capacity = new LinkedHashMap<>();
+        capacity.put("weight", JsonElementKt.JsonPrimitive(Math.round(weight * 10) / 10.0));
+        capacity.put("max_weight", JsonElementKt.JsonPrimitive(BAG_MAX_WEIGHT));
+        capacity.put("count", JsonElementKt.JsonPrimitive(items.size()));
+        capacity.put("max_count", JsonElementKt.JsonPrimitive(BAG_MAX_COUNT));
+        Map<String, JsonElement> defenceJson = new LinkedHashMap<>();
+        defenceJson.put("value", JsonElementKt.JsonPrimitive(defence));
+        defenceJson.put("max", JsonElementKt.JsonPrimitive(maxDefence));
+        Map<String, JsonElement> careJson = new LinkedHashMap<>();
+        careJson.put("item_id", JsonElementKt.JsonPrimitive(care == null ? 0 : care.id));
+        careJson.put("title", JsonElementKt.JsonPrimitive(care == null ? "" : care.title));
+        careJson.put("uses", JsonElementKt.JsonPrimitive(care == null ? 0 : care.uses));
+        List<JsonElement> slots = new ArrayList<>();
+        for (String[] slot : SLOTS) {
+            Map<String, JsonElement> s = new LinkedHashMap<>();
+            s.put("slot", JsonElementKt.JsonPrimitive(slot[0]));
+            s.put("title", JsonElementKt.JsonPrimitive(slot[1]));
+            for (ServerItem item : items) {
+                if (item.dressed && slot[0].equals(item.slot)) {
+                    s.put("item", itemJson(item, home, false));
+                }
+            }
+            slots.add(new JsonObject(s));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("cat", new JsonObject(catJson));
+        m.put("capacity", new JsonObject(capacity));
+        m.put("defence", new JsonObject(defenceJson));
+        m.put("care", new JsonObject(careJson));
+        m.put("slots", new JsonArray(slots));
+        m.put("bag", new JsonArray(bag));
+        m.put("bag_count", JsonElementKt.JsonPrimitive(bag.size()));
+        m.put("dressed_count", JsonElementKt.JsonPrimitive(dressed));
+        return new JsonObject(m);
+    }
+
+    /** An item as the lists show it; its detail adds the details, the repair terms and the actions it offers now. */
+    private JsonObject itemJson(ServerItem item, Home home, boolean detail) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(item.id));
+        m.put("title", JsonElementKt.JsonPrimitive(item.title));
+        m.put("condition", JsonElementKt.JsonPrimitive(item.repairable ? (item.strength < item.maxStrength ? "worn" : "good") : "unrepairable"));
+        m.put("dressed", JsonElementKt.JsonPrimitive(item.dressed));
+        m.put("strength", JsonElementKt.JsonPrimitive(item.strength));
+        m.put("max_strength", JsonElementKt.JsonPrimitive(item.maxStrength));
+        if (!detail) {
+            return new JsonObject(m);
+        }
+        List<JsonElement> params = new ArrayList<>();
+        List<JsonElement> requirements = new ArrayList<>();
+        if (item.kind.equals("dress")) {
+            Map<String, JsonElement> param = new LinkedHashMap<>();
+            param.put("key", JsonElementKt.JsonPrimitive(item.slot + "_defence"));
+            param.put("label", JsonElementKt.JsonPrimitive("Защита"));
+            param.put("value", JsonElementKt.JsonPrimitive(item.defence));
+            params.add(new JsonObject(param));
+            Map<String, JsonElement> level = new LinkedHashMap<>();
+            level.put("label", JsonElementKt.JsonPrimitive("Уровень"));
+            level.put("value", JsonElementKt.JsonPrimitive(2));
+            level.put("met", JsonElementKt.JsonPrimitive(home.level >= 2));
+            requirements.add(new JsonObject(level));
+        }
+        Map<String, JsonElement> details = new LinkedHashMap<>();
+        details.put("description", JsonElementKt.JsonPrimitive(item.kind.equals("care") ? "Осталось применений: " + item.uses : ""));
+        details.put("weight", JsonElementKt.JsonPrimitive(item.weight));
+        details.put("repairable", JsonElementKt.JsonPrimitive(item.repairable));
+        details.put("params", new JsonArray(params));
+        details.put("requirements", new JsonArray(requirements));
+        details.put("web_path", JsonElementKt.JsonPrimitive("/items.php?id=" + item.id));
+        m.put("details", new JsonObject(details));
+        if (item.repairable) {
+            Map<String, JsonElement> repair = new LinkedHashMap<>();
+            repair.put("max_cost", JsonElementKt.JsonPrimitive(item.repairCost()));
+            repair.put("risky", JsonElementKt.JsonPrimitive(item.riskyRepair));
+            if (item.riskyRepair) {
+                repair.put("warning", JsonElementKt.JsonPrimitive("Ремонт может стоить предмету " + RISKY_REPAIR_LOSS + " единиц прочности"));
+            }
+            m.put("repair", new JsonObject(repair));
+        }
+        List<JsonElement> actions = new ArrayList<>();
+        if (item.kind.equals("care")) {
+            actions.add(use("use", "Использовать", item.uses > 0 ? null : "Этот предмет нельзя использовать"));
+        }
+        if (item.dressed) {
+            actions.add(use("take_off", "Снять", null));
+        }
+        if (item.repairable) {
+            actions.add(use("repair", "Починить", item.strength < item.maxStrength ? null : "Предмет цел"));
+        }
+        actions.add(use("drop", "Выбросить", item.dressed ? "Сначала снимите предмет" : null));
+        m.put("actions", new JsonArray(actions));
+        return new JsonObject(m);
+    }
+
+    /** An action an item offers: available unless refused (with the reason). */
+    private static JsonObject use(String action, String title, String refusal) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("action", JsonElementKt.JsonPrimitive(action));
+        m.put("title", JsonElementKt.JsonPrimitive(title));
+        m.put("available", JsonElementKt.JsonPrimitive(refusal == null));
+        if (refusal != null) {
+            Map<String, JsonElement> r = new LinkedHashMap<>();
+            r.put("code", JsonElementKt.JsonPrimitive("refused"));
+            r.put("message", JsonElementKt.JsonPrimitive(refusal));
+            m.put("refusal", new JsonObject(r));
+        }
+        return new JsonObject(m);
+    }
+
+    /** The titles of the cat's items (its inventory seeded when first asked for). */
+    public synchronized List<String> itemTitles(String catName) {
+        List<String> titles = new ArrayList<>();
+        for (ServerItem item : itemsOf(catNamed(catName).id)) {
+            titles.add(item.title);
+        }
+        return titles;
+    }
+
+    /** Takes the cat's first item with the title away (as a use or drop elsewhere would). */
+    public synchronized void removeItem(String catName, String title) {
+        List<ServerItem> items = itemsOf(catNamed(catName).id);
+        for (ServerItem item : items) {
+            if (item.title.equals(title)) {
+                items.remove(item);
+                return;
+            }
+        }
+    }
+
+    private Cat catNamed(String catName) {
+        for (Cat cat : cats.values()) {
+            if (cat.name.equals(catName)) {
+                return cat;
+            }
+        }
+        throw new IllegalArgumentException("no cat " + catName);
+    }
+
+    // ---- Pats ----
+
+    /** A pat: which cat (patterId) patted which cat (catId), when (seconds), and whether the cat scratched. */
+    private static final class PatRecord {
+        final int patterId;
+        final int catId;
+        final long at;
+        final boolean scratched;
+
+        PatRecord(int patterId, int catId, long at, boolean scratched) {
+            this.patterId = patterId;
+            this.catId = catId;
+            this.at = at;
+            this.scratched = scratched;
+        }
+    }
+
+    /** Every pat made, in order. */
+    private final List<PatRecord> pats = new ArrayList<>();
+    /** How long (seconds) after a pat the same cat may not pat the same cat again. */
+    public volatile long patRestSeconds = 3 * 3600;
+    /** The coins a pat that purrs gives the patting cat. */
+    public volatile int patReward = 10;
+
+    /** The cat that /players/{id}/pat names; 404 player_not_found when there is none. */
+    private Cat patTarget(String path) throws Failure {
+        Cat cat = cats.get(parse(path.substring("/players/".length(), path.length() - "/pat".length())));
+        if (cat == null) {
+            throw new Failure(404, "player_not_found", "Такого кота нет");
+        }
+        return cat;
+    }
+
+    /** Until when (seconds) the patter may not pat the cat again, or null when it may pat it now. */
+    private Long patRestUntil(int patterId, int catId) {
+        long until = 0;
+        for (PatRecord pat : pats) {
+            if (pat.patterId == patterId && pat.catId == catId) {
+                until = Math.max(until, pat.at + patRestSeconds);
+            }
+        }
+        return until > now() ? until : null;
+    }
+
+    /** How many of the cat's pats purred (strokes) or were scratches (hawks). */
+    private int patCount(int catId, boolean scratched) {
+        int count = 0;
+        for (PatRecord pat : pats) {
+            if (pat.catId == catId && pat.scratched == scratched) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * GET /players/{id}/pat: the cat's pat page as the app reads a home (HomeState2): the cat's home summary (as GET
+     * /home gives it) with its strokes and hawks in the cat block, and the pat block: until when the asking cat may
+     * not pat it again (time; absent when it may) and the cat's invite link (its pat page on the site).
+     */
+    private JsonObject patPage(Session session, String path) throws Failure {
+        Cat patter = playedCat(session);
+        Cat cat = patTarget(path);
+        Session view = new Session(0, cat.accountId);
+        view.catId = cat.id;
+        Map<String, JsonElement> m = new LinkedHashMap<>(home(view));
+        Map<String, JsonElement> catJson = new LinkedHashMap<>((JsonObject) m.get("cat"));
+        catJson.put("strokes", JsonElementKt.JsonPrimitive(patCount(cat.id, false)));
+        catJson.put("hawks", JsonElementKt.JsonPrimitive(patCount(cat.id, true)));
+        m.put("cat", new JsonObject(catJson));
+        Map<String, JsonElement> pat = new LinkedHashMap<>();
+        Long restUntil = patRestUntil(patter.id, cat.id);
+        if (restUntil != null) {
+            pat.put("time", JsonElementKt.JsonPrimitive(restUntil));
+        }
+        pat.put("link", JsonElementKt.JsonPrimitive(url() + "/pat.php?cat=" + cat.id));
+        m.put("pat", new JsonObject(pat));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /players/{id}/pat: the played cat pats the cat. Refused for a cat of one's own account (403 own_cat) and
+     * while the patter may not pat it again (409 already_patted, retry_after: the seconds left). Every third pat a cat
+     * gets is a scratch (a hawk, no reward); the others purr (a stroke) and give the patter patReward coins. The
+     * reply: the author (the patter's id and name), status (purred or scratched), next_at, reward, strokes and hawks.
+     */
+    private JsonObject patCat(Session session, String path) throws Failure {
+        Cat patter = playedCat(session);
+        Cat cat = patTarget(path);
+        if (cat.accountId == patter.accountId) {
+            throw new Failure(403, "own_cat", "Своих котов гладить нельзя — позовите друзей");
+        }
+        Long restUntil = patRestUntil(patter.id, cat.id);
+        if (restUntil != null) {
+            Failure failure = new Failure(409, "already_patted", "Вы уже гладили этого кота");
+            failure.extra.put("retry_after", JsonElementKt.JsonPrimitive(restUntil - now()));
+            throw failure;
+        }
+        boolean scratched = (patCount(cat.id, false) + patCount(cat.id, true)) % 3 == 2;
+        PatRecord pat = new PatRecord(patter.id, cat.id, now(), scratched);
+        pats.add(pat);
+        int reward = scratched ? 0 : patReward;
+        homeOf(patter.id).money += reward;
+        Map<String, JsonElement> author = new LinkedHashMap<>();
+        author.put("id", JsonElementKt.JsonPrimitive(patter.id));
+        author.put("name", JsonElementKt.JsonPrimitive(patter.name));
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("author", new JsonObject(author));
+        m.put("status", JsonElementKt.JsonPrimitive(scratched ? "scratched" : "purred"));
+        m.put("next_at", JsonElementKt.JsonPrimitive(pat.at + patRestSeconds));
+        m.put("reward", JsonElementKt.JsonPrimitive(reward));
+        m.put("strokes", JsonElementKt.JsonPrimitive(patCount(cat.id, false)));
+        m.put("hawks", JsonElementKt.JsonPrimitive(patCount(cat.id, true)));
+        return new JsonObject(m);
+    }
+
+    private Cat patCatNamed(String name) {
+        for (Cat cat : cats.values()) {
+            if (cat.name.equals(name)) {
+                return cat;
+            }
+        }
+        throw new IllegalArgumentException("no cat " + name);
+    }
+
+    /** The cat named patter pats the cat named catName now, as from another device (no checks). */
+    public synchronized void pat(String patter, String catName) {
+        Cat cat = patCatNamed(catName);
+        pats.add(new PatRecord(patCatNamed(patter).id, cat.id, now(), (patCount(cat.id, false) + patCount(cat.id, true)) % 3 == 2));
+    }
+
+    /** The names of the cats that patted the cat named catName, in order, each with ":scratched" after a scratch. */
+    public synchronized List<String> patsOf(String catName) {
+        int id = patCatNamed(catName).id;
+        List<String> out = new ArrayList<>();
+        for (PatRecord pat : pats) {
+            if (pat.catId == id) {
+                out.add(cats.get(pat.patterId).name + (pat.scratched ? ":scratched" : ""));
+            }
+        }
+        return out;
+    }
+
+    // ---- Players, reports and blocks ----
+
+    /** What a player's profile shows besides their cat and home: the four levels, the birth date, the status line. */
+    private static final class PlayerCard {
+        int authority = 12;
+        int production = 5;
+        int trade = 3;
+        int science = 7;
+        String born = "2024-03-15";
+        String status;
+        boolean abandoned;
+    }
+
+    /** A report as the server keeps it (POST /reports): who filed it (a player), about what, why, the note and the anonymity flag. */
+    public static final class Report {
+        public final int id;
+        public final int reporterId;
+        public final String targetKind;
+        public final Integer targetId;
+        public final Integer targetUserId;
+        public final String reason;
+        public final String note;
+        public final boolean anonymous;
+
+        Report(int id, int reporterId, String targetKind, Integer targetId, Integer targetUserId, String reason, String note,
+                boolean anonymous) {
+            this.id = id;
+            this.reporterId = reporterId;
+            this.targetKind = targetKind;
+            this.targetId = targetId;
+            this.targetUserId = targetUserId;
+            this.reason = reason;
+            this.note = note;
+            this.anonymous = anonymous;
+        }
+    }
+
+    /** The reasons a report may give (the app's ReportReason wire names). */
+    private static final List<String> REPORT_REASONS = java.util.Arrays.asList("spam", "abuse", "sexual", "other");
+    /** The longest report note accepted. */
+    private static final int REPORT_NOTE_MAX = 500;
+
+    private final Map<Integer, PlayerCard> playerCards = new HashMap<>();
+    private final List<Report> reports = new ArrayList<>();
+    /** The players each player blocked (POST /blocks), by the blocking player's id. */
+    private final Map<Integer, java.util.Set<Integer>> blocks = new HashMap<>();
+    private int nextReportId = 1;
+
+    private PlayerCard cardOf(int catId) {
+        return playerCards.computeIfAbsent(catId, id -> new PlayerCard());
+    }
+
+    /** The player (a cat) with the id, or 404 player_not_found. */
+    private Cat knownPlayer(Integer id) throws Failure {
+        Cat cat = id == null ? null : cats.get(id);
+        if (cat == null) {
+            throw new Failure(404, "player_not_found", "Такого игрока нет");
+        }
+        return cat;
+    }
+
+    /** Whether a live session (not ended, its token not expired) plays the cat. */
+    private boolean online(int catId) {
+        for (Session session : sessionsByAccess.values()) {
+            if (session.catId == catId && !session.ended && session.expiresAt > now()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * GET /players/{id}: the player (a cat) as the viewer sees them: name, owner (subtitle), health, region (the
+     * cat's place), fight, online and abandoned, the levels, birth date and status, and the viewer's relation (own,
+     * blocked; the server keeps no friends or enemies).
+     */
+    private JsonObject player(Session session, String idPart) throws Failure {
+        Cat cat = knownPlayer(idPart.matches("\\d{1,9}") ? Integer.valueOf(idPart) : null);
+        Home home = homeOf(cat.id);
+        PlayerCard card = cardOf(cat.id);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(cat.id));
+        m.put("name", JsonElementKt.JsonPrimitive(cat.name));
+        m.put("fight_id", JsonElementKt.JsonPrimitive(home.fightId == null ? 0 : home.fightId));
+        m.put("authority", JsonElementKt.JsonPrimitive(card.authority));
+        m.put("current_fight", home.fightId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(home.fightId));
+        m.put("online", JsonElementKt.JsonPrimitive(online(cat.id)));
+        m.put("abandoned", JsonElementKt.JsonPrimitive(card.abandoned));
+        m.put("subtitle", JsonElementKt.JsonPrimitive(accounts.get(cat.accountId).login));
+        m.put("health", JsonElementKt.JsonPrimitive(home.health));
+        m.put("max_health", JsonElementKt.JsonPrimitive(home.maxHealth));
+        m.put("status", card.status == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(card.status));
+        Map<String, JsonElement> relation = new LinkedHashMap<>();
+        relation.put("is_self", JsonElementKt.JsonPrimitive(cat.id == session.catId));
+        relation.put("is_friend", JsonElementKt.JsonPrimitive(false));
+        relation.put("is_enemy", JsonElementKt.JsonPrimitive(false));
+        relation.put("is_blocked", JsonElementKt.JsonPrimitive(blocks.getOrDefault(session.catId, java.util.Set.of()).contains(cat.id)));
+        m.put("relation", new JsonObject(relation));
+        Map<String, JsonElement> levels = new LinkedHashMap<>();
+        levels.put("authority", JsonElementKt.JsonPrimitive(card.authority));
+        levels.put("production", JsonElementKt.JsonPrimitive(card.production));
+        levels.put("trade", JsonElementKt.JsonPrimitive(card.trade));
+        levels.put("science", JsonElementKt.JsonPrimitive(card.science));
+        m.put("levels", new JsonObject(levels));
+        m.put("region", JsonElementKt.JsonPrimitive(home.place));
+        m.put("born", JsonElementKt.JsonPrimitive(card.born));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /reports: target_kind (pm, chat or profile) with target_id, or target_user_id (the player) when the
+     * subject has no id of its own; reason (spam, abuse, sexual, other), an optional note of up to 500 characters and
+     * anonymous. Answers the report's id.
+     */
+    private JsonObject report(Session session, JsonObject body) throws Failure {
+        int reporter = playedCat(session).id;
+        String kind = text(body, "target_kind");
+        Integer targetId = number(body, "target_id");
+        Integer targetUserId = number(body, "target_user_id");
+        if (kind == null || !java.util.Arrays.asList("pm", "chat", "profile").contains(kind)) {
+            throw field(422, "bad_target", "Непонятно, на что жалоба", "target_kind");
+        }
+        if (targetId == null) {
+            knownPlayer(targetUserId);
+        }
+        String reason = text(body, "reason");
+        if (reason == null || !REPORT_REASONS.contains(reason)) {
+            throw field(422, "reason_required", "Укажите причину жалобы", "reason");
+        }
+        String note = text(body, "note");
+        if (note != null && note.length() > REPORT_NOTE_MAX) {
+            throw field(422, "note_too_long", "Комментарий длиннее " + REPORT_NOTE_MAX + " символов", "note");
+        }
+        Report report = new Report(nextReportId++, reporter, kind, targetId, targetId == null ? targetUserId : null, reason, note,
+                flag(body, "anonymous"));
+        reports.add(report);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(report.id));
+        return new JsonObject(m);
+    }
+
+    /** POST /blocks: the played cat blocks the player blocked_id (not itself). */
+    private JsonObject block(Session session, JsonObject body) throws Failure {
+        int blocker = playedCat(session).id;
+        Cat blocked = knownPlayer(number(body, "blocked_id"));
+        if (blocked.id == blocker) {
+            throw field(409, "cannot_block_self", "Нельзя заблокировать себя", "blocked_id");
+        }
+        blocks.computeIfAbsent(blocker, id -> new java.util.LinkedHashSet<>()).add(blocked.id);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("blocked_id", JsonElementKt.JsonPrimitive(blocked.id));
+        return new JsonObject(m);
+    }
+
+    /** The reports filed so far, oldest first. */
+    public synchronized List<Report> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    /** The names of the players the cat blocked, in the order it blocked them. */
+    public synchronized List<String> blocks(String catName) {
+        List<String> names = new ArrayList<>();
+        for (Cat cat : cats.values()) {
+            if (cat.name.equals(catName)) {
+                for (int id : blocks.getOrDefault(cat.id, java.util.Set.of())) {
+                    names.add(cats.get(id).name);
+                }
+            }
+        }
+        return names;
     }
 
     // ---- Chat ----

@@ -141,6 +141,42 @@ final class AppScreen {
         action.getAction().invoke();
     }
 
+    /**
+     * Strokes the element whose content description is description with one finger, as a user pats: down near its
+     * left edge, three passes across it and back, up.
+     */
+    void stroke(String description) {
+        SemanticsNode node = null;
+        for (SemanticsNode candidate : nodes()) {
+            List<String> described = candidate.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null && described.contains(description)) node = candidate;
+        }
+        if (node == null) throw new AssertionError("no element described as \"" + description + "\" among " + texts());
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float left = bounds.getLeft() + 20, right = bounds.getRight() - 20, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View decor = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        long time = down;
+        touch(decor, down, time, android.view.MotionEvent.ACTION_DOWN, left, y);
+        float x = left;
+        for (int pass = 0; pass < 6; pass++) {
+            float to = pass % 2 == 0 ? right : left;
+            float step = to > x ? 20 : -20;
+            while (Math.abs(to - x) > 20) {
+                x += step;
+                time += 8;
+                touch(decor, down, time, android.view.MotionEvent.ACTION_MOVE, x, y);
+            }
+        }
+        touch(decor, down, time + 8, android.view.MotionEvent.ACTION_UP, x, y);
+    }
+
+    private static void touch(View view, long down, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     /** Whether the selectable element (a tab) that shows the string is selected. */
     boolean selected(int labelId) {
         SemanticsNode node = find(string(labelId), SemanticsProperties.INSTANCE.getSelected());

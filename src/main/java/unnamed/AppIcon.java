@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app's icons under the name the dialogs use (ContentRenderer2): the same icons as NavIcon,
+ * which is one.
+ */
+public interface AppIcon {
+    AppIcon FLAG = NavIcon.FLAG;
+    AppIcon LOCK = NavIcon.LOCK;
+    AppIcon PAW = NavIcon.PAW;
+}
