@@ -414,7 +414,7 @@ class ApiClient(
         /** `[index]` segments, erased before server-report dedup so indices don't make keys unique. */
         val ARRAY_INDEX_PATTERN = Regex("""\[\d+]""")
         private const val TOKEN_REFRESH_THRESHOLD_SEC = 60L
-        private const val API_BASE_PATH = "api/v1"
+        const val API_BASE_PATH = "api/v1"
         private const val VALIDATION_ERROR_REPORT_BATCH_SIZE = 20
     }
 }

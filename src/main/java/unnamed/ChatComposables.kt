@@ -947,15 +947,22 @@ object ChatComposables {
         throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
 
     /**
-     * Not yet joined: the chat tab (ChatScreen of ChatComposables.6.kt under the main screen's
-     * header) is not in the build, so it shows the main header only.
+     * The main header, then the chat (ChatTab over the session) until the first commit's ChatScreen
+     * (ChatComposables.6.kt) builds.
      */
     @JvmStatic
     fun chatScreen(session: ChatSession?, sessionState: DragSessionState?, chatInfo: ChatInfo?, title: String?, onSwitchCat: Action?,
         onMore: Action?, onNotifications: Action?, notificationCount: Int, openRoute: Callback?, settings: ChatSettings?, composer: bc,
         changed: Int) {
         composer.startReplaceGroup(1843309061)
-        MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        ChatTab.show(session, openRoute, composer) {
+            MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, it)
+        }
         composer.endGroup(false)
     }
+
+    // ---- chat members (moved from the pieces) ----
+
+    // ---- mail members (moved from the pieces) ----
+
 }

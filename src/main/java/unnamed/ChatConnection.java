@@ -50,6 +50,8 @@ public final class ChatConnection {
     public kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState;
     public kotlin.jvm.functions.Function0<?> canConnect;
     public kotlinx.coroutines.Job job;
+    /** The socket's reconnect state (its attempts), set once listen() runs. */
+    public SessionState state;
 
     public ChatConnection(Object api, Object source, Object scope, kotlin.jvm.functions.Function1<Object, ?> onEvent,
                           kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState, kotlin.jvm.functions.Function0<?> canConnect) {
@@ -61,19 +63,8 @@ public final class ChatConnection {
         this.canConnect = canConnect;
     }
 
-    /**
-     * Connects when allowed and reports the session online; no updates are pushed here, the
-     * session's loads bring new messages.
-     */
-    public void listen() {
-        if (canConnect != null && Boolean.TRUE.equals(canConnect.invoke()) && onState != null) {
-            onState.invoke(ConnectionState.ONLINE);
-        }
-    }
-
-    /** The suspending connect step (SuspendStateMachine case 2): connects as listen does. */
+    /** The suspending connect step (SuspendStateMachine case 2): listen(), the socket on chat:global (SessionState.kt). */
     public Object connect(oa0 continuation) {
-        listen();
-        return UnitValue.INSTANCE;
+        return SessionStateKt.listen(this, continuation);
     }
 }

@@ -242,13 +242,14 @@ class ChatSession(
         }
     }
 
-    /** An event of the live connection: new messages are merged, an online list replaces the shown one. */
+    /**
+     * An event of the live connection (ChatConnection): Events.INSTANCE puts the session online (restored, with
+     * the history and online list loaded again, after a drop), Messages are merged; StateActions kind 1 is this
+     * function's body.
+     */
     fun handle(event: Any?) {
         eventCounter.count.intValue = eventCounter.count.intValue + 1
-        when (event) {
-            is ChatMessage -> mergeNewMessages(listOf(event))
-            is OnlineState -> onlineUsers.value = event
-        }
+        StateActions(1, this, ChatSession::class.java, "handle", "handle(Ljava/lang/Object;)V", 0, 1.toByte()).invoke(event)
     }
 
     // Members the chat screens read under their own names.

@@ -5,14 +5,15 @@ public final class DragScreens {
     private DragScreens() {
     }
 
-    /**
-     * Not yet joined: the mail tab's body is not in the build, so it shows the main header only.
-     */
+    /** The main header, then the mail (MailTab): the inbox, a conversation or the new-mail form. */
     public static void dragScreen(DragSessionState state, ChatInfo chatInfo, String title, Action onSwitchCat, Action onMore,
             Action onNotifications, int notificationCount, Callback openRoute, Callback onRoute, int badgeCount, ChatSettings settings,
             bc composer, int changed) {
         composer.startReplaceGroup(-1133911586);
-        MainScreens.tabHeader(title, chatInfo == null ? null : chatInfo.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer);
+        MailTab.show(state, composer, header -> {
+            MainScreens.tabHeader(title, chatInfo == null ? null : chatInfo.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 }

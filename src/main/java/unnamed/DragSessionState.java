@@ -18,6 +18,10 @@ public final class DragSessionState {
     public final z62 unreadCount = MutableState.of(null);
     /** unreadCount under the name the main screen's bottom bar reads for the mail tab's badge. */
     public final z62 mailCount = unreadCount;
+    /** The mail tab's pending link (the mail gate puts the thread, contact or inbox to open here). */
+    public final ServiceLocator mailTarget = new ServiceLocator();
+    /** The conversation ids the mail socket (pm:self, PmConnection) last said have new mail (null before any). */
+    public final z62 newMail = MutableState.of(null);
 
     public DragSessionState(ItemSource itemSource, ApiClient2 apiClient2, CoroutineScope coroutineScope) {
         // Only itemSource and coroutineScope are null-checked; apiClient2 can be null.

@@ -83,8 +83,14 @@ private fun catShell(
     }
     val questOptions = remember(siteUrl) { QuestOptions(siteUrl) }
     val sessionViewModel = remember { SessionViewModel(tagRepository, scope, EventSink()) }
-    val dragSessionState = remember { DragSessionState(ItemSource(), statusRepository, scope) }
+    val dragSessionState = remember { DragSessionState(ChatApi(statusRepository.client), statusRepository, scope) }
     val chatSession = remember { ChatSession(favoriteRepository, httpClient, scope) }
+    // The chat's live socket (chat:global) opens once the main screen shows: another player's message reaches the chat.
+    LaunchedEffect(chatSession) { chatSession.connect() }
+    // The mail's live socket (pm:self): the conversations with new mail reach the mail state.
+    LaunchedEffect(dragSessionState) {
+        PmConnection(httpClient, statusRepository.client) { dragSessionState.newMail.value = it }.listen()
+    }
     val huntingViewModel = remember { HuntingViewModel(statusRepository, httpClient, scope, null) }
     // The items, pat, map and fights models. The pat screen's messages show in the notice host; the
     // map's region source is the event running now.
@@ -107,7 +113,7 @@ private fun catShell(
     val routeCallback: Callback = unhandled
     val gates = remember { List(5) { ValueHolder(unhandled, null) } }
     val gateRefs = remember { List(5) { ObjectRef() } }
-    val mailTarget = remember { ServiceLocator() }
+    val mailTarget = dragSessionState.mailTarget
 
     val userId = state.sessionData?.playerId
     val urlPolicy = remember(siteUrl, userId) { UrlPolicy(siteUrl, ArrayList<Any?>(UrlPolicy.ALLOWED_PAGES), userId) }

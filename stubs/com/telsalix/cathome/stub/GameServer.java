@@ -170,6 +170,7 @@ public final class GameServer {
     }
 
     public synchronized void stop() {
+        stopSocket();
         if (server != null) {
             server.stop(0);
             server = null;
@@ -247,7 +248,9 @@ public final class GameServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if (path.equals(API) || path.startsWith(API + "/")) {
+            if (path.equals(API + "/ws")) {
+                redirectToSocket(exchange);
+            } else if (path.equals(API) || path.startsWith(API + "/")) {
                 handleApi(exchange, path.substring(API.length()));
             } else {
                 handleSite(exchange, path);
@@ -297,6 +300,23 @@ public final class GameServer {
             return method.equals("GET") ? patPage(authenticate(exchange), path) : patCat(authenticate(exchange), path);
         }
         // (player routes)
+        // (mail routes)
+        if (path.equals("/messages") && method.equals("GET")) {
+            return mailList(authenticate(exchange), exchange.getRequestURI().getQuery());
+        }
+        if (path.equals("/messages") && method.equals("POST") && number(body, "conversation_id") != null) {
+            return mailSend(authenticate(exchange), body);
+        }
+        if (path.startsWith("/messages/") && (method.equals("GET") || method.equals("POST"))) {
+            return mailRoute(method, path.substring("/messages/".length()), body, authenticate(exchange));
+        }
+        if (method.equals("GET") && path.equals("/players/search")) {
+            return playerSearch(authenticate(exchange), exchange.getRequestURI().getQuery());
+        }
+        // (socket routes)
+        if (method.equals("POST") && path.equals("/ws-token")) {
+            return socketToken(authenticate(exchange));
+        }
         if (method.equals("GET") && path.startsWith("/players/") && path.indexOf('/', "/players/".length()) < 0) {
             return player(authenticate(exchange), path.substring("/players/".length()));
         }
@@ -1022,6 +1042,490 @@ public final class GameServer {
         return names;
     }
 
+    // ---- Mail ----
+
+    /** A mail as stored: its id, sender and recipient cats, text, time (seconds), the mail it answers, read and starred flags. */
+    private static final class Mail {
+        final int id;
+        final int fromCat;
+        final int toCat;
+        final String text;
+        final long sentAt;
+        final Integer replyTo;
+        final String nonce;
+        boolean read;
+        final java.util.Set<Integer> starredBy = new java.util.HashSet<>();
+
+        Mail(int id, int fromCat, int toCat, String text, long sentAt, Integer replyTo, String nonce) {
+            this.id = id;
+            this.fromCat = fromCat;
+            this.toCat = toCat;
+            this.text = text;
+            this.sentAt = sentAt;
+            this.replyTo = replyTo;
+            this.nonce = nonce;
+        }
+    }
+
+    /** The longest mail accepted (the composer's limit). */
+    private static final int MAIL_MAX_LENGTH = 10000;
+
+    private final List<Mail> mails = new ArrayList<>();
+    /** The conversations each cat muted or pinned, as "cat:other". */
+    private final java.util.Set<String> mailMuted = new java.util.HashSet<>();
+    private final java.util.Set<String> mailPinned = new java.util.HashSet<>();
+    private int nextMailId = 1;
+
+    /** The cat the session plays, which owns the mailbox. */
+    private Cat mailOwner(Session session) throws Failure {
+        Cat cat = cats.get(session.catId);
+        if (cat == null) {
+            throw new Failure(409, "no_cat", "Выберите кота");
+        }
+        return cat;
+    }
+
+    private static Map<String, String> query(String query) {
+        Map<String, String> q = new HashMap<>();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                q.put(kv[0], kv.length == 2 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
+            }
+        }
+        return q;
+    }
+
+    /** The mails between the cat and another, oldest first. */
+    private List<Mail> conversation(int cat, int other) {
+        List<Mail> list = new ArrayList<>();
+        for (Mail mail : mails) {
+            if (mail.fromCat == cat && mail.toCat == other || mail.fromCat == other && mail.toCat == cat) {
+                list.add(mail);
+            }
+        }
+        return list;
+    }
+
+    private int unreadTotal(int cat) {
+        int unread = 0;
+        for (Mail mail : mails) {
+            if (mail.toCat == cat && !mail.read && !mailMuted.contains(cat + ":" + mail.fromCat)) {
+                unread++;
+            }
+        }
+        return unread;
+    }
+
+    private static JsonObject unreadAnswer(int unread) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("unread_total", JsonElementKt.JsonPrimitive(unread));
+        return new JsonObject(m);
+    }
+
+    /** The mail as the app's MailMessage reads it. */
+    private static JsonObject mailMessage(Mail mail, int viewer) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(mail.id));
+        m.put("sender_id", JsonElementKt.JsonPrimitive(mail.fromCat));
+        m.put("mine", JsonElementKt.JsonPrimitive(mail.fromCat == viewer));
+        m.put("text", JsonElementKt.JsonPrimitive(mail.text));
+        m.put("sent_at", JsonElementKt.JsonPrimitive(mail.sentAt));
+        if (mail.replyTo != null) {
+            Map<String, JsonElement> r = new LinkedHashMap<>();
+            r.put("id", JsonElementKt.JsonPrimitive(mail.replyTo));
+            m.put("reply_to", new JsonObject(r));
+        }
+        m.put("starred", JsonElementKt.JsonPrimitive(mail.starredBy.contains(viewer)));
+        return new JsonObject(m);
+    }
+
+    private JsonObject mailPeer(Cat other) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(other.id));
+        m.put("name", JsonElementKt.JsonPrimitive(other.name));
+        m.put("deleted", JsonElementKt.JsonPrimitive(other.deletionAt != null));
+        return new JsonObject(m);
+    }
+
+    /**
+     * GET /messages?filter=all|unread|starred&q=TEXT: the cat's conversations (one per other cat, its id the other
+     * cat's id), pinned first, then newest; the page's unread total (ConversationPage: items, next_offset, unread_total).
+     */
+    private JsonObject mailList(Session session, String queryText) throws Failure {
+        Cat owner = mailOwner(session);
+        Map<String, String> q = query(queryText);
+        String filter = q.getOrDefault("filter", "all");
+        String search = q.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        Map<Integer, List<Mail>> byPeer = new LinkedHashMap<>();
+        for (Mail mail : mails) {
+            if (mail.fromCat == owner.id || mail.toCat == owner.id) {
+                byPeer.computeIfAbsent(mail.fromCat == owner.id ? mail.toCat : mail.fromCat, id -> new ArrayList<>()).add(mail);
+            }
+        }
+        List<JsonObject> pinned = new ArrayList<>();
+        List<JsonObject> rest = new ArrayList<>();
+        List<Map.Entry<Integer, List<Mail>>> entries = new ArrayList<>(byPeer.entrySet());
+        entries.sort((a, b) -> Integer.compare(b.getValue().get(b.getValue().size() - 1).id, a.getValue().get(a.getValue().size() - 1).id));
+        for (Map.Entry<Integer, List<Mail>> entry : entries) {
+            Cat other = cats.get(entry.getKey());
+            List<Mail> list = entry.getValue();
+            Mail last = list.get(list.size() - 1);
+            int unread = 0;
+            boolean starred = false;
+            boolean found = search.isEmpty() || other.name.toLowerCase(java.util.Locale.ROOT).contains(search);
+            for (Mail mail : list) {
+                unread += mail.toCat == owner.id && !mail.read ? 1 : 0;
+                starred |= mail.starredBy.contains(owner.id);
+                found |= mail.text.toLowerCase(java.util.Locale.ROOT).contains(search);
+            }
+            if (!found || filter.equals("unread") && unread == 0 || filter.equals("starred") && !starred) {
+                continue;
+            }
+            boolean isPinned = mailPinned.contains(owner.id + ":" + other.id);
+            Map<String, JsonElement> lastMessage = new LinkedHashMap<>();
+            lastMessage.put("text", JsonElementKt.JsonPrimitive(last.text));
+            lastMessage.put("mine", JsonElementKt.JsonPrimitive(last.fromCat == owner.id));
+            lastMessage.put("read", JsonElementKt.JsonPrimitive(last.read));
+            lastMessage.put("sent_at", JsonElementKt.JsonPrimitive(last.sentAt));
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", JsonElementKt.JsonPrimitive(other.id));
+            m.put("with", mailPeer(other));
+            m.put("last_message", new JsonObject(lastMessage));
+            m.put("unread_count", JsonElementKt.JsonPrimitive(unread));
+            m.put("pinned", JsonElementKt.JsonPrimitive(isPinned));
+            m.put("muted", JsonElementKt.JsonPrimitive(mailMuted.contains(owner.id + ":" + other.id)));
+            (isPinned ? pinned : rest).add(new JsonObject(m));
+        }
+        List<JsonElement> items = new ArrayList<>(pinned);
+        items.addAll(rest);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("items", new JsonArray(items));
+        m.put("next_offset", JsonNull.INSTANCE);
+        m.put("unread_total", JsonElementKt.JsonPrimitive(unreadTotal(owner.id)));
+        return new JsonObject(m);
+    }
+
+    /** The other cat of a conversation path (/messages/{id}/...), which must exist and not be the asking cat. */
+    private Cat mailPeer(Cat owner, String id) throws Failure {
+        Cat other = cats.get(parse(id));
+        if (other == null) {
+            throw new Failure(404, "player_not_found", "Такого игрока нет");
+        }
+        if (other.id == owner.id) {
+            throw new Failure(409, "cannot_write_self", "Нельзя писать самому себе");
+        }
+        return other;
+    }
+
+    /**
+     * GET /messages/{cat}: the conversation with that cat ({with, muted, pinned, messages}); POST /messages/{cat}/read
+     * {up_to} and /mute {muted}, /pin {pinned} answer the unread total; POST /messages/{mail}/star {starred} answers the mail.
+     */
+    private JsonObject mailRoute(String method, String rest, JsonObject body, Session session) throws Failure {
+        Cat owner = mailOwner(session);
+        String[] parts = rest.split("/");
+        if (method.equals("GET") && parts.length == 1) {
+            Cat other = mailPeer(owner, parts[0]);
+            List<JsonElement> messages = new ArrayList<>();
+            for (Mail mail : conversation(owner.id, other.id)) {
+                messages.add(mailMessage(mail, owner.id));
+            }
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("with", mailPeer(other));
+            m.put("muted", JsonElementKt.JsonPrimitive(mailMuted.contains(owner.id + ":" + other.id)));
+            m.put("pinned", JsonElementKt.JsonPrimitive(mailPinned.contains(owner.id + ":" + other.id)));
+            m.put("messages", new JsonArray(messages));
+            return new JsonObject(m);
+        }
+        if (method.equals("POST") && parts.length == 2 && parts[1].equals("star")) {
+            for (Mail mail : mails) {
+                if (mail.id == parse(parts[0]) && (mail.fromCat == owner.id || mail.toCat == owner.id)) {
+                    if (flag(body, "starred")) {
+                        mail.starredBy.add(owner.id);
+                    } else {
+                        mail.starredBy.remove(owner.id);
+                    }
+                    return mailMessage(mail, owner.id);
+                }
+            }
+            throw new Failure(404, "message_not_found", "Письмо не найдено");
+        }
+        if (method.equals("POST") && parts.length == 2) {
+            Cat other = mailPeer(owner, parts[0]);
+            String key = owner.id + ":" + other.id;
+            switch (parts[1]) {
+                case "read":
+                    Integer upTo = number(body, "up_to");
+                    for (Mail mail : conversation(owner.id, other.id)) {
+                        if (mail.toCat == owner.id && (upTo == null || mail.id <= upTo)) {
+                            mail.read = true;
+                        }
+                    }
+                    return unreadAnswer(unreadTotal(owner.id));
+                case "mute":
+                    if (flag(body, "muted")) {
+                        mailMuted.add(key);
+                    } else {
+                        mailMuted.remove(key);
+                    }
+                    return unreadAnswer(unreadTotal(owner.id));
+                case "pin":
+                    if (flag(body, "pinned")) {
+                        mailPinned.add(key);
+                    } else {
+                        mailPinned.remove(key);
+                    }
+                    return unreadAnswer(unreadTotal(owner.id));
+                default:
+                    break;
+            }
+        }
+        throw new Failure(404, "not_found", "no such endpoint: " + method + " /messages/" + rest);
+    }
+
+    /**
+     * POST /messages {conversation_id, content, parent_id, client_nonce}: a mail to the conversation's other cat (the
+     * conversation's id is that cat's id); a repeated client_nonce answers the mail it already stored.
+     */
+    private JsonObject mailSend(Session session, JsonObject body) throws Failure {
+        Cat owner = mailOwner(session);
+        Cat other = mailPeer(owner, String.valueOf(number(body, "conversation_id")));
+        String text = text(body, "content");
+        if (text == null || text.trim().isEmpty()) {
+            throw field(422, "validation_failed", "Напишите письмо", "content");
+        }
+        if (text.length() > MAIL_MAX_LENGTH) {
+            throw field(422, "validation_failed", "Письмо слишком длинное", "content");
+        }
+        if (blocks.getOrDefault(other.id, java.util.Set.of()).contains(owner.id)) {
+            throw new Failure(403, "blocked", "Игрок не принимает ваши письма");
+        }
+        String nonce = text(body, "client_nonce");
+        Mail mail = null;
+        for (Mail sent : mails) {
+            if (sent.fromCat == owner.id && nonce != null && !nonce.isEmpty() && nonce.equals(sent.nonce)) {
+                mail = sent;
+            }
+        }
+        if (mail == null) {
+            mail = new Mail(nextMailId++, owner.id, other.id, text.trim(), now(), number(body, "parent_id"), nonce);
+            mails.add(mail);
+            publishMail(mail);
+        }
+        Map<String, JsonElement> message = new LinkedHashMap<>();
+        message.put("id", JsonElementKt.JsonPrimitive(mail.id));
+        message.put("author_id", JsonElementKt.JsonPrimitive(owner.id));
+        message.put("author", JsonElementKt.JsonPrimitive(owner.name));
+        message.put("mine", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        message.put("text", JsonElementKt.JsonPrimitive(mail.text));
+        message.put("sent_at", JsonElementKt.JsonPrimitive(mail.sentAt));
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("message", new JsonObject(message));
+        return new JsonObject(m);
+    }
+
+    /** GET /players/search?q=NAME: the cats whose name starts with the text (not the asking cat), up to 20. */
+    private JsonObject playerSearch(Session session, String queryText) throws Failure {
+        Cat owner = mailOwner(session);
+        String search = query(queryText).getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<JsonElement> players = new ArrayList<>();
+        for (Cat cat : cats.values()) {
+            if (!search.isEmpty() && cat.id != owner.id && cat.name.toLowerCase(java.util.Locale.ROOT).startsWith(search) && players.size() < 20) {
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("id", JsonElementKt.JsonPrimitive(cat.id));
+                m.put("name", JsonElementKt.JsonPrimitive(cat.name));
+                players.add(new JsonObject(m));
+            }
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("players", new JsonArray(players));
+        return new JsonObject(m);
+    }
+
+    /** A mail from one cat to another, as if sent elsewhere; its id. */
+    public synchronized int sendMail(String fromCat, String toCat, String text) {
+        Mail mail = new Mail(nextMailId++, catNamed(fromCat).id, catNamed(toCat).id, text, now(), null, null);
+        mails.add(mail);
+        publishMail(mail);
+        return mail.id;
+    }
+
+    /** The mails the cat got, oldest first, as "from: text". */
+    public synchronized List<String> mailsTo(String catName) {
+        List<String> list = new ArrayList<>();
+        int to = catNamed(catName).id;
+        for (Mail mail : mails) {
+            if (mail.toCat == to) {
+                list.add(cats.get(mail.fromCat).name + ": " + mail.text);
+            }
+        }
+        return list;
+    }
+
+    // ---- Realtime socket ----
+
+    /*
+     * POST /ws-token hands out a one-time token for the signed-in session; GET /api/v1/ws?token=T is redirected
+     * (307) to the socket server, OkHttp's MockWebServer on its own port, which answers the WebSocket upgrade.
+     * A socket subscribes with {type: subscribe, channel} and gets {type: subscribed, channel}; chat:global then
+     * gets {type: messages, channel, rows: [{item: message}]} for each message another account posts, and pm:self
+     * {type: event, channel, event: message, payload: {conversations: [id]}} for each mail to the session's cat.
+     */
+
+    /** A subscribed socket: the account and cat of the session whose token opened it, and its channel. */
+    private static final class Subscriber {
+        final okhttp3.WebSocket socket;
+        final int accountId;
+        final int catId;
+        final String channel;
+
+        Subscriber(okhttp3.WebSocket socket, int accountId, int catId, String channel) {
+            this.socket = socket;
+            this.accountId = accountId;
+            this.catId = catId;
+            this.channel = channel;
+        }
+    }
+
+    private final Map<String, Session> socketTokens = new HashMap<>();
+    private final List<Subscriber> subscribers = new ArrayList<>();
+    private okhttp3.mockwebserver.MockWebServer socketServer;
+
+    /** POST /ws-token: a one-time token for the session's socket ({token}). */
+    private JsonObject socketToken(Session session) {
+        String token = token();
+        socketTokens.put(token, session);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("token", JsonElementKt.JsonPrimitive(token));
+        return new JsonObject(m);
+    }
+
+    /** GET /api/v1/ws?token=T: 307 to the socket server's /ws with the same query (started on first use). */
+    private void redirectToSocket(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        exchange.getResponseHeaders().set("Location", socketServer().url("/ws") + (query != null ? "?" + query : ""));
+        exchange.sendResponseHeaders(307, -1);
+    }
+
+    private synchronized okhttp3.mockwebserver.MockWebServer socketServer() throws IOException {
+        if (socketServer == null) {
+            okhttp3.mockwebserver.MockWebServer s = new okhttp3.mockwebserver.MockWebServer();
+            s.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                    Session session;
+                    synchronized (GameServer.this) {
+                        session = socketTokens.remove(String.valueOf(request.getRequestUrl().queryParameter("token")));
+                    }
+                    if (session == null || session.ended) {
+                        return new okhttp3.mockwebserver.MockResponse().setResponseCode(401);
+                    }
+                    return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new SocketListener(session.accountId, session.catId));
+                }
+            });
+            s.start(InetAddress.getLoopbackAddress(), 0);
+            socketServer = s;
+        }
+        return socketServer;
+    }
+
+    /** One socket's frames: a subscribe adds a subscriber and is confirmed; a closed socket leaves every channel. */
+    private final class SocketListener extends okhttp3.WebSocketListener {
+        final int accountId;
+        final int catId;
+
+        SocketListener(int accountId, int catId) {
+            this.accountId = accountId;
+            this.catId = catId;
+        }
+
+        @Override
+        public void onMessage(okhttp3.WebSocket socket, String text) {
+            JsonElement frame = Json.Default.parseToJsonElement(text);
+            if (!(frame instanceof JsonObject) || !"subscribe".equals(text((JsonObject) frame, "type"))) {
+                return;
+            }
+            String channel = text((JsonObject) frame, "channel");
+            synchronized (GameServer.this) {
+                subscribers.add(new Subscriber(socket, accountId, catId, channel));
+            }
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("type", JsonElementKt.JsonPrimitive("subscribed"));
+            m.put("channel", JsonElementKt.JsonPrimitive(channel));
+            socket.send(new JsonObject(m).toString());
+        }
+
+        @Override
+        public void onClosing(okhttp3.WebSocket socket, int code, String reason) {
+            socket.close(1000, null);
+            leave(socket);
+        }
+
+        @Override
+        public void onFailure(okhttp3.WebSocket socket, Throwable error, okhttp3.Response response) {
+            leave(socket);
+        }
+    }
+
+    private synchronized void leave(okhttp3.WebSocket socket) {
+        subscribers.removeIf(subscriber -> subscriber.socket == socket);
+    }
+
+    /** chat:global: the message to each subscriber of another account, as that account reads it. */
+    private void publishChat(ChatLine line) {
+        for (Subscriber subscriber : subscribers) {
+            if (subscriber.channel.equals("chat:global") && subscriber.accountId != line.authorId) {
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                row.put("item", chatMessage(line, subscriber.accountId));
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("type", JsonElementKt.JsonPrimitive("messages"));
+                m.put("channel", JsonElementKt.JsonPrimitive("chat:global"));
+                m.put("rows", new JsonArray(List.of(new JsonObject(row))));
+                subscriber.socket.send(new JsonObject(m).toString());
+            }
+        }
+    }
+
+    /** pm:self: the conversation (the sender's cat) to the sockets of the sessions playing the mail's recipient. */
+    private void publishMail(Mail mail) {
+        for (Subscriber subscriber : subscribers) {
+            if (subscriber.channel.equals("pm:self") && subscriber.catId == mail.toCat) {
+                Map<String, JsonElement> payload = new LinkedHashMap<>();
+                payload.put("conversations", new JsonArray(List.of(JsonElementKt.JsonPrimitive(mail.fromCat))));
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("type", JsonElementKt.JsonPrimitive("event"));
+                m.put("channel", JsonElementKt.JsonPrimitive("pm:self"));
+                m.put("event", JsonElementKt.JsonPrimitive("message"));
+                m.put("payload", new JsonObject(payload));
+                subscriber.socket.send(new JsonObject(m).toString());
+            }
+        }
+    }
+
+    /** The channels subscribed now, one entry per socket and channel. */
+    public synchronized List<String> socketChannels() {
+        List<String> channels = new ArrayList<>();
+        for (Subscriber subscriber : subscribers) channels.add(subscriber.channel);
+        return channels;
+    }
+
+    /** Closes every open socket from the server's side (as a restart would); the app opens its sockets again. */
+    public synchronized void closeSockets() {
+        for (Subscriber subscriber : subscribers) subscriber.socket.close(1001, "going away");
+        subscribers.clear();
+    }
+
+    private synchronized void stopSocket() {
+        if (socketServer != null) {
+            try {
+                socketServer.shutdown();
+            } catch (IOException ignored) {
+            }
+            socketServer = null;
+        }
+    }
+
     // ---- Chat ----
 
     /** A chat message as stored: its id, author, text and time (seconds), and the message it replies to. */
@@ -1049,6 +1553,29 @@ public final class GameServer {
     private final List<ChatLine> chat = new ArrayList<>();
     private final Map<Integer, Integer> chatLastRead = new HashMap<>();
     private int nextChatId = 1;
+
+    /** A chat message of the account, as if written elsewhere (the account has read the chat up to it); its id. */
+    public synchronized int chatSay(String login, String text) {
+        Account account = null;
+        for (Account a : accounts.values()) {
+            if (a.login.equals(login)) {
+                account = a;
+            }
+        }
+        ChatLine line = new ChatLine(nextChatId++, account.id, account.login, text, now(), null);
+        chat.add(line);
+        chatLastRead.put(account.id, line.id);
+        return line.id;
+    }
+
+    /** The chat's messages, oldest first, as "author: text", a reply as "author: text (re N)" (N: the message replied to). */
+    public synchronized List<String> chatTexts() {
+        List<String> list = new ArrayList<>();
+        for (ChatLine line : chat) {
+            list.add(line.author + ": " + line.text + (line.replyTo == null ? "" : " (re " + line.replyTo + ")"));
+        }
+        return list;
+    }
 
     /** The message as the app's ChatMessage reads it; mine is true for the asking account's own. */
     private static JsonObject chatMessage(ChatLine line, int viewerId) {
@@ -1130,6 +1657,7 @@ public final class GameServer {
         ChatLine line = new ChatLine(nextChatId++, session.accountId, account.login, text.trim(), now(), replyTo);
         chat.add(line);
         chatLastRead.put(session.accountId, line.id);
+        publishChat(line);
         Map<String, JsonElement> m = new LinkedHashMap<>();
         m.put("message", chatMessage(line, session.accountId));
         return new JsonObject(m);

@@ -1,0 +1,99 @@
+package com.telsalix.cathome;
+
+import com.telsalix.cathome.stub.GameServer;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The chat tab from MainActivity against the server stand-in, with another account's message in the history. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChatTest {
+    private GameServer server;
+    private AppScreen screen;
+
+    @BeforeClass
+    public static void keystore() {
+        FakeAndroidKeyStore.install();
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new GameServer().start(0).pointApp();
+        server.addAccount("tom", "tom@example.com", "secret1");
+        server.addCat("tom", "Murka");
+        server.addAccount("ann", "ann@example.com", "secret2");
+        server.addCat("ann", "Pushok");
+        server.chatSay("tom", "Я тут");
+        server.chatSay("ann", "Привет всем");
+        screen = AppScreen.launch();
+        screen.waitFor("chat-form", R.string.login_field, R.string.login_button);
+        screen.type(R.string.login_field, "tom");
+        screen.type(R.string.password_field, "secret1");
+        screen.click(R.string.login_button);
+        screen.waitFor("chat-cats", "tom", "Murka");
+        screen.click("Murka");
+        screen.waitFor("chat-shell", R.string.tab_chat);
+        screen.click(R.string.tab_chat);
+        screen.waitFor("chat-history", "ann", "Привет всем", screen.string(R.string.chat_new_divider));
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+        server.stop();
+        System.clearProperty(GameServer.PROPERTY);
+    }
+
+    /** The unread divider; a message typed and sent reaches the stand-in and is listed; a reply names its message. */
+    @Test
+    public void sendMessageIsListed() throws Exception {
+        java.util.List<String> shown = screen.texts();
+        Assert.assertTrue(shown.indexOf("Я тут") < shown.indexOf(screen.string(R.string.chat_new_divider))
+                && shown.indexOf(screen.string(R.string.chat_new_divider)) < shown.indexOf("Привет всем"));
+        screen.type(R.string.chat_placeholder, "Мяу, ann");
+        screen.click(R.string.chat_send);
+        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("tom: Я тут", "ann: Привет всем", "tom: Мяу, ann")));
+        screen.waitFor("chat-sent", "tom", "Мяу, ann");
+        Assert.assertTrue(screen.texts().indexOf("Мяу, ann") > screen.texts().indexOf("Привет всем"));
+
+        // The message's actions: a reply names the message replied to.
+        screen.click("Привет всем");
+        screen.waitFor("chat-actions", R.string.chat_action_reply, R.string.mail_copy, R.string.chat_action_profile);
+        screen.click(R.string.chat_action_reply);
+        screen.waitFor("chat-replying", "Ответ для ann");
+        screen.type(R.string.chat_placeholder, "И тебе привет");
+        screen.click(R.string.chat_send);
+        screen.waitUntil(() -> server.chatTexts().contains("tom: И тебе привет (re 2)"));
+        screen.waitUntil(() -> !screen.texts().contains("Ответ для ann"));
+    }
+
+    /** A blank message is not sent; a send while the server is down stays unsent and a tap sends it again. */
+    @Test
+    public void blankIsNotSentAndFailedIsRetried() throws Exception {
+        screen.type(R.string.chat_placeholder, "   ");
+        screen.click(R.string.chat_send);
+        Thread.sleep(300);
+        Assert.assertEquals(Arrays.asList("tom: Я тут", "ann: Привет всем"), server.chatTexts());
+
+        int port = java.net.URI.create(server.url()).getPort();
+        server.stop();
+        screen.type(R.string.chat_placeholder, "Есть кто?");
+        screen.click(R.string.chat_send);
+        screen.waitFor("chat-unsent", "Есть кто?", screen.string(R.string.chat_unsent));
+        server.start(port);
+        screen.click("Есть кто?");
+        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("tom: Я тут", "ann: Привет всем", "tom: Есть кто?")));
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.chat_unsent)));
+    }
+}
