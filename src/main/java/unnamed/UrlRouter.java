@@ -20,7 +20,7 @@ public final class UrlRouter {
 
         /**
          * The gate over a holder of a link check, under any of the names the code gives one: a Gate
-         * (callback), an ObjectRef (element), a ValueHolder or another ItemsState (value). The
+         * (callback), an ObjectRef (element) or an ItemsState such as ValueHolder (value). The
          * holder may be filled after the gate is made, so its check is read when a link is checked.
          */
         public static Gate of(Object holder) {
@@ -42,8 +42,6 @@ public final class UrlRouter {
             Object check;
             if (holder instanceof ObjectRef) {
                 check = ((ObjectRef) holder).element;
-            } else if (holder instanceof ValueHolder) {
-                check = ((ValueHolder) holder).value;
             } else {
                 check = ((ItemsState) holder).value;
             }

@@ -118,6 +118,14 @@ final class AppScreen {
         action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
+    /** Waits for the login form (saving target/NAME-form.png), then logs in with login and password. */
+    void logIn(String name, String login, String password) throws Exception {
+        waitFor(name + "-form", R.string.login_field, R.string.login_button);
+        type(R.string.login_field, login);
+        type(R.string.password_field, password);
+        click(R.string.login_button);
+    }
+
     /** Clicks the clickable element that shows the string. */
     void click(int labelId) {
         click(string(labelId));

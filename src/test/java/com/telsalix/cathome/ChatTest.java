@@ -37,10 +37,7 @@ public class ChatTest {
         server.chatSay("tom", "Я тут");
         server.chatSay("ann", "Привет всем");
         screen = AppScreen.launch();
-        screen.waitFor("chat-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("chat", "tom", "secret1");
         screen.waitFor("chat-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("chat-shell", R.string.tab_chat);

@@ -45,10 +45,7 @@ public class InventoryTest {
         server.addAccount("tom", "tom@example.com", "secret1");
         server.addCat("tom", "Murka");
         screen = AppScreen.launch();
-        screen.waitFor("items-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("items", "tom", "secret1");
         screen.waitFor("items-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("items-home", R.string.home_quests_title, R.string.home_work_again);

@@ -46,10 +46,7 @@ public class MailTest {
         server.addAccount("ann", "ann@example.com", "secret2");
         barsik = server.addCat("ann", "Barsik");
         screen = AppScreen.launch();
-        screen.waitFor("mail-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("mail", "tom", "secret1");
         screen.waitFor("mail-cats", "Murka");
         screen.click("Murka");
         screen.waitFor("mail-home", R.string.home_quests_title);

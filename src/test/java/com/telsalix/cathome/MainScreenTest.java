@@ -31,10 +31,7 @@ public class MainScreenTest {
         server.addCat("tom", "Murka");
         server.addCat("tom", "Barsik");
         screen = AppScreen.launch();
-        screen.waitFor("main-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("main", "tom", "secret1");
         screen.waitFor("main-cats", "tom", "Murka");
     }
 

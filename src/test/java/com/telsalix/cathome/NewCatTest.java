@@ -36,10 +36,7 @@ public class NewCatTest {
         server.addAccount("tom", "tom@example.com", "secret1");
         server.addCat("tom", "Murka");
         screen = AppScreen.launch();
-        screen.waitFor("newcat-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("newcat", "tom", "secret1");
         screen.waitFor("newcat-cats", "tom", "Murka", screen.string(R.string.cats_add));
         screen.click(R.string.cats_add);
         screen.waitFor("newcat-dialog", R.string.new_cat_title, R.string.new_cat_name, R.string.new_cat_submit);

@@ -56,10 +56,7 @@ public class PatTest {
         pushok = server.addCat("ann", "Pushok");
         snezhok = server.addCat("ann", "Snezhok");
         screen = AppScreen.launch();
-        screen.waitFor("pat-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("pat", "tom", "secret1");
         screen.waitFor("pat-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("pat-home", R.string.home_quests_title, R.string.home_work_again);

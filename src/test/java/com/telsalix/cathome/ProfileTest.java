@@ -44,10 +44,7 @@ public class ProfileTest {
         server.addAccount("ann", "ann@example.com", "secret2");
         barsik = server.addCat("ann", "Barsik");
         screen = AppScreen.launch();
-        screen.waitFor("profile-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("profile", "tom", "secret1");
         screen.waitFor("profile-cats", "Murka");
         screen.click("Murka");
         screen.waitFor("profile-home", R.string.home_quests_title);

@@ -46,10 +46,7 @@ public class SocketTest {
         server.addAccount("ann", "ann@example.com", "secret2");
         server.addCat("ann", "Pushok");
         screen = AppScreen.launch();
-        screen.waitFor("socket-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("socket", "tom", "secret1");
         screen.waitFor("socket-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("socket-shell", R.string.tab_chat);

@@ -50,10 +50,7 @@ public class WebPageTest {
         server.addAccount("tom", "tom@example.com", "secret1");
         server.addCat("tom", "Murka");
         screen = AppScreen.launch();
-        screen.waitFor("web-form", R.string.login_field, R.string.login_button);
-        screen.type(R.string.login_field, "tom");
-        screen.type(R.string.password_field, "secret1");
-        screen.click(R.string.login_button);
+        screen.logIn("web", "tom", "secret1");
         screen.waitFor("web-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("web-home", R.string.home_quests_title, R.string.home_work_again);
