@@ -87,6 +87,8 @@ public class ChatTest {
         server.stop();
         screen.type(R.string.chat_placeholder, "Есть кто?");
         screen.click(R.string.chat_send);
+        // A request that the stopping server had taken fails only at the client's 30 s read timeout.
+        screen.waitUntil(() -> screen.texts().contains(screen.string(R.string.chat_unsent)));
         screen.waitFor("chat-unsent", "Есть кто?", screen.string(R.string.chat_unsent));
         server.start(port);
         screen.click("Есть кто?");
