@@ -23,6 +23,11 @@ public final class Boxes {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        B2Calls.spacer(composer, modifier);
+    }
+
     /** An empty Box with this modifier. */
     public static void renderBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         box(modifier, composer, changed);

@@ -8,6 +8,9 @@ public class ColorValues {
     /** Color(0xAARRGGBB). */
     public static long fromArgb(long argb) { return B2Compose.colorFromArgb(argb); }
 
+    /** The overlay a disabled field is tinted with: black at 12% (Material's disabled container alpha). */
+    public static final long disabledTint = fromArgb(0x1F000000L);
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) { return B2Compose.colorWithAlpha(alpha, color); }
 }

@@ -14,7 +14,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Passes as fc0 and Scope; a remembered scope (rememberCoroutineScope's) still hears remember and forget, which cancel it. */
-    final class Wrap implements fc0, Scope, androidx.compose.runtime.RememberObserver {
+    final class Wrap implements fc0, Scope, UiScope, androidx.compose.runtime.RememberObserver {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         Wrap(kotlinx.coroutines.CoroutineScope delegate) {

@@ -6,4 +6,12 @@ public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher 
     public static Dispatcher of(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return CoroutineDispatcher.of(dispatcher);
     }
+
+    /**
+     * dispatch(type) as AsyncActionJob kind 16 calls it on a Listener under this name (Compose's
+     * HapticFeedback.performHapticFeedback, 9 = TextHandleMove); a coroutine dispatcher is no haptic feedback.
+     */
+    public void dispatch(int type) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no HapticFeedback (type " + type + ")");
+    }
 }

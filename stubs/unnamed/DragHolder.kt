@@ -1,4 +1,4 @@
-// Stand-in: the name DragHolder, which the files give three meanings: the holder of a Tink keyset manager (manager, as EncryptedSharedPreferences' master-key step returns it), a draw transform (translate, scale, context: Compose's DrawTransform of a DrawContext) and an interaction source's pressed mark (b); hands on to androidx.compose.ui.graphics.drawscope.DrawTransform.
+// Stand-in: the name DragHolder, which the files give four meanings: the holder of a Tink keyset manager (manager, as EncryptedSharedPreferences' master-key step returns it), a draw transform (translate, scale, context: Compose's DrawTransform of a DrawContext), an interaction source's pressed mark (b) and a drag event's holder (event); hands on to androidx.compose.ui.graphics.drawscope.DrawTransform.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -15,6 +15,9 @@ class DragHolder @JvmOverloads constructor(
 
     /** The current interaction (a press, or the released mark). */
     @JvmField var b: Any? = null
+
+    /** The platform drag event this holder carries (a DragEvent, whose position the chat packs). */
+    @JvmField var event: Any? = null
 
     /** DrawTransform.translate(left, top). */
     fun translate(left: Float, top: Float) {

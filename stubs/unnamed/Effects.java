@@ -13,14 +13,12 @@ public final class Effects {
     /** DisposableEffect(*keys) { effect }. */
     public static void disposableEffect(Object[] keys, Object effect, UiComposer composer) { qe0.disposable(keys, effect, composer); }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * rememberCoroutineScope()'s scope, inlined as compiled: the caller remembers it in its own slot (only while that
+     * slot is empty does it call this), so this only creates the composition's scope.
+     */
     public static kotlinx.coroutines.CoroutineScope rememberScope(UiComposer composer) {
-        Object v = composer.rememberedValue();
-        if (v == EmptyToken.VALUE) {
-            v = qe0.q0(composer);
-            composer.updateRememberedValue(v);
-        }
-        return (kotlinx.coroutines.CoroutineScope) v;
+        return qe0.q0(composer);
     }
 
     /** An icon in a tinted badge (the weekly quest's trophy): hands on to FightComponentsKt.IconBadge, the same defaults mask. */

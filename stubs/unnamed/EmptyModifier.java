@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+    EmptyModifier instance = INSTANCE;
 }

@@ -9,4 +9,5 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 
 fun drawContextSize(context: DrawContext): Long = context.size.packedValue
 
-fun clipCanvas(canvas: Canvas, path: Path) = canvas.clipPath(path)
+/** An xc clips with the real path it wraps (Canvas.clipPath takes only AndroidPath). */
+fun clipCanvas(canvas: Canvas, path: Path) = canvas.clipPath(if (path is xc) path.real else path)

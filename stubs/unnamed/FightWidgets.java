@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's fights UI kit under the name FightWidgets (direction button, text style with size, section title, the local of chat settings, top bar, teams panel, log entries); hands on to G1Kit (Material3/foundation).
+// Stand-in: an R8-merged holder of the app's fights UI kit under the name FightWidgets (direction button, text style with size, stat row, fight details line, section title, the local of chat settings, top bar, teams panel, log entries); hands on to G1Kit (Material3/foundation).
 package unnamed;
 
 public final class FightWidgets {
@@ -17,6 +17,21 @@ public final class FightWidgets {
     /** style with the given font size and line height in sp. */
     public static TextStyleSpec withSize(TextStyleSpec style, int fontSize, int lineHeight) {
         return TextStyleSpec.copy(style, 0L, TextUnits.sp(fontSize), null, null, null, 0L, null, TextUnits.sp(lineHeight), null, 0, 16646141);
+    }
+
+    /** A stat line "label: value" in the body style; a highlighted line (mask bit 2 clear and true) shows it semibold. */
+    public static void statRow(String label, String value, boolean highlighted, UiComposer composer, int changed, int mask) {
+        Object style = (mask & 4) == 0 && highlighted ? TextStyles.emphasized(TextStyles.body) : TextStyles.body;
+        Text.render(label + ": " + value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0xFFFF);
+    }
+
+    /** The fight's details line under the challenger (nothing when details is null), in the caption style; compact or not, the same line. */
+    public static void fightInfo(Object details, boolean compact, UiComposer composer, int changed, int mask) {
+        composer.startReplaceGroup(details != null ? 1 : 0);
+        if (details != null) {
+            Text.render(String.valueOf(details), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.caption, composer, 0, 0, 0xFFFF);
+        }
+        composer.endGroup(false);
     }
 
     public static void sectionTitle(String text, UiComposer composer, int changed) {

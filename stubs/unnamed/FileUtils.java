@@ -10,4 +10,9 @@ public final class FileUtils {
 
     /** Kotlin's CharSequence.isBlank (StringsKt.isBlank). */
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** Makes the directory and its parents when missing (java.nio.file.Files.createDirectories); throws IOException when it can't. */
+    public static void ensureDirectory(java.io.File dir) throws java.io.IOException {
+        java.nio.file.Files.createDirectories(dir.toPath());
+    }
 }

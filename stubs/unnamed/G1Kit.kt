@@ -133,11 +133,15 @@ fun g1KeyboardOptions(imeAction: Int): KeyboardOptions = KeyboardOptions(imeActi
 @Suppress("UNCHECKED_CAST")
 fun g1SendActions(onSend: Any?): KeyboardActions = KeyboardActions(onSend = { (onSend as Function1<Any?, Any?>?)?.invoke(this) })
 
-/** BasicTextField(value, onValueChange, ...) whose decoration box is the code's composable lambda (called with the inner field). */
+/**
+ * BasicTextField(value, onValueChange, ...) whose decoration box is the code's composable lambda (called with the inner field);
+ * an interaction source that is a real MutableInteractionSource gets the field's interactions (focus, press).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun g1TextField(value: String, onValueChange: Any?, modifier: Modifier, readOnly: Boolean, style: Any?, keyboardOptions: Any?,
-                keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, cursorBrush: Any?, decoration: Any?) {
+                keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, cursorBrush: Any?, decoration: Any?,
+                interactionSource: Any?) {
     val change = onValueChange as? Function1<Any?, Any?>
     BasicTextField(
         value = value,
@@ -150,6 +154,7 @@ fun g1TextField(value: String, onValueChange: Any?, modifier: Modifier, readOnly
         singleLine = singleLine,
         maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
         minLines = if (minLines > 0) minLines else 1,
+        interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
         cursorBrush = cursorBrush as? androidx.compose.ui.graphics.Brush ?: androidx.compose.ui.graphics.SolidColor(Color.Black),
         decorationBox = { inner ->
             if (decoration == null) inner()

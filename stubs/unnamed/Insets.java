@@ -6,6 +6,11 @@ public class Insets extends InsetsValue {
         super(real);
     }
 
+    /** Modifier.windowInsetsPadding over the keyboard's insets (imePadding). */
+    public static ModifierCompanion windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
+        return InsetsRegistry.windowInsetsPadding(modifier);
+    }
+
     /** The bottom insets the bottom bar pads by (set on the insets Dp.k gives). */
     public Insets bottomInsets;
 }

@@ -1,10 +1,20 @@
-// Stand-in: the SDKs' logger holder under the name Logger (ASSERT: the logger at android.util.Log.ASSERT priority, which logs only what must always be seen); hands on to LoggerFactory.
+// Stand-in: the SDKs' logger holder under the name Logger (ASSERT: the logger at android.util.Log.ASSERT priority, which logs only what must always be seen); hands on to LoggerFactory; as an instance, an SDK logger's warn and error (android.util.Log).
 package unnamed;
 
 public final class Logger {
     public static final LoggerFactory ASSERT = new LoggerFactory("", android.util.Log.ASSERT);
 
     private Logger() {
+    }
+
+    /** An SDK logger's warn(error, message): logged at android.util.Log.WARN. */
+    public void warn(Throwable error, String message) {
+        android.util.Log.w("Logger", message, error);
+    }
+
+    /** An SDK logger's error(error, message): logged at android.util.Log.ERROR. */
+    public void error(Throwable error, String message) {
+        android.util.Log.e("Logger", message, error);
     }
     /** WorkManager's Logger.tagWithPrefix under the name createTag: "WM-" and at most 20 characters of tag. */
     public static String createTag(String tag) {

@@ -1,10 +1,14 @@
-// Stand-in: foundation's padding/background modifiers (R8-merged holder) under the name ModifierExt; hands on to PaddingModifiers.
+// Stand-in: foundation's padding/background modifiers and ui's Modifier.focusRequester (R8-merged holder) under the name ModifierExt; hands on to PaddingModifiers and androidx.compose.ui.focus.
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 
 object ModifierExt {
     @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Any?): ModifierCompanion = PaddingModifiers.background(modifier, color, shape)
+    /** Modifier.focusRequester(target); no target keeps the modifier as it is. */
+    @JvmStatic fun focusRequester(modifier: Modifier?, target: FocusTarget?): ModifierCompanion =
+        out(if (target == null) mod(modifier) else mod(modifier).focusRequester(target.requester))
     @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical)
     /** Modifier.padding(horizontal, vertical) with the default mask. */
     @JvmStatic fun paddingDefault(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical, mask)

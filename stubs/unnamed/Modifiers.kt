@@ -10,6 +10,8 @@ object Modifiers {
     @JvmStatic fun widthIn(modifier: Modifier?, min: Float, max: Float, mask: Int): ModifierCompanion = SizeModifiers.widthIn(modifier, min, max, mask)
     @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingAll(modifier: Modifier?, all: Float): ModifierCompanion = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier?, all: Float): ModifierCompanion = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun paddingHV(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingDefault(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingHV(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingEdges(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierCompanion = PaddingModifiers.padding(modifier, start, top, end, bottom, mask)

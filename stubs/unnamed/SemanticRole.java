@@ -8,6 +8,14 @@ public final class SemanticRole {
         this.value = value;
     }
 
+    private static final java.util.List<String> NAMES =
+            java.util.Arrays.asList("Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList");
+
+    /** A boxed real Role with its value (its name's place in the list above; -1 for a role of a later library). */
+    public static SemanticRole of(Object role) {
+        return new SemanticRole(NAMES.indexOf(role.toString()));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SemanticRole && ((SemanticRole) other).value == value;

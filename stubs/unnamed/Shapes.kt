@@ -6,6 +6,8 @@ object Shapes {
     @JvmField val RECTANGLE: RoundedShape = RoundedShape.RECTANGLE
     @JvmField val circle: RoundedShape = RoundedShape.CIRCLE
     @JvmField val CIRCLE: RoundedShape = RoundedShape.CIRCLE
+    /** CircleShape (the round avatar and icon box). */
+    @JvmField val avatarShape: RoundedShape = RoundedShape.CIRCLE
 
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape.rounded(radius)

@@ -9,6 +9,8 @@ object Sizes {
 
     @JvmStatic fun fillMaxWidth(modifier: Modifier?, fraction: Float): ModifierCompanion = SizeModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxSize(modifier: Modifier?, fraction: Float): ModifierCompanion = SizeModifiers.fillMaxSize(modifier, fraction)
+    /** Modifier.fillMaxSize(). */
+    @JvmField val fillMaxSize: ModifierCompanion = SizeModifiers.fillMaxSize(null, 1.0f)
     @JvmStatic fun height(modifier: Modifier?, height: Float): ModifierCompanion = SizeModifiers.height(modifier, height)
     @JvmStatic fun width(width: Float): ModifierCompanion = SizeModifiers.width(width)
     @JvmStatic fun width(modifier: Modifier?, width: Float): ModifierCompanion = SizeModifiers.width(modifier, width)

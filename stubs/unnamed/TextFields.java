@@ -13,7 +13,7 @@ public final class TextFields {
         Object actions = keyboardActions instanceof SearchSpec ? ((SearchSpec) keyboardActions).real() : keyboardActions;
         Object brush = cursorBrush instanceof SolidBrush ? ((SolidBrush) cursorBrush).real() : cursorBrush;
         G1Kit.g1TextField(value == null ? "" : value, onValueChange, m, readOnly, style, options, actions, singleLine, maxLines, minLines, brush,
-                decorationBox, composer.raw(), 0, 0);
+                decorationBox, interactionSource, composer.raw(), 0, 0);
         composer.refresh();
     }
 

@@ -6,6 +6,6 @@ public final class TextParser {
     }
 
     public static kotlinx.serialization.json.JsonElement parse(String text) {
-        return ApiClient.Companion.getJSON().parseToJsonElement(text);
+        return ApiClient.JSON.parseToJsonElement(text);
     }
 }

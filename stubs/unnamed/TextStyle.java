@@ -56,6 +56,10 @@ public class TextStyle {
         return new TypeStyle(B2Compose.styleCopy(unwrap(base), color, fontSize, FontWeightSpec.unwrap(fontWeight), fontStyleValue(fontStyle),
                 fontFamily(fontFamily), letterSpacing, Float.NaN, lineHeight, decoration(decoration), 0, mask));
     }
+    public static TypeStyle create(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                   long letterSpacing, Object decoration, long lineHeight, Object textIndent, int lineBreak, int mask) {
+        return copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, textIndent, lineBreak, mask);
+    }
     public static TypeStyle a(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                               long letterSpacing, Object decoration, long lineHeight, Object textIndent, int lineBreak, int mask) {
         return copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, textIndent, lineBreak, mask);

@@ -114,6 +114,8 @@ public class UiComposer {
     public Applier<?> applier() { return composer.getApplier(); }
     /** apply(value, block) with the block first, as bc1.b is called. */
     public void b(Object block, Object value) { composer.apply(value, (Function2) block); refresh(); }
+    /** Composer.apply(value, block) under the name ChatComposables.ChatItemList calls: applyNode(block, value). */
+    public void applyNode(Object block, Object value) { b(block, value); }
     public void apply(Object value, Object block) { b(block, value); }
 
     // ---- changed ----
@@ -176,6 +178,11 @@ public class UiComposer {
         Object v = composer.consume((CompositionLocal) p63.unwrapLocal(local));
         refresh();
         if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof Density)) return Density.of((androidx.compose.ui.unit.Density) v);
+        // The focus manager and keyboard controller as the code's FocusController and KeyboardController.
+        if (v instanceof androidx.compose.ui.focus.FocusManager) return FocusController.of((androidx.compose.ui.focus.FocusManager) v);
+        if (v instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return KeyboardController.of((androidx.compose.ui.platform.SoftwareKeyboardController) v);
+        }
         return v;
     }
     public Object j(Object local) { return consume(local); }

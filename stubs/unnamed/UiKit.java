@@ -11,6 +11,8 @@ public final class UiKit {
     public static final RoundedShape TOP_ARRANGEMENT = RoundedShape.TOP;
     /** Arrangement.Start. */
     public static final RoundedShape START_ARRANGEMENT = RoundedShape.START;
+    public static final RoundedShape arrangementTop = RoundedShape.TOP;
+    public static final RoundedShape arrangementStart = RoundedShape.START;
 
     public static void button(String text, Object onClick, Object modifier, Object variant, Object size, Object icon, boolean enabled,
                               boolean loading, Object extra, Object composer, int changed, int mask) {
@@ -23,6 +25,17 @@ public final class UiKit {
 
     public static void placeholderBlock(Object modifier, Object shape, Object composer, int changed, int mask) {
         Scaffolding.spacer(modifier, shape, composer, changed, mask);
+    }
+
+    /** SkeletonBlock(modifier, shape): the kit's skeleton block. */
+    public static void SkeletonBlock(Object modifier, Object shape, Object composer, int changed, int mask) {
+        Scaffolding.skeleton(modifier, shape, composer, changed, mask);
+    }
+
+    /** NoticeCard(kind, icon, modifier, actions, _, content): the kit's notice card. */
+    public static void NoticeCard(Object kind, Object icon, Object modifier, Object actions, boolean p4, Object content, Object composer,
+                                  int changed, int mask) {
+        Scaffolding.notice(kind, icon, modifier, actions, p4, content, composer, changed, mask);
     }
 
     public static void actionRow(String title, Object modifier, Object icon, String subtitle, String value, boolean danger, Object leading,

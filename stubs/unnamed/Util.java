@@ -1,10 +1,12 @@
-// Stand-in: kotlin stdlib helpers (Intrinsics, SetsKt, PreconditionsKt) and viewModelScope under the name Util; hands on to them.
+// Stand-in: kotlin stdlib helpers (Intrinsics, SetsKt, PreconditionsKt), viewModelScope and (new Util(kind)) the spacedBy alignment lambda under the name Util; hands on to them and to AlignmentLambda.
 package unnamed;
 
 import java.util.Set;
 
-public final class Util {
-    private Util() {
+public final class Util extends AlignmentLambda {
+    /** new Util(6): Arrangement.spacedBy's alignment lambda (ChatComposables.fightsPanel, ChallengerCard). */
+    public Util(byte kind) {
+        super(kind);
     }
 
     public static boolean areEqual(Object first, Object second) {

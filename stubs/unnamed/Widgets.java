@@ -6,10 +6,23 @@ public final class Widgets {
 
     /** Arrangement.Top. */
     public static final RoundedShape topArrangement = RoundedShape.TOP;
+    /** Arrangement.Top under the name ChatComposables.ChallengerCard reads. */
+    public static final RoundedShape defaultArrangement = topArrangement;
 
     public static void button(String text, Object onClick, Object modifier, Object variant, Object size, Object icon, boolean enabled,
                               boolean loading, Object extra, Object composer, int changed, int mask) {
         Scaffolding.button(text, onClick, modifier, variant, size, icon, enabled, loading, extra, composer, changed, mask);
+    }
+
+    /** The kit's button (text, onClick, modifier, style, size, icon, enabled, loading). */
+    public static void actionButton(String text, Object onClick, Object modifier, Object variant, Object size, Object icon, boolean enabled,
+                                    boolean loading, Object extra, Object composer, int changed, int mask) {
+        Scaffolding.actionButton(text, onClick, modifier, variant, size, icon, enabled, loading, extra, composer, changed, mask);
+    }
+
+    /** A card holding a list's content (modifier, flat, onClick, padding, content): the section card. */
+    public static void contentList(Object modifier, boolean flat, Object onClick, float padding, Object content, Object composer, int changed, int mask) {
+        Scaffolding.card(modifier, flat, onClick, padding, content, composer, changed, mask);
     }
 
     public static void notice(Object level, Object icon, Object modifier, Object actions, boolean p4, Object body, Object composer, int changed, int mask) {

@@ -7,7 +7,7 @@ public final class aa0 {
     private aa0() {}
 
     /** ContentScale.Fit (Image's default). */
-    public static final ContentScale b = ContentScale.Companion.getFit();
+    public static final FitContentScale b = new FitContentScale();
 
     /** ContentScale.FillHeight. */
     public static final ContentScale c = ContentScale.Companion.getFillHeight();

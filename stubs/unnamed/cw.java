@@ -1,4 +1,4 @@
-// Stand-in: the app palette as the code reads it under the name cw (a background, b button surface, d outline, e content tint); CatColor (the palette v94.b provides) implements it.
+// Stand-in: the app palette as the code reads it under the name cw (a background, b button surface, d outline, e content tint, f secondary text); CatColor (the palette v94.b provides) implements it.
 package unnamed;
 
 public interface cw {
@@ -16,5 +16,9 @@ public interface cw {
 
     default long getE() {
         return ((CatColor) this).text;
+    }
+
+    default long getF() {
+        return ((CatColor) this).text2;
     }
 }

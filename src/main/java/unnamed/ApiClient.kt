@@ -402,12 +402,12 @@ class ApiClient(
          * Unknown server fields are ignored; nulls and unknown enum values fall back to defaults
          * where one exists.
          */
-        val JSON = Json {
+        @JvmField val JSON = ApiJson(Json {
             encodeDefaults = true
             ignoreUnknownKeys = true
             explicitNulls = false
             coerceInputValues = true
-        }
+        })
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
         @JvmField val json = JsonCodec()
         @JvmField val ERROR_CODES = setOf("session_expired", "token_invalid", "unauthorized")

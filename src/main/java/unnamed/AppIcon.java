@@ -8,4 +8,7 @@ public interface AppIcon {
     AppIcon FLAG = NavIcon.FLAG;
     AppIcon LOCK = NavIcon.LOCK;
     AppIcon PAW = NavIcon.PAW;
+    AppIcon BOWL = NavIcon.BOWL;
+    AppIcon BAG = NavIcon.BAG;
+    AppIcon PENCIL = NavIcon.PENCIL;
 }

@@ -14,6 +14,11 @@ public interface Callback extends UrlCallback {
         invoke(value);
     }
 
+    /** Same call under the name the socket's callbacks use (SessionWorker's, SyncHandle's, PmConnection's); the result is dropped. */
+    default void accept(Object value) {
+        invoke(value);
+    }
+
     /** Claims the home item with the given id (SearchStore's claim callback). */
     default void claim(int id) {
         invoke(id);

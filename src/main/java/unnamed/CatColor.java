@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Palette of 28 colour values plus a dark flag. LIGHT and DARK are built once in the static block.
  */
-public final class CatColor implements cw {
+public final class CatColor implements cw, ThemeColors, ChatColors {
     public static final CatColor DARK;
     public static final CatColor LIGHT;
     /**

@@ -7,183 +7,6 @@ abstract class ChatComposables {
     companion object {
 
         @JvmStatic
-        fun showPlaceholderText(s1: String, bc: bc1, i1: Int) {
-            bc.Y(-2036303840)
-            val i2 = i1 or (if (bc.f(s1)) 4 else 2)
-            if (bc.P(i2 and 1, (i2 and 3) != 2)) {
-                val d = gz0.s(gw.d, 15, 21)
-                v84.b(
-                    s1,
-                    la.E(
-                        ky3.b(yn2.a, 1.0f),
-                        0.0f,
-                        20.0f,
-                        1
-                    ),
-                    (bc.j(v94.b) as cw).f,
-                    0L,
-                    null,
-                    0L,
-                    g64(3),
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    d, bc, (i2 and 14) or 48, 0, 130040
-                )
-            } else {
-                bc.S()
-            }
-            val ai = bc.t()
-            if (ai != null) {
-                ai.d = { composer, _ -> showPlaceholderText(s1, composer, i1 or 1) }
-            }
-        }
-
-        @JvmStatic
-        fun showLabeledImage(
-            u: u23,
-            string: String?,
-            bo: bo2,
-            r: r7?,
-            f: f4,
-            f1: Float,
-            x: x30?,
-            bc: bc1,
-            i1: Int,
-            i2: Int
-        ) {
-            bc.Y(1142754848)
-            // The caller's bits 1-2 are zero when it has not already classified u, so the value is
-            // checked here. Bit 3 (8) selects bc.h over bc.f for that check.
-            var i3: Int = if ((i1 and 6) == 0) {
-                (if (if ((i1 and 8) == 0) bc.f(u) else bc.h(u)) 4 else 2) or i1
-            } else {
-                i1
-            }
-            if ((i1 and 48) == 0) {
-                i3 = i3 or if (bc.f(string)) 32 else 16
-            }
-            if ((i1 and 384) == 0) {
-                i3 = i3 or if (bc.f(bo)) 256 else 128
-            }
-            val i4 = i2 and 8
-            var r1: r7?
-            if (i4 != 0) {
-                i3 = i3 or 3072
-                r1 = r
-            } else {
-                r1 = r
-                if ((i1 and 3072) == 0) {
-                    i3 = i3 or if (bc.f(r)) 2048 else 1024
-                }
-            }
-            val i5 = i2 and 16
-            if (i5 != 0) {
-                i3 = i3 or 24576
-            } else {
-                if ((i1 and 24576) == 0) {
-                    i3 = i3 or if (bc.f(f)) 16384 else 8192
-                }
-            }
-            val i6 = i2 and 32
-            if (i6 != 0) {
-                i3 = i3 or 196608
-            } else {
-                if ((i1 and 196608) == 0) {
-                    i3 = i3 or if (bc.c(f1)) 131072 else 65536
-                }
-            }
-            val i7 = i2 and 64
-            var x1: x30?
-            if (i7 != 0) {
-                i3 = i3 or 1572864
-                x1 = x
-            } else {
-                x1 = x
-                if ((i1 and 1572864) == 0) {
-                    i3 = i3 or if (bc.f(x)) 1048576 else 524288
-                }
-            }
-            val b: f4
-            var f6 = f1
-            // 599186 is the sum of the 2/16/128/.../524288 values of all seven slots. The body
-            // runs unless every slot holds that value and bit 0 is clear. 599187 adds bit 0 to the
-            // mask.
-            if (bc.P(i3 and 1, (i3 and 599187) != 599186)) {
-                if (i4 != 0) {
-                    r1 = pp0.k
-                }
-                b = if (i5 != 0) {
-                    aa0.b
-                } else {
-                    f
-                }
-                if (i6 != 0) {
-                    f6 = 1.0f
-                }
-                if (i7 != 0) {
-                    x1 = null
-                }
-                var a: bo2 = yn2.a
-                val a1 = t70.a
-                if (string != null) {
-                    bc.X(1899222916)
-                    // True only when string's slot holds 32, which forces the cached value to be
-                    // rebuilt even if the slot is already filled.
-                    val z = (i3 and 112) == 32
-                    var rememberedValue = bc.M()
-                    // The cached value is rebuilt when its input changed or when the slot still
-                    // holds the t70.a marker.
-                    if (z || rememberedValue == a1) {
-                        rememberedValue = vi(string, 20.toByte())
-                        bc.g0(rememberedValue)
-                    }
-                    a = et3.a(a, false, rememberedValue as gb1)
-                    bc.p(false)
-                } else {
-                    bc.X(1899381698)
-                    bc.p(false)
-                }
-                val bo3 = sr.H(sr.w(bo.c(a)), u, r1, b, f6, x1, 2)
-                var rememberedValue2 = bc.M()
-                // This has no key, so eb.h is stored once and reused afterwards.
-                if (rememberedValue2 == a1) {
-                    rememberedValue2 = eb.h
-                    bc.g0(rememberedValue2)
-                }
-                val ql = rememberedValue2 as ql2
-                val hashCode = bc.T.hashCode()
-                val modifier = yo1.c0(bc, bo3)
-                val p = bc.l()
-                bc.a0()
-                if (bc.S) {
-                    bc.k(m52.X)
-                } else {
-                    bc.j0()
-                }
-                k72.F(pp0.H, bc, ql)
-                k72.F(pp0.G, bc, p)
-                k72.B(bc, pp0.J)
-                k72.F(pp0.F, bc, modifier)
-                k72.F(pp0.I, bc, hashCode)
-                bc.p(true)
-            } else {
-                bc.S()
-                // On the skipped path b keeps the caller's f. The restart lambda passes i2
-                // unchanged, so defaults apply again on the next run.
-                b = f
-            }
-            val ai = bc.t()
-            if (ai != null) {
-                ai.d = { composer, _ ->
-                    showLabeledImage(u, string, bo, r1, b, f6, x1, composer, i1 or 1, i2)
-                }
-            }
-        }
-
-        @JvmStatic
         fun showFightGroups(b: ChatSession, s1: String, gb: gb1, bc: bc1, i1: Int) {
             bc.Y(1108408900)
             // Slot values are b in bits 1-3 (4/2), s1 in bits 4-6 (32/16) and gb in bits 7-9
@@ -564,40 +387,6 @@ abstract class ChatComposables {
             }
         }
 
-        @JvmStatic
-        fun showPhotoPreview(wb1: wb, string: String?, bo: bo2, aq1: aq?, f: f4, bc: bc1, i1: Int, i2: Int) {
-            // Bits 8 and 16 of i2 mean aq1 and f were omitted, so defaults are used.
-            val b: aq? = if ((i2 and 8) != 0) {
-                pp0.k
-            } else {
-                aq1
-            }
-            val f1 = if ((i2 and 16) != 0) {
-                aa0.b
-            } else {
-                f
-            }
-            val changed = bc.f(wb1)
-            var painter = bc.M()
-            if (changed || painter == t70.a) {
-                // Example: width 3 and height 2 pack to 0x0000000300000002. The mask stops a
-                // sign-extended height from filling the width half.
-                val width = wb1.a.width
-                // Packs the bitmap size: width in the high 32 bits, height in the low 32 bits.
-                val size = (wb1.a.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
-                val r2 = dq(wb1, size)
-                r2.g = true
-                bc.g0(r2)
-                painter = r2
-            }
-            showLabeledImage(
-                painter as dq, string, bo, b, f1, 1.0f, null, bc,
-                (i1 and 112) or 8 or (i1 and 896) or (57344 and i1), 0
-            )
-        }
-
-        @JvmField
-        val colorScheme: q60
         @JvmField
         val titleStyle: pt3
 
@@ -608,26 +397,13 @@ abstract class ChatComposables {
         @JvmField
         val bodyStyle: pt3
         @JvmField
-        val captionTextStyle: lj4
-        @JvmField
-        val chipWeights: FloatArray
-        @JvmField
         val dimmedStyle: j5
         @JvmField
         val disabledStyle: j5
         @JvmField
-        val emptyMarker: Any
-
-        @JvmField
         val fightShape: qq0
         @JvmField
-        val largeSpacing: Float
-        @JvmField
         val noticeBody: NoticeBody
-        @JvmField
-        val smallSpacing: Float
-        @JvmField
-        val tooLateToCancelState: j5
 
         // Returns the held value for a pp1 holder, otherwise the value itself.
         @JvmStatic

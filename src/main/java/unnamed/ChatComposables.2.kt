@@ -41,47 +41,6 @@ import com.telsalix.cathome.R
 import kotlinx.coroutines.delay
 
 @Composable
-fun NewMessagesDivider() {
-    val c = LocalTheme.current
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // The two equally weighted rules share the leftover width, which keeps the label centered.
-        Box(
-            Modifier
-                .weight(1f)
-                .height(1.5.dp)
-                .background(c.textMuted.copy(alpha = 0.5f)),
-        )
-        Text(
-            stringResource(R.string.chat_new_divider),
-            color = c.textMuted,
-            style = AppTypography.label.copy(
-                fontSize = 12.sp,
-                letterSpacing = 0.24.sp,
-                lineHeight = 16.sp,
-            ),
-        )
-        Box(
-            Modifier
-                .weight(1f)
-                .height(1.5.dp)
-                .background(c.textMuted.copy(alpha = 0.5f)),
-        )
-    }
-}
-
-@Composable
-fun ErrorListNotice(list: List<String>) {
-    // Each string gets its own Text inside a single error card.
-    NoticeCard(NoticeKind.Error, Icons.BLOCK, content = {
-        list.forEach { Text(it) }
-    })
-}
-
-@Composable
 fun ChatContent(
     rk: MapViewModel,
     vm: ChatViewModel,
@@ -258,68 +217,6 @@ fun ChatContent(
                     Text(stringResource(android.R.string.ok))
                 }
             }
-        }
-    }
-}
-
-@Composable
-fun TitleSection() {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(start = 16.dp, top = 8.dp, end = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        // The placeholder bars are 70% and 45% of the width.
-        SkeletonBlock(height = 14.dp, content = {
-            Box(Modifier.fillMaxWidth(0.70f))
-        })
-        SkeletonBlock(height = 12.dp, content = {
-            Box(Modifier.fillMaxWidth(0.45f))
-        })
-        // The weighted spacer takes the remaining height, so the skeleton bars stay at the top.
-        Spacer(Modifier.weight(1f))
-    }
-}
-
-@Composable
-fun showOnlineCountRow(integer: Int?, onClick: () -> Unit) {
-    val c = LocalTheme.current
-    val cd = stringResource(R.string.chat_online_label)
-    // The box keeps the row at least 44dp tall, while the clickable chip inside is only 32dp.
-    Box(
-        modifier = Modifier.heightIn(min = 44.dp),
-        contentAlignment = Alignment.CenterStart,
-    ) {
-        // Pill-shaped chip that opens the online list
-        Row(
-            modifier = Modifier
-                .height(32.dp)
-                .clip(CircleShape)
-                .background(c.surface)
-                .border(1.5.dp, c.border, CircleShape)
-                .clickable(onClick = onClick)
-                .semantics { contentDescription = cd }
-                .padding(horizontal = 14.dp),
-            horizontalArrangement = Arrangement.spacedBy(6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(
-                Modifier
-                    .size(8.dp)
-                    .clip(CircleShape)
-                    .background(c.success),
-            )
-            Text(
-                if (integer != null) {
-                    stringResource(R.string.chat_online, integer)
-                } else {
-                    stringResource(R.string.chat_online_unknown)
-                },
-                color = c.textSecondary,
-                style = AppTypography.variant(AppTypography.small),
-            )
-            DrawCatIcon(Icons.CHEV, null, tint = c.textSecondary, size = 16.dp)
         }
     }
 }

@@ -40,8 +40,66 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.style.TextAlign
 import com.telsalix.cathome.R
+// imports for ChatComposables.2.kt
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+// imports for ChatComposables.3.kt
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+// imports for ChatComposables.4.kt
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import java.lang.reflect.InvocationTargetException
+import java.util.Locale
+// imports for ChatComposables.5.kt
+import android.content.res.Resources
+// imports for ChatComposables.6.kt
+import android.view.DragEvent
+import android.view.KeyEvent
+// imports for ChatComposables.7.kt
+import android.net.Uri
+// imports for ChatComposables.8.kt
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+// imports for ChatComposables.9.kt
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.UUID
+// imports for ChatComposables.10.kt
 
 object ChatComposables {
+    /**
+     * The field is volatile, so a value written on one thread is visible to readers on others. It
+     * stays null until something assigns it.
+     */
     @JvmField
     @Volatile
     var cachedDeviceId: String? = null
@@ -562,7 +620,7 @@ object ChatComposables {
                 composer.p(false)
             } else if (role == "creator" && entry.h && application != null) {
                 composer.X(-1627279608)
-                challengerCard(fight, entry, application, composer, (dirty and 0x70) or ((dirty and 0xe) or 8))
+                ChallengerCard(fight, entry, application as FightApplicant, composer, (dirty and 0x70) or ((dirty and 0xe) or 8))
                 composer.p(false)
             } else {
                 composer.X(1094045881)
@@ -701,25 +759,6 @@ object ChatComposables {
         }
     }
 
-    /** The challenger's application to the creator's fight: the challenger's name and level, paws and teeth. */
-    @JvmStatic
-    fun challengerCard(fight: a51, entry: rr2, application: Any, composer: bc1, changed: Int) {
-        val applicant = application as FightApplicant
-        drawOn(composer) {
-            val colors = v94.b.current as CatColor
-            Column(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(packedColor(colors.surface)).padding(16.dp),
-                Arrangement.spacedBy(4.dp),
-            ) {
-                Text(stringResource(R.string.fights_challenger), color = packedColor(colors.text2))
-                val name = if (applicant.bot) stringResource(R.string.fights_bot_name) else applicant.name
-                Text(if (applicant.level > 0) "$name [${applicant.level}]" else name, color = packedColor(colors.text), fontWeight = FontWeight.Bold)
-                Text(stringResource(R.string.fights_paws) + ": " + (applicant.paws ?: "\u2014"), color = packedColor(colors.text2))
-                Text(stringResource(R.string.fights_tooths) + ": " + (applicant.tooths ?: "\u2014"), color = packedColor(colors.text2))
-            }
-        }
-    }
-
     /** Draws [content] with the real composer under any of the composer's names. */
     @Suppress("UNCHECKED_CAST")
     private fun drawOn(composer: UiComposer, content: @Composable () -> Unit) {
@@ -803,47 +842,10 @@ object ChatComposables {
         }
     }
 
-    /**
-     * The chat's connection bar: offline (the no-connection icon and text), online again (a check and the restored
-     * text) or, in any other state, a small spinner and the connecting text, each in its own colours.
-     */
+    /** The chat's connection bar (the composable ConnectionStatusBar of ChatComposables.8.kt) drawn through the code's composer. */
     @JvmStatic
     fun ConnectionStatusBar(state: ConnectionState, composer: UiComposer, changed: Int) {
-        drawOn(composer) {
-            val colors = v94.b.current as CatColor
-            val surface: Long
-            val content: Long
-            when (state) {
-                ConnectionState.OFFLINE -> { surface = colors.dangerSoft; content = colors.danger }
-                ConnectionState.ONLINE -> { surface = colors.successSoft; content = colors.success }
-                else -> { surface = colors.surface2; content = colors.text2 }
-            }
-            Row(
-                Modifier.fillMaxWidth().height(30.dp).background(packedColor(surface)).padding(horizontal = 12.dp),
-                Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-                Alignment.CenterVertically,
-            ) {
-                when (state) {
-                    ConnectionState.OFFLINE -> Icon(painterResource(NavIcon.WIFIOFF.iconRes), null, Modifier.size(16.dp), packedColor(content))
-                    ConnectionState.ONLINE -> Icon(painterResource(NavIcon.CHECK.iconRes), null, Modifier.size(16.dp), packedColor(content))
-                    else -> CircularProgressIndicator(Modifier.size(14.dp), packedColor(content), 2.dp)
-                }
-                Text(
-                    stringResource(
-                        when (state) {
-                            ConnectionState.OFFLINE -> R.string.chat_offline
-                            ConnectionState.ONLINE -> R.string.chat_restored
-                            else -> R.string.chat_connecting
-                        },
-                    ),
-                    color = packedColor(content),
-                    fontSize = 13.sp,
-                    lineHeight = 16.sp,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                )
-            }
-        }
+        drawOn(composer) { ConnectionStatusBar(state) }
     }
 
     /** Material3's text-button-with-icon paddings: the start (small) and end (large) spacing, in dp. */
@@ -889,80 +891,2875 @@ object ChatComposables {
         }
     }
 
-    /** Crossfade(visible, modifier, animationSpec, label): content is shown for the current value and faded between values. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun CrossfadeLabel(visible: Boolean?, modifier: Modifier?, animationSpec: Any?, label: String?, content: NoticeBody, composer: UiComposer, changed: Int) {
-        drawOn(composer) {
-            Crossfade(visible, Modifier2.unwrap(modifier), animationSpec as? FiniteAnimationSpec<Float> ?: tween(), label ?: "Crossfade") { state ->
-                content.invoke(state, currentComposer, 0)
-            }
-        }
-    }
-
-    /**
-     * The fights tab's panel when the player can't fight: the status in a round icon box and as the title; when the
-     * status is the low-health one, the health (current of max, from health) and a feed button, otherwise an items
-     * button; the button runs onAction.
-     */
-    @JvmStatic
-    fun fightsPanel(status: String, applicants: List<*>, health: x23?, onAction: va1, composer: UiComposer, changed: Int) {
-        drawOn(composer) {
-            val colors = v94.b.current as CatColor
-            val lowHealth = status.equals("Недостаточно здоровья", ignoreCase = false)
-            Column(
-                Modifier.fillMaxWidth().padding(top = 24.dp),
-                Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                Alignment.CenterHorizontally,
-            ) {
-                Box(Modifier.size(88.dp).clip(CircleShape).background(packedColor(colors.iconBackground)), Alignment.Center) {
-                    Icon(painterResource((if (lowHealth) NavIcon.HEART else NavIcon.FIGHTS).iconRes), null, Modifier.size(40.dp), packedColor(colors.textSecondary))
-                }
-                Text(status, color = packedColor(colors.textPrimary), fontSize = 18.sp, lineHeight = 24.sp, textAlign = TextAlign.Center)
-                if (lowHealth) {
-                    val healthText = if (health != null) {
-                        stringResource(R.string.fights_health_numbers, health.f.toString(), health.g.toString())
-                    } else {
-                        stringResource(R.string.fights_health)
-                    }
-                    Text(healthText, color = packedColor(colors.textSecondary), fontSize = 15.sp, lineHeight = 21.sp, textAlign = TextAlign.Center)
-                }
-                kitButton(
-                    stringResource(if (lowHealth) R.string.fights_feed else R.string.fights_items),
-                    onAction,
-                    Modifier.padding(top = 4.dp),
-                    if (lowHealth) "Game" else "Primary",
-                    false,
-                    if (lowHealth) NavIcon.BOWL else NavIcon.BAG,
-                    true,
-                    false,
-                )
-            }
-        }
-    }
-
     /** ScreenLambda3 kind 6's chat message (message, role, bubble style): no caller builds that kind yet, so it is not written. */
     @JvmStatic
     fun showMessage(message: ChatMessage, role: String, style: BubbleStyle, modifier: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
 
     /**
-     * The main header, then the chat (ChatTab over the session) until the first commit's ChatScreen
-     * (ChatComposables.6.kt) builds.
+     * The chat tab: the first commit's ChatScreen (its own header, the history, the input) over the session.
      */
     @JvmStatic
     fun chatScreen(session: ChatSession?, sessionState: DragSessionState?, chatInfo: ChatInfo?, title: String?, onSwitchCat: Action?,
         onMore: Action?, onNotifications: Action?, notificationCount: Int, openRoute: Callback?, settings: ChatSettings?, composer: bc,
         changed: Int) {
         composer.startReplaceGroup(1843309061)
-        ChatTab.show(session, openRoute, composer) {
-            MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, it)
+        if (session != null && sessionState != null && settings != null) {
+            // A message's profile and report open the player's profile (its menu holds report and block); write
+            // opens the new-mail form to the author.
+            val userAction = Callback { value ->
+                val message = (value as ValuePair).second as ChatMessage
+                if (value.first == MessageAction.WRITE) {
+                    openRoute?.invoke("/messages-write.php?mode=new&name=" + android.net.Uri.encode(message.authorName ?: ""))
+                } else {
+                    openRoute?.invoke("/info.php?id=" + message.authorId)
+                }
+                Unit
+            }
+            ChatScreen(session, sessionState, chatInfo, title ?: "", onSwitchCat ?: NO_ACTION, onMore ?: NO_ACTION,
+                onNotifications ?: NO_ACTION, notificationCount, NO_ACTION, userAction, userAction, settings, composer, 0, 0)
         }
         composer.endGroup(false)
     }
 
-    // ---- chat members (moved from the pieces) ----
+    /** An action that does nothing: the online count's tap, whose list the first commit opens nowhere. */
+    private val NO_ACTION: Action = object : Action {
+        override fun invoke(): Any = Unit
+    }
 
-    // ---- mail members (moved from the pieces) ----
+    // ---- members of ChatComposables.2.kt ----
+    @Composable
+    fun NewMessagesDivider() {
+        val c = LocalCatColors.current
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The two equally weighted rules share the leftover width, which keeps the label centered.
+            Box(
+                Modifier
+                    .weight(1f)
+                    .height(1.5.dp)
+                    .background(c.textMuted.copy(alpha = 0.5f)),
+            )
+            Text(
+                stringResource(R.string.chat_new_divider),
+                color = c.textMuted,
+                style = AppTypography.label.copy(
+                    fontSize = 12.sp,
+                    letterSpacing = 0.24.sp,
+                    lineHeight = 16.sp,
+                ),
+            )
+            Box(
+                Modifier
+                    .weight(1f)
+                    .height(1.5.dp)
+                    .background(c.textMuted.copy(alpha = 0.5f)),
+            )
+        }
+    }
+
+    @Composable
+    fun ErrorListNotice(list: List<String>) {
+        // Each string gets its own Text inside a single error card.
+        NoticeCard(NoticeKind.Error, Icons.BLOCK, content = {
+            list.forEach { Text(it) }
+        })
+    }
+
+    @Composable
+    fun TitleSection() {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(start = 16.dp, top = 8.dp, end = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            // The placeholder bars are 70% and 45% of the width.
+            SkeletonBlock(height = 14.dp, content = {
+                Box(Modifier.fillMaxWidth(0.70f))
+            })
+            SkeletonBlock(height = 12.dp, content = {
+                Box(Modifier.fillMaxWidth(0.45f))
+            })
+            // The weighted spacer takes the remaining height, so the skeleton bars stay at the top.
+            Spacer(Modifier.weight(1f))
+        }
+    }
+
+    @Composable
+    fun showOnlineCountRow(integer: Int?, onClick: () -> Unit) {
+        val c = LocalCatColors.current
+        val cd = stringResource(R.string.chat_online_label)
+        // The box keeps the row at least 44dp tall, while the clickable chip inside is only 32dp.
+        Box(
+            modifier = Modifier.heightIn(min = 44.dp),
+            contentAlignment = Alignment.CenterStart,
+        ) {
+            // Pill-shaped chip that opens the online list
+            Row(
+                modifier = Modifier
+                    .height(32.dp)
+                    .clip(CircleShape)
+                    .background(c.surface)
+                    .border(1.5.dp, c.border, CircleShape)
+                    .clickable(onClick = onClick)
+                    .semantics { contentDescription = cd }
+                    .padding(horizontal = 14.dp),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Box(
+                    Modifier
+                        .size(8.dp)
+                        .clip(CircleShape)
+                        .background(c.success),
+                )
+                Text(
+                    if (integer != null) {
+                        stringResource(R.string.chat_online, integer)
+                    } else {
+                        stringResource(R.string.chat_online_unknown)
+                    },
+                    color = c.textSecondary,
+                    style = AppTypography.variant(AppTypography.small).real(),
+                )
+                DrawCatIcon(Icons.CHEV, null, tint = c.textSecondary, size = 16.dp)
+            }
+        }
+    }
+    // ---- end of ChatComposables.2.kt ----
+
+    // ---- members of ChatComposables.3.kt ----
+    @Composable
+    fun showDownloadNotice(state: DownloadState, onDownload: () -> Unit) {
+        when (state) {
+            is DownloadDone -> {
+                // A finished download that did not succeed is shown as a note, not an error. Errors
+                // are reserved for DownloadFailed.
+                if (state.result.success) {
+                    Notice(tone = NoticeTone.Success, icon = CatIcon.CHECK) { downloadNoticeText(state) }
+                } else {
+                    Notice(tone = NoticeTone.Note, icon = CatIcon.ALERT) { downloadNoticeText(state) }
+                }
+            }
+            is DownloadFailed -> Notice(tone = NoticeTone.Error, icon = CatIcon.ALERT) { downloadNoticeText(state) }
+            is DownloadPending -> Notice(tone = NoticeTone.Note, icon = CatIcon.CLOCK) { downloadNoticeText(state) }
+            // Only the idle state offers the download action.
+            DownloadIdle -> Notice(
+                tone = NoticeTone.Info,
+                icon = CatIcon.DOWNLOAD,
+                action = { downloadButton(onDownload) },
+            ) { downloadIdleText() }
+        }
+    }
+
+    @Composable
+    fun showUnsentMessage(
+        message: PendingChatMessage,
+        maxWidth: Dp,
+        onRetry: () -> Unit,
+    ) {
+        val colors = LocalCatColors.current
+        // This is resolved here because stringResource is composable and cannot be called inside the
+        // semantics block.
+        val unsentHint = stringResource(R.string.chat_unsent_hint)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.Top,
+        ) {
+            // The width is capped at maxWidth but otherwise shrinks to the widest child, so the status
+            // row's fillMaxWidth pushes the clock to the bubble's own edge and not to maxWidth. A
+            // pending bubble is drawn at 0.75 alpha and cannot be tapped. Only a failed one is fully
+            // opaque and calls onRetry.
+            Column(
+                modifier = Modifier
+                    .widthIn(max = maxWidth)
+                    .width(IntrinsicSize.Max)
+                    .clip(RoundedCornerShape(16.dp, 4.dp, 16.dp, 16.dp))
+                    .background(colors.accent.copy(alpha = if (message.failed) 1.0f else 0.75f))
+                    .clickable(enabled = message.failed, onClick = onRetry)
+                    .then(if (message.failed) Modifier.semantics { contentDescription = unsentHint } else Modifier)
+                    .padding(horizontal = 10.dp, vertical = 7.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                // Status line: clock icon, plus the "unsent" label when sending failed
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(3.dp, Alignment.End),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // The icon is decorative. A failed bubble carries its own description.
+                    CatIconImage(
+                        icon = CatIcon.CLOCK,
+                        contentDescription = null,
+                        tint = colors.onAccent.copy(alpha = 0.8f),
+                        size = 12.dp,
+                    )
+                    if (message.failed) {
+                        Text(
+                            text = stringResource(R.string.chat_unsent),
+                            color = colors.onAccent.copy(alpha = 0.8f),
+                            style = messageMetaTextStyle(),
+                        )
+                    }
+                }
+                val replyTo = message.replyTo
+                if (replyTo != null) {
+                    // This passes true because the reply preview sits on the accent bubble.
+                    showTitleSubtitle(replyTo.authorName, replyTo.text, true)
+                }
+                Text(text = message.text, color = colors.onAccent, style = messageTextStyle())
+            }
+        }
+    }
+
+    @Composable
+    fun showTitleSubtitle(
+        title: String,
+        subtitle: String,
+        onAccent: Boolean,
+    ) {
+        val colors = LocalCatColors.current
+        val barColor = if (onAccent) Color.White.copy(alpha = 0.7f) else colors.accent
+        // The outer padding comes before drawBehind, so the 2dp bar covers only the inner area,
+        // including its 1dp top and bottom padding. The 8dp start padding keeps the text clear of the
+        // bar.
+        Column(
+            modifier = Modifier
+                .padding(top = 2.dp, bottom = 3.dp)
+                .drawBehind { drawRect(color = barColor, size = Size(2.dp.toPx(), size.height)) }
+                .padding(start = 8.dp, top = 1.dp, bottom = 1.dp),
+        ) {
+            Text(
+                text = title,
+                color = if (onAccent) colors.onAccent.copy(alpha = 0.9f) else colors.textPrimary,
+                style = replyTitleTextStyle(),
+            )
+            Text(
+                text = subtitle,
+                color = if (onAccent) colors.onAccent.copy(alpha = 0.9f) else colors.textSecondary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = CatTypography.caption.copy(fontSize = 13.sp, lineHeight = 17.sp),
+            )
+        }
+    }
+
+    // ---- end of ChatComposables.3.kt ----
+
+    // ---- members of ChatComposables.4.kt ----
+    @JvmStatic
+    @Composable
+    fun LoadingSpinner(color: Color) {
+        val angle by rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = 360f,
+            animationSpec = infiniteRepeatable(tween(900, easing = LinearEasing))
+        )
+        // A 270° arc leaves a gap so the rotation is visible. The linear 900 ms tween keeps the
+        // turn speed constant.
+        Canvas(Modifier.size(14.dp).rotate(angle)) {
+            drawArc(
+                color = color,
+                startAngle = 0f,
+                sweepAngle = 270f,
+                useCenter = false,
+                style = Stroke(width = 2.dp.toPx(), cap = StrokeCap.Round)
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun FormattedMessageText(message: ChatMessage, showAuthor: Boolean) {
+        val colors = LocalCatColors.current
+        val boldStyle = SpanStyle(color = colors.textPrimary, fontWeight = FontWeight.Bold)
+        val annotated = AnnotatedString.Builder()
+        if (showAuthor) {
+            // The author prefix goes in before the body and is always bold.
+            annotated.withStyle(boldStyle) {
+                append(message.author + ": ")
+            }
+        }
+        val html = message.html
+        val segments = ArrayList<kotlin.Pair<String, Boolean>>()
+        var bold = false
+        val current = StringBuilder()
+
+        // Each segment takes the bold flag in force before the tag that ended it, and empty runs
+        // are skipped. So "a<b>bc</b>d" gives ("a", false), ("bc", true), ("d", false).
+        fun flush() {
+            if (current.isNotEmpty()) {
+                segments.add(current.toString() to bold)
+                current.setLength(0)
+            }
+        }
+
+        // Only <b>, <strong> and <br> tags are understood; any other tag is dropped.
+        var i = 0
+        while (i < html.length) {
+            // A '<' with no later '>' gets -1 here and is kept as literal text; everything after
+            // it is then read character by character.
+            val close = if (html[i] == '<') html.indexOf('>', i) else -1
+            if (close > 0) {
+                val tag = html.substring(i + 1, close).trim().lowercase(Locale.ROOT)
+                // "b " admits <b> with attributes without catching <br>. Bold is a flag, not a
+                // depth count, so the first closing tag ends it even inside nested <b>.
+                if (tag == "b" || tag == "strong" || tag.startsWith("b ")) {
+                    flush()
+                    bold = true
+                } else if (tag == "/b" || tag == "/strong") {
+                    flush()
+                    bold = false
+                } else if (tag.startsWith("br")) {
+                    current.append('\n')
+                }
+                i = close + 1
+                continue
+            }
+            // Character entities are not decoded; "&amp;" is shown as written.
+            current.append(html[i])
+            i++
+        }
+        flush()
+        for ((segment, isBold) in segments) {
+            if (isBold) {
+                annotated.withStyle(boldStyle) {
+                    append(segment)
+                }
+                continue
+            }
+            annotated.append(segment)
+        }
+        val text = annotated.toAnnotatedString()
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
+            Text(text, color = colors.textPrimary)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun MailHeader(onCompose: () -> Unit, padded: Boolean = true) {
+        val colors = LocalCatColors.current
+        Row(
+            Modifier.fillMaxWidth()
+                .then(if (padded) Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 10.dp) else Modifier),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                stringResource(R.string.mail_title),
+                Modifier.weight(1f).semantics(mergeDescendants = false) { heading() },
+                color = colors.textPrimary,
+                style = AppTypography.title.real()
+            )
+            AppButton(
+                stringResource(R.string.mail_compose),
+                onCompose,
+                size = ButtonSize.Small,
+                icon = AppIcon.PENCIL
+            )
+        }
+    }
+
+    @JvmStatic
+    fun createAsync(looper: Looper): Handler {
+        // Pre-28 code reaches the hidden (Looper, Callback, async) constructor by reflection. If
+        // it cannot be reached, a plain synchronous Handler is returned instead.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return PlatformApiHelper.createAsyncHandler(looper)
+        }
+        try {
+            return Handler::class.java
+                .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
+                .newInstance(looper, null, true)
+        } catch (e: IllegalAccessException) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            return Handler(looper)
+        } catch (e: InstantiationException) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            return Handler(looper)
+        } catch (e: NoSuchMethodException) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            return Handler(looper)
+        } catch (e: InvocationTargetException) {
+            // The constructor itself threw. Unchecked causes are rethrown unchanged, and checked
+            // ones are wrapped.
+            val cause = e.cause
+            if (cause is RuntimeException) {
+                throw cause
+            }
+            if (cause is Error) {
+                throw cause
+            }
+            throw RuntimeException(cause)
+        }
+    }
+
+    @JvmStatic
+    fun isEnabled(node: SemanticsNode): Boolean {
+        // A node with no Disabled property counts as enabled.
+        return !node.config.contains(SemanticsProperties.Disabled)
+    }
+
+    @JvmStatic
+    fun defaultTextStyle(): androidx.compose.ui.text.TextStyle =
+        AppTypography.body.copy(fontSize = 15.sp, lineHeight = 21.sp)
+    // ---- end of ChatComposables.4.kt ----
+
+    // ---- members of ChatComposables.5.kt ----
+    @JvmStatic
+    fun fightsPanel(
+        status: String,
+        applicants: List<*>,
+        health: HealthStatus?,
+        onAction: Action0,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestart(2060741259)
+        // Each parameter gets a 3-bit slot in dirty, with status at bits 1-3, applicants at bits 4-6,
+        // health at bits 7-9 and onAction at bits 10-12. Within each slot, 4 << n marks the value as
+        // changed and 2 << n as unchanged.
+        val dirty = changed or (if (composer.changed(status)) 4 else 2) or
+            (if (composer.changed(applicants)) 32 else 16) or
+            (if (composer.changed(health)) 256 else 128) or
+            (if (composer.changedInstance(onAction)) 2048 else 1024)
+        // (dirty and 0x493) equals 1170 (0x492) only when bit 0 is clear and every parameter slot
+        // holds its unchanged flag (2, 16, 128, 1024). Only then does shouldExecute get false as its
+        // second argument.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val theme = composer.consume(LocalTheme.current) as ThemeColors
+            // The icon, button label, button style and health line all depend on status matching this
+            // exact phrase. Any other text gets the items layout.
+            val lowHealth = StringChecks.matchesText(status, "Недостаточно здоровья", false)
+            val modifier = EmptyModifier.instance
+            val columnModifier = ModifierKit.paddingDefault(
+                SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13
+            )
+            val centerAlignment = LayoutDefaults.centerAlignment
+            val columnPolicy = ColumnLayouts.columnPolicy(
+                Spacing(12.0f, true, Util(6.toByte())), centerAlignment, composer, 54
+            )
+            val hash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.localMap()
+            val columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val constructor = NodeFactoryHolder.defaultConstructor
+            // A new node is created on first insertion. Later passes reuse the existing node and only
+            // reapply the setters.
+            if (inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = LayoutDefaults.setMeasurePolicy
+            ComposeHelpers.applySetter(setPolicy, composer, columnPolicy)
+            val setLocalMap = LayoutDefaults.setLocalMap
+            ComposeHelpers.applySetter(setLocalMap, composer, localMap)
+            val setHash = LayoutDefaults.setCompositeHash
+            ComposeHelpers.applySetter(setHash, composer, hash)
+            val applyHash = LayoutDefaults.applyHash
+            ComposeHelpers.applyHashSetter(composer, applyHash)
+            val setModifier = LayoutDefaults.setModifier
+            ComposeHelpers.applySetter(setModifier, composer, columnNodeModifier)
+
+            // Status icon in a clipped 88dp box
+            val iconBoxModifier = ModifierKit.background(
+                ShapeModifiers.clip(SizeModifiers.size(modifier, 88.0f), Shapes.avatarShape),
+                theme.iconBackground,
+                ShapeDefaults.rectangle
+            )
+            val boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.boxAlignment, false)
+            val boxHash = composer.compoundKeyHash.hashCode()
+            val boxLocalMap = composer.localMap()
+            val boxNodeModifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, boxPolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, boxLocalMap)
+            ComposeShortcuts.setCompositeHash(boxHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, boxNodeModifier)
+            IconViews.icon(statusIcon(status), null, null, theme.secondaryText, 40.0f, composer, 24624, 4)
+            composer.endGroup(true)
+
+            val titleStyle = FightWidgets.withSize(TextStyles.title, 18, 24)
+            val titleColor = theme.primaryText
+            var semanticsBlock: Any? = composer.rememberedValue()
+            // This is created only on first composition at this position and reused afterwards.
+            if (semanticsBlock === RememberMarkers.empty) {
+                semanticsBlock = SemanticsSetup(22.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            TextViews.text(
+                status, SemanticsModifiers.semantics(modifier, false, semanticsBlock as Action1), titleColor,
+                0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty and 0xe, 0, 130040
+            )
+            if (lowHealth) {
+                composer.startReplaceGroup(297842734)
+                val healthText: String
+                // When health is known, it shows current and max numbers. A null health falls back to
+                // the generic string.
+                if (health != null) {
+                    composer.startReplaceGroup(2087818924)
+                    healthText = ComposeHelpers.stringResourceWithArgs(
+                        R.string.fights_health_numbers, arrayOf<Any?>(health.current, health.max), composer
+                    )
+                    composer.endGroup(false)
+                } else {
+                    healthText = ComposeShortcuts.groupedString(composer, 2087821479, R.string.fights_health, composer, false)
+                }
+                val healthStyle = FightWidgets.withSize(TextStyles.caption, 15, 21)
+                TextViews.text(
+                    healthText, null, theme.secondaryText, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                    healthStyle, composer, 0, 0, 130042
+                )
+                composer.endGroup(false)
+            } else {
+                // An empty group keeps the group sequence balanced with the branch that shows the
+                // health line.
+                composer.startReplaceGroup(298147681)
+                composer.endGroup(false)
+            }
+            Widgets.actionButton(
+                ComposeHelpers.stringResource(if (lowHealth) R.string.fights_feed else R.string.fights_items, composer),
+                onAction,
+                ModifierKit.paddingDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                if (lowHealth) ButtonStyle.Game else ButtonStyle.Primary,
+                null,
+                if (lowHealth) AppIcon.BOWL else AppIcon.BAG,
+                false,
+                false,
+                null,
+                composer,
+                ((dirty shr 6) and 0x70) or 0x180,
+                464
+            )
+            // This closes the column node, so the applicant list below is emitted after the column,
+            // not inside it.
+            composer.endGroup(true)
+            // Both branches open and close a group with distinct keys, so the group structure stays
+            // the same size whether the list shows or not.
+            if (applicants.isNotEmpty()) {
+                composer.startReplaceGroup(-718251410)
+                Widgets.contentList(
+                    ModifierKit.paddingDefault(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), true, null, 0.0f,
+                    ComposableLambdas.remember(-1847304531, ApplicantList(applicants, theme, 0.toByte()), composer),
+                    composer, 24630, 12
+                )
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-717658473)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // The restart block is stored only when endRestartGroup returns a scope. It reruns with the
+        // original arguments and changed flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = FightsPanelRestart(status, applicants, health, onAction, changed)
+        }
+    }
+
+    @JvmStatic
+    fun ChallengerCard(
+        controller: FightController,
+        request: FightRequest,
+        applicant: FightApplicant,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestart(452032572)
+        val dirty = changed or (if (composer.changedInstance(controller)) 4 else 2) or
+            (if (composer.changed(request)) 32 else 16) or
+            (if (composer.changed(applicant)) 256 else 128)
+        // The mask is 0x93 because this function has three parameter slots. The body can be skipped
+        // only when all three are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val theme = composer.consume(LocalTheme.current) as ThemeColors
+            val cardShape = Shapes.rounded(18.0f)
+            val modifier = EmptyModifier.instance
+            val clipped = ShapeModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0f), cardShape)
+            val cardBackground = theme.cardBackground
+            val rectangle = ShapeDefaults.rectangle
+            val cardModifier = ModifierKit.paddingAll(
+                BorderModifiers.border(
+                    ModifierKit.background(clipped, cardBackground, rectangle), 1.0f, theme.cardBorder, cardShape
+                ),
+                16.0f
+            )
+            val cardSpacing = Spacing(12.0f, true, Util(6.toByte()))
+            val startAlignment = LayoutDefaults.startAlignment
+            val cardPolicy = ColumnLayouts.columnPolicy(cardSpacing, startAlignment, composer, 6)
+            val hash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.localMap()
+            val cardNodeModifier = ModifierMaterializer.materialize(composer, cardModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val constructor = NodeFactoryHolder.defaultConstructor
+            if (inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = LayoutDefaults.setMeasurePolicy
+            ComposeHelpers.applySetter(setPolicy, composer, cardPolicy)
+            val setLocalMap = LayoutDefaults.setLocalMap
+            ComposeHelpers.applySetter(setLocalMap, composer, localMap)
+            val setHash = LayoutDefaults.setCompositeHash
+            ComposeHelpers.applySetter(setHash, composer, hash)
+            val applyHash = LayoutDefaults.applyHash
+            ComposeHelpers.applyHashSetter(composer, applyHash)
+            val setModifier = LayoutDefaults.setModifier
+            ComposeHelpers.applySetter(setModifier, composer, cardNodeModifier)
+
+            // Header row: avatar, name block and fight details
+            val headerAlignment = LayoutDefaults.headerRowAlignment
+            val headerPolicy = RowLayouts.rowPolicy(Spacing(12.0f, true, Util(6.toByte())), headerAlignment, composer, 54)
+            val headerHash = composer.compoundKeyHash.hashCode()
+            val headerLocalMap = composer.localMap()
+            val headerNodeModifier = ModifierMaterializer.materialize(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, headerPolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, headerLocalMap)
+            ComposeShortcuts.setCompositeHash(headerHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, headerNodeModifier)
+            val avatar = applicant.avatar
+            val level = applicant.level
+            CardWidgets.avatar(avatar, 56.0f, null, composer, 48, 4)
+
+            val infoModifier = RowWeights.weight(modifier, 1.0f)
+            val infoPolicy = ColumnLayouts.columnPolicy(Widgets.defaultArrangement, startAlignment, composer, 0)
+            val infoHash = composer.compoundKeyHash.hashCode()
+            val infoLocalMap = composer.localMap()
+            val infoNodeModifier = ModifierMaterializer.materialize(composer, infoModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, infoPolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, infoLocalMap)
+            ComposeShortcuts.setCompositeHash(infoHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, infoNodeModifier)
+            val challengerLabel = ComposeHelpers.stringResource(R.string.fights_challenger, composer)
+            val labelStyle = TextStyles.label
+            val fontSize = labelStyle.spanStyle.fontSize
+            TextUnits.checkUnit(fontSize)
+            // Letter spacing of 2% of the font size, in the font size's unit
+            val challengerStyle = TextStyling.copyWith(
+                labelStyle, 0L, 0L, null, null, null,
+                TextUnits.pack(UnitValues.valueOf(fontSize) * 0.02f, fontSize and 0xff00000000L),
+                null, 0L, null, 0, 16777087
+            )
+            TextViews.text(
+                challengerLabel, null, theme.accentText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                challengerStyle, composer, 0, 0, 131066
+            )
+
+            val nameAlignment = LayoutDefaults.nameRowAlignment
+            val namePolicy = RowLayouts.rowPolicy(Spacing(6.0f, true, Util(6.toByte())), nameAlignment, composer, 54)
+            val nameHash = composer.compoundKeyHash.hashCode()
+            val nameLocalMap = composer.localMap()
+            val nameNodeModifier = ModifierMaterializer.materialize(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, namePolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, nameLocalMap)
+            ComposeShortcuts.setCompositeHash(nameHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, nameNodeModifier)
+            val displayName = when {
+                // Bots always show a fixed label, and their name is not used.
+                applicant.isBot -> "Бот"
+                else -> applicant.name
+            }
+            val bodyStyle = TextStyles.body
+            val nameColor = theme.primaryText
+            if (!(1.0f > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero")
+            }
+            TextViews.text(
+                displayName,
+                WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false),
+                nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584
+            )
+            // The level is shown only when it is positive, for example 7 as "[7]". Both branches end
+            // at the same endGroup below.
+            if (level > 0) {
+                composer.startReplaceGroup(1896466526)
+                val levelText = "[" + level + "]"
+                val levelStyle = FightWidgets.withSize(TextStyles.caption, 15, 20)
+                val levelColor = theme.secondaryText
+                TextViews.text(
+                    levelText, ModifierKit.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), levelColor,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 48, 0, 131064
+                )
+            } else {
+                composer.startReplaceGroup(1896585690)
+            }
+            composer.endGroup(false)
+            // These close the name row and then the info column. The header row closes after
+            // fightInfo.
+            composer.endGroup(true)
+            composer.endGroup(true)
+            FightWidgets.fightInfo(request.details, false, composer, 48, 0)
+            composer.endGroup(true)
+
+            // Stats block: paws and teeth
+            val statsModifier = ModifierKit.paddingSymmetric(
+                ModifierKit.background(
+                    ShapeModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0f), Shapes.rounded(14.0f)),
+                    theme.panelBackground,
+                    rectangle
+                ),
+                12.0f,
+                10.0f
+            )
+            val statsPolicy = ColumnLayouts.columnPolicy(Spacing(6.0f, true, Util(6.toByte())), startAlignment, composer, 6)
+            val statsHash = composer.compoundKeyHash.hashCode()
+            val statsLocalMap = composer.localMap()
+            val statsNodeModifier = ModifierMaterializer.materialize(composer, statsModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, statsPolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, statsLocalMap)
+            ComposeShortcuts.setCompositeHash(statsHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, statsNodeModifier)
+            val pawsLabel = ComposeHelpers.stringResource(R.string.fights_paws, composer)
+            // A missing paws or teeth value is shown as a dash.
+            FightWidgets.statRow(pawsLabel, ( applicant.paws ?: "—"), false, composer, 0, 4)
+            val teethLabel = ComposeHelpers.stringResource(R.string.fights_tooths, composer)
+            FightWidgets.statRow(teethLabel, ( applicant.teeth ?: "—"), false, composer, 0, 4)
+            composer.endGroup(true)
+
+            // Decline / confirm buttons
+            val buttonsPolicy = RowLayouts.rowPolicy(
+                Spacing(8.0f, true, Util(6.toByte())), LayoutDefaults.buttonRowAlignment, composer, 6
+            )
+            val buttonsHash = composer.compoundKeyHash.hashCode()
+            val buttonsLocalMap = composer.localMap()
+            val buttonsNodeModifier = ModifierMaterializer.materialize(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            ComposeHelpers.applySetter(setPolicy, composer, buttonsPolicy)
+            ComposeHelpers.applySetter(setLocalMap, composer, buttonsLocalMap)
+            ComposeShortcuts.setCompositeHash(buttonsHash, composer, setHash, composer, applyHash)
+            ComposeHelpers.applySetter(setModifier, composer, buttonsNodeModifier)
+            val declineLabel = ComposeHelpers.stringResource(R.string.fights_decline, composer)
+            val controllerBits = dirty and 0xe
+            val controllerChanged = if (controllerBits != 4 && !composer.changedInstance(controller)) 0 else 1
+            val requestBits = dirty and 0x70
+            // The decline action is rebuilt when controller, request or applicant changed, or when
+            // nothing is remembered yet. Otherwise the remembered instance is reused.
+            val declineInvalid = (if (requestBits != 32) 0 else 1) or controllerChanged or
+                (if ((dirty and 0x380) != 256) 0 else 1)
+            var declineAction: Any? = composer.rememberedValue()
+            val empty = RememberMarkers.empty
+            if (declineInvalid != 0 || declineAction === empty) {
+                declineAction = DeclineAction(controller, request, applicant, 10.toByte())
+                composer.updateRememberedValue(declineAction)
+            }
+            val onDecline = declineAction as Action0
+            // Decline has weight 1 plus the widthInDefault limit of 140, and confirm has weight 1.5,
+            // so confirm takes the larger share.
+            val declineModifier = RowWeights.weight(SizeModifiers.widthInDefault(modifier, 0.0f, 140.0f, 1), 1.0f)
+            // Both buttons are disabled while controller.isBusy() is true, and it is read anew each
+            // time this body runs.
+            val declineEnabled = !controller.isBusy()
+            Widgets.actionButton(
+                declineLabel, onDecline, declineModifier, ButtonStyle.Second, null, null, declineEnabled, false, null,
+                composer, 3072, 432
+            )
+            val confirmLabel = ComposeHelpers.stringResource(R.string.fights_confirm, composer)
+            // Confirm depends only on controller and request, so an applicant change keeps the
+            // remembered confirm action.
+            val confirmInvalid = (if (controllerBits != 4 && !composer.changedInstance(controller)) 0 else 1) or
+                (if (requestBits == 32) 1 else 0)
+            var confirmAction: Any? = composer.rememberedValue()
+            if (confirmInvalid != 0 || confirmAction === empty) {
+                confirmAction = ConfirmAction(controller, request, 5.toByte())
+                composer.updateRememberedValue(confirmAction)
+            }
+            val onConfirm = confirmAction as Action0
+            val confirmModifier = RowWeights.weight(modifier, 1.5f)
+            val confirmEnabled = !controller.isBusy()
+            Widgets.actionButton(
+                confirmLabel, onConfirm, confirmModifier, ButtonStyle.Game, null, null, confirmEnabled, false, null,
+                composer, 3072, 432
+            )
+            composer.endGroup(true)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ChallengerCardRestart(controller, request, applicant, changed, 11.toByte())
+        }
+    }
+
+    fun hasToggleOrSelection(node: AccessNode): Boolean {
+        val config = node.config
+        val toggle = config.properties.lookup(AccessKeys.toggleState) as ToggleValue?
+        val properties = node.config.properties
+        val role = properties.lookup(AccessKeys.role) as RoleValue?
+        val hasToggle = toggle != null
+        val selected = properties.lookup(AccessKeys.selected) as Boolean?
+        if (selected != null && (role == null || role.value != 4)) {
+            return true
+        }
+        return hasToggle
+    }
+
+    // mask bit 1 selects the default capacity, bit 2 the default overflow mode
+    fun createChannel(capacity: Int, mask: Int, onBufferOverflow: OverflowMode): QueueChannel? {
+        var size = capacity
+        // Bit 1 forces size 0 whatever capacity says. For example, createChannel(5, 3, mode) ends with
+        // size 0 and SUSPEND, so it returns QueueChannel(0).
+        if ((mask and 1) != 0) {
+            size = 0
+        }
+        val defaultOverflow = mask and 2
+        val suspend = OverflowMode.SUSPEND
+        var overflow = onBufferOverflow
+        if (defaultOverflow != 0) {
+            overflow = suspend
+        }
+        if (size != -2) {
+            if (size != -1) {
+                if (size != 0) {
+                    if (size != Int.MAX_VALUE) {
+                        if (overflow == suspend) {
+                            return QueueChannel(size)
+                        }
+                        return OverflowChannel(size, overflow)
+                    }
+                    // Int.MAX_VALUE returns the same QueueChannel for every overflow mode. The
+                    // requested mode is not used on this path.
+                    return QueueChannel(Int.MAX_VALUE)
+                }
+                if (overflow == suspend) {
+                    return QueueChannel(0)
+                }
+                // A size of 0 with a non-SUSPEND mode still gets a buffer of 1, because a dropping
+                // mode needs a slot to drop from.
+                return OverflowChannel(1, overflow)
+            }
+            // The CONFLATED case, size -1, only accepts SUSPEND. It maps that to a one-slot
+            // DROP_OLDEST channel, and any other mode goes to failArgument.
+            if (overflow == suspend) {
+                val dropOldest = OverflowMode.DROP_OLDEST
+                return OverflowChannel(1, dropOldest)
+            }
+            Util.failArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+            return null
+        }
+        // Size -2 takes ChannelDefaults.capacity only under SUSPEND. With any other mode it gets a
+        // one-slot OverflowChannel.
+        if (overflow == suspend) {
+            val defaultCapacity = ChannelDefaults.capacity
+            return QueueChannel(defaultCapacity)
+        }
+        return OverflowChannel(1, overflow)
+    }
+
+    // Accessibility state text from toggle, selection, progress and editable-text properties
+    fun describeState(node: AccessNode, resources: Resources): String? {
+        val config = node.config
+        var description: Any? = config.properties.lookup(AccessKeys.stateDescription)
+        var emptyState: String? = null
+        val properties = config.properties
+        val toggle = properties.lookup(AccessKeys.toggleState) as ToggleValue?
+        val role = properties.lookup(AccessKeys.role) as RoleValue?
+        if (toggle != null) {
+            // On and off text applies only to role value 2 and only when no explicit description
+            // exists. Indeterminate text applies for any role.
+            when (toggle.ordinal) {
+                0 -> if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_on)
+                }
+                1 -> if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off)
+                }
+                2 -> if (description == null) {
+                    description = resources.getString(R.string.indeterminate)
+                }
+                else -> {
+                    WhenErrors.noBranch()
+                    return null
+                }
+            }
+        }
+        val selected = properties.lookup(AccessKeys.selected) as Boolean?
+        if (selected != null) {
+            // Role value 4 gets no selected text, which matches the rule in hasToggleOrSelection.
+            if ((role == null || role.value != 4) && description == null) {
+                if (selected) {
+                    description = resources.getString(R.string.selected)
+                } else {
+                    description = resources.getString(R.string.not_selected)
+                }
+            }
+        }
+        val progress = properties.lookup(AccessKeys.progress) as ProgressInfo?
+        if (progress != null) {
+            if (progress !== ProgressInfo.indeterminate) {
+                if (description == null) {
+                    val end = progress.range.end
+                    var fraction: Float
+                    // The range end alone is the divisor, and the start is not subtracted. A zero end
+                    // gives 0% instead of dividing by zero.
+                    if (end - 0.0f == 0.0f) {
+                        fraction = 0.0f
+                    } else {
+                        fraction = (progress.current - 0.0f) / (end - 0.0f)
+                    }
+                    // Values outside 0..1, such as current above end, are pinned before the percent is
+                    // formed.
+                    if (fraction < 0.0f) {
+                        fraction = 0.0f
+                    }
+                    if (fraction > 1.0f) {
+                        fraction = 1.0f
+                    }
+                    // Only an exact 0 or 1 maps to 0% or 100%. Every other value is rounded and held
+                    // to 1..99. For example, 0.004 rounds to 0 and shows 1%, and 0.996 rounds to 100
+                    // and shows 99%, so partial progress never reads as none or as complete.
+                    description = resources.getString(
+                        R.string.template_percent,
+                        if (fraction == 0.0f) 0 else if (fraction == 1.0f) 100 else Ranges.clamp(Math.round(fraction * 100.0f), 1, 99)
+                    )
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress)
+            }
+        }
+        val editTextKey = AccessKeys.editText
+        if (properties.has(editTextKey)) {
+            // The emptiness check reads the resolved config of a rebuilt node, not only this node's
+            // own properties. The state counts as empty only when the content description, the text
+            // and the edit text are all missing or empty.
+            val merged = AccessNode(node.source, true, node.owner, config).resolvedConfig().properties
+            val contentDescription = merged.lookup(AccessKeys.contentDescription) as Collection<*>?
+            if (contentDescription == null || contentDescription.isEmpty()) {
+                val text = merged.lookup(AccessKeys.text) as Collection<*>?
+                if (text == null || text.isEmpty()) {
+                    val editText = merged.lookup(editTextKey) as CharSequence?
+                    if (editText == null || editText.length == 0) {
+                        emptyState = resources.getString(R.string.state_empty)
+                    }
+                }
+            }
+            // For nodes with an edit-text property this overwrites every earlier toggle, selection or
+            // progress text. The result is then state_empty or null.
+            description = emptyState
+        }
+        return description as String?
+    }
+
+    fun pickPrimaryItem(node: AccessNode): RichText? {
+        val editText = node.config.properties.lookup(AccessKeys.editText) as RichText?
+        var firstText: RichText? = null
+        val texts = node.config.properties.lookup(AccessKeys.text) as List<*>?
+        if (texts != null) {
+            firstText = ListUtils.firstOrNull(texts) as RichText?
+        }
+        // The edit text wins over the first text entry. The result is null only when both are absent.
+        if (editText == null) {
+            return firstText
+        }
+        return editText
+    }
+
+    /** fightsPanel's status icon: a heart when the status is the low-health one, the fights icon otherwise. */
+    private fun statusIcon(status: String): AppIcon =
+        if (StringChecks.matchesText(status, "Недостаточно здоровья", false)) NavIcon.HEART else NavIcon.FIGHTS
+    // ---- end of ChatComposables.5.kt ----
+
+    // ---- members of ChatComposables.6.kt ----
+    /**
+     * Notice row whose click hands [item] to [onAction]; the first composition is marked through [firstShow].
+     * Bits 8 and 16 of [defaults] select the default values of the enabled flag and of [label].
+     */
+    fun NoticeActionItem(
+        onAction: Callback,
+        firstShow: FirstFlag,
+        style: NoticeStyle,
+        text: String,
+        item: NoticeItemData,
+        label: String?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        // Bit 8 of defaults set means enabled falls back to false, and bit 16 set means the label
+        // falls back to null.
+        val enabled = (defaults and 8) == 0
+        val actualLabel = if ((defaults and 0x10) != 0) null else label
+        // The click callback is rebuilt only when onAction changes, or when its slot is still empty.
+        val invalid = composer.changed(onAction)
+        var onClick = composer.rememberedValue()
+        if (invalid || onClick === ComposerCompanion.empty) {
+            onClick = BoundCallback(onAction, item, 15.toByte())
+            composer.updateRememberedValue(onClick)
+        }
+        NoticeViews.NoticeRow(
+            style, text, onClick as ValueProvider, enabled, !firstShow.isFirst, actualLabel, composer,
+            changed and 0x1c7e, 0
+        )
+        // NoticeRow gets !isFirst before the flag is cleared, so the first composition passes false
+        // and every later one passes true.
+        firstShow.isFirst = false
+    }
+
+    // Bit mask of the pressed modifier keys: 1 alt, 2 ctrl, 4 meta, 8 shift.
+    fun keyModifierMask(event: KeyEvent): Int {
+        // For example, Ctrl and Shift held give 2 or 8 = 10.
+        return (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
+            (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+    }
+
+    /**
+     * Chat screen displaying chat messages and an input area.
+     */
+    fun ChatScreen(
+        session: ChatSession,
+        sessionState: DragSessionState,
+        chatInfo: ChatInfo?,
+        title: String,
+        onSwitchCat: ValueProvider,
+        onMore: ValueProvider,
+        onNotifications: ValueProvider,
+        notificationCount: Int,
+        onOnlineClick: ValueProvider,
+        onMessageAction: Callback,
+        onUserAction: Callback,
+        settings: ChatSettings,
+        composer: Composer,
+        changed: Int,
+        changed1: Int
+    ) {
+        composer.startRestartGroup(-1930510742)
+        val sessionChanged = composer.changedInstance(session)
+        // Each parameter owns a 3-bit slot in dirty. Within a slot, 4 means changed and 2 means
+        // unchanged, so session uses bits 1-3, sessionState 4-6, and so on.
+        var dirty = changed or (if (sessionChanged) 4 else 2)
+        val stateChanged = composer.changedInstance(sessionState)
+        dirty = dirty or (if (stateChanged) 32 else 16) or
+            (if (composer.changed(chatInfo)) 256 else 128) or
+            (if (composer.changed(title)) 2048 else 1024) or
+            (if (composer.changedInstance(onSwitchCat)) 16384 else 8192) or
+            (if (composer.changedInstance(onMore)) 131072 else 65536) or
+            (if (composer.changedInstance(onNotifications)) 1048576 else 524288) or
+            (if (composer.changedInt(notificationCount)) 8388608 else 4194304)
+        // The check is made only when the caller left bits 28-29 empty. Bits it already supplied are
+        // kept as given.
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onMessageAction)) 536870912 else 268435456)
+        }
+        var dirty1 = changed1
+        if ((changed1 and 6) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(onUserAction)) 4 else 2)
+        }
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.changed(settings)) 32 else 16)
+        }
+        // 306783378 is 0x12492492, the pattern in which every 3-bit slot of dirty reports "unchanged"
+        // and bit 0 is clear. Together with dirty1 also reporting unchanged, this lets the body be
+        // skipped.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            val colors = composer.consume(ChatTheme.LocalColors) as ChatColors
+            // Remembered slots are read by position, so these rememberedValue calls must run in the
+            // same order on every composition. Each one is created only while its slot is empty.
+            var scopeHolder = composer.rememberedValue()
+            val empty = ComposerCompanion.empty
+            if (scopeHolder === empty) {
+                scopeHolder = Effects.rememberScope(composer)
+                composer.updateRememberedValue(scopeHolder)
+            }
+            val coroutineScope = scopeHolder as UiScope
+            // With no chatInfo, userId is the empty string and is passed that way to MessageList.
+            val userId = chatInfo?.userId ?: ""
+            var textHolder = composer.rememberedValue()
+            if (textHolder === empty) {
+                textHolder = States.mutableStateOf("")
+                composer.updateRememberedValue(textHolder)
+            }
+            val inputText = textHolder as MutableValue
+            var replyHolder = composer.rememberedValue()
+            if (replyHolder === empty) {
+                replyHolder = States.mutableStateOf(null)
+                composer.updateRememberedValue(replyHolder)
+            }
+            val replyTarget = replyHolder as MutableValue
+            var selectionHolder = composer.rememberedValue()
+            if (selectionHolder === empty) {
+                selectionHolder = States.mutableStateOf(null)
+                composer.updateRememberedValue(selectionHolder)
+            }
+            val selectedMessage = selectionHolder as MutableValue
+            var reportHolder = composer.rememberedValue()
+            if (reportHolder === empty) {
+                reportHolder = States.mutableStateOf(null)
+                composer.updateRememberedValue(reportHolder)
+            }
+            val pendingReport = reportHolder as MutableValue
+            var focusHolder = composer.rememberedValue()
+            if (focusHolder === empty) {
+                focusHolder = FocusHandle()
+                composer.updateRememberedValue(focusHolder)
+            }
+            val focusHandle = focusHolder as FocusHandle
+            val blockedNotice = ComposeSupport.stringResource(R.string.notice_blocked, composer)
+            val history = session.history
+            val connectionError = session.connectionError
+            val canWrite = session.canWrite
+            val historyValue = history.value as MessageHistory?
+            val sessionBits = dirty and 0xe
+            // sessionBits == 4 means the caller already reported session as changed. A session change
+            // rebuilds the effect, so its captures never outlive the session they came from.
+            val historyInvalid = sessionBits == 4 || composer.changedInstance(session)
+            var historyEffect = composer.rememberedValue()
+            if (historyInvalid || historyEffect === empty) {
+                historyEffect = HistoryEffect(session, inputText, replyTarget, null, 0.toByte())
+                composer.updateRememberedValue(historyEffect)
+            }
+            // The effect is keyed on historyValue and restarts whenever the loaded history changes.
+            Effects.launchedEffect(historyEffect as SuspendBlock, composer, historyValue)
+            val online: Boolean = session.isOnline()
+            val onlineInvalid = sessionBits == 4 || composer.changedInstance(session)
+            var onlineEffect = composer.rememberedValue()
+            if (onlineInvalid || onlineEffect === empty) {
+                onlineEffect = OnlineEffect(session, selectedMessage, replyTarget, focusHandle, null, 1.toByte())
+                composer.updateRememberedValue(onlineEffect)
+            }
+            // The effect is keyed on online and restarts on each switch between online and offline.
+            Effects.launchedEffect(onlineEffect as SuspendBlock, composer, online)
+            val fillMaxSize = Sizes.fillMaxSize
+            val background = colors.background
+            val divider = colors.divider
+            val rectangle = Shapes.rectangle
+            val columnModifier = Insets.windowInsetsPadding(Modifiers.background(fillMaxSize, background, rectangle))
+            val columnPolicy = ColumnLayout.measurePolicy(UiKit.arrangementTop, LayoutKit.alignStart, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val layoutNode = NodeFactory.layoutNode
+            // A node is created on the first composition and reused on later ones. The updateNode
+            // calls that follow then set its policy, locals, key hash and modifier.
+            if (inserting) {
+                composer.createNode(layoutNode)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = LayoutKit.setMeasurePolicy
+            ComposeSupport.updateNode(setMeasurePolicy, composer, columnPolicy)
+            val setLocalMap = LayoutKit.setLocalMap
+            ComposeSupport.updateNode(setLocalMap, composer, localMap)
+            val setKeyHash = LayoutKit.setKeyHash
+            ComposeSupport.updateNode(setKeyHash, composer, keyHash)
+            val keyHashSetter = LayoutKit.keyHashSetter
+            ComposeSupport.applyKeyHash(composer, keyHashSetter)
+            val setModifier = LayoutKit.setModifier
+            ComposeSupport.updateNode(setModifier, composer, materialized)
+            val avatarUrl = chatInfo?.avatarUrl
+            ChatTopBar.TopBar(
+                title, avatarUrl, onSwitchCat, ComposeSupport.stringResource(R.string.switch_cat, composer), onMore,
+                ComposeSupport.stringResource(R.string.more, composer), null, null, onNotifications,
+                ComposeSupport.stringResource(R.string.notifications, composer), notificationCount, composer,
+                (dirty shr 9 and 0xe) or (dirty shr 6 and 0x380) or (dirty shr 3 and 0xe000) or (dirty shl 6 and 0xe000000),
+                dirty shr 21 and 0xe, 192
+            )
+            val baseModifier = BaseModifier.instance
+            val rowModifier = Modifiers.paddingWithDefaults(Sizes.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 2.0f, 2)
+            val centerVertically = LayoutKit.centerVertically
+            val rowPolicy = RowLayout.measurePolicy(UiKit.arrangementStart, centerVertically, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap()
+            val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNode)
+            } else {
+                composer.useNode()
+            }
+            ComposeSupport.updateNode(setMeasurePolicy, composer, rowPolicy)
+            ComposeSupport.updateNode(setLocalMap, composer, rowLocalMap)
+            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashSetter)
+            ComposeSupport.updateNode(setModifier, composer, rowMaterialized)
+            val chatTitle = ComposeSupport.stringResource(R.string.chat_title, composer)
+            val titleStyle = TextStyle.create(
+                TextDefaults.base, 0L, Units.sp(20), null, null, null, 0L, null, Units.sp(22), null, 0, 16646141
+            )
+            val textColor = colors.textPrimary
+            val weight = WeightModifier(1.0f, true)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsBlock === empty) {
+                semanticsBlock = ComposeLambda(8.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            TextViews.Text(
+                chatTitle, Semantics.semantics(weight, false, semanticsBlock as Callback), textColor, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064
+            )
+            val onlineInfo = session.onlineUsers.value as OnlineInfo?
+            OnlineCountRow(onlineInfo?.count, onOnlineClick, composer, 48)
+            // This closes the title row node and returns to the outer column.
+            composer.end(true)
+            Boxes.Spacer(
+                Modifiers.background(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0f), 1.0f), divider, rectangle),
+                composer, 0
+            )
+            val isOnline = session.isOnline()
+            val offline = ConnectionState.OFFLINE
+            if (isOnline) {
+                val state = session.connectionState()
+                // The status bar appears only while online and in the CONNECTING, OFFLINE or RESTORED
+                // state. Both no-bar paths use one group key, so they share slots.
+                if (state == ConnectionState.CONNECTING || state == offline || state == ConnectionState.RESTORED) {
+                    composer.startReplaceGroup(-2140353857)
+                    ConnectionStatusBar(session.connectionState(), composer, 0)
+                } else {
+                    composer.startReplaceGroup(-1926430334)
+                }
+            } else {
+                composer.startReplaceGroup(-1926430334)
+            }
+            composer.end(false)
+            val contentModifier = Sizes.fillMaxWidth(WeightModifier(1.0f, true), 1.0f)
+            val topStart = LayoutKit.topStart
+            val contentPolicy = Boxes.measurePolicy(topStart, false)
+            val contentKeyHash = composer.compoundKeyHash.hashCode()
+            val contentLocalMap = composer.currentCompositionLocalMap()
+            val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNode)
+            } else {
+                composer.useNode()
+            }
+            ComposeSupport.updateNode(setMeasurePolicy, composer, contentPolicy)
+            ComposeSupport.updateNode(setLocalMap, composer, contentLocalMap)
+            NodeHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashSetter)
+            ComposeSupport.updateNode(setModifier, composer, contentMaterialized)
+            // The branches are tried in order: an error while offline, then loading while offline,
+            // then the empty placeholder when there are no sent or pending messages, else the message
+            // list. Each has its own group key.
+            val error = connectionError.value as ChatError?
+            if (!session.isOnline() && error != null) {
+                composer.startReplaceGroup(327413411)
+                val invalid = sessionBits == 4 || composer.changedInstance(session)
+                var dismissError = composer.rememberedValue()
+                if (invalid || dismissError === empty) {
+                    dismissError = ClearErrorCallback(session, 1.toByte())
+                    composer.updateRememberedValue(dismissError)
+                }
+                NoticeViews.ErrorNotice(error, dismissError as ValueProvider, composer, 0)
+                composer.end(false)
+            } else if (!session.isOnline()) {
+                composer.startReplaceGroup(327415691)
+                LoadingPlaceholder(0, composer)
+                composer.end(false)
+            } else if (session.messages().isEmpty() && session.pendingMessages().isEmpty()) {
+                composer.startReplaceGroup(327418440)
+                EmptyChatPlaceholder(0, composer)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(327419772)
+                val invalid = sessionBits == 4 || composer.changedInstance(session)
+                var onSelect = composer.rememberedValue()
+                if (invalid || onSelect === empty) {
+                    onSelect = SessionCallback(session, selectedMessage, 0.toByte())
+                    composer.updateRememberedValue(onSelect)
+                }
+                MessageList(session, userId, onSelect as Callback, composer, 8 or sessionBits)
+                composer.end(false)
+            }
+            // This closes the content box node that was opened for the weighted area.
+            composer.end(true)
+            // While the offline error is shown, the input area is left out. An empty group still opens
+            // so that the group structure stays the same.
+            if (!session.isOnline() && connectionError.value as ChatError? != null) {
+                composer.startReplaceGroup(-1924655646)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1925781938)
+                Boxes.Spacer(
+                    Modifiers.background(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0f), 1.0f), divider, rectangle),
+                    composer, 0
+                )
+                // Users who cannot write see the blocked notice in place of the input bar.
+                if (!(canWrite.value as Boolean)) {
+                    composer.startReplaceGroup(-1925700842)
+                    val noticeModifier = Modifiers.paddingHV(
+                        Modifiers.background(Sizes.fillMaxWidth(baseModifier, 1.0f), colors.background, rectangle),
+                        16.0f, 12.0f
+                    )
+                    val noticePolicy = Boxes.measurePolicy(topStart, false)
+                    val noticeKeyHash = composer.compoundKeyHash.hashCode()
+                    val noticeLocalMap = composer.currentCompositionLocalMap()
+                    val noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(layoutNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSupport.updateNode(setMeasurePolicy, composer, noticePolicy)
+                    ComposeSupport.updateNode(setLocalMap, composer, noticeLocalMap)
+                    NodeHelpers.setCompositeKeyHash(noticeKeyHash, composer, setKeyHash, composer, keyHashSetter)
+                    ComposeSupport.updateNode(setModifier, composer, noticeMaterialized)
+                    val noticeContent = ComposableLambdas.remember(141260213, BlockedNoticeContent(session), composer)
+                    UiKit.NoticeCard(NoticeKind.Note, NoticeStyle.BLOCK, null, null, false, noticeContent, composer, 196662, 28)
+                    // The first end closes the notice box node and the second closes its replace
+                    // group.
+                    composer.end(true)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1925353642)
+                    val text = inputText.value as String
+                    val textInvalid = sessionBits == 4 || composer.changedInstance(session)
+                    var onTextChange = composer.rememberedValue()
+                    if (textInvalid || onTextChange === empty) {
+                        onTextChange = SessionCallback(session, inputText, 1.toByte())
+                        composer.updateRememberedValue(onTextChange)
+                    }
+                    // The reply target holds the chat message being answered (ChatInputBar quotes its author and text).
+                    val reply = replyTarget.value as ChatMessage?
+                    var clearReply = composer.rememberedValue()
+                    if (clearReply === empty) {
+                        clearReply = StateCallback(replyTarget, 9.toByte())
+                        composer.updateRememberedValue(clearReply)
+                    }
+                    // Input stays enabled only while writing is allowed and the connection state is
+                    // not OFFLINE.
+                    val inputEnabled = (canWrite.value as Boolean) && session.connectionState() != offline
+                    val maxLength = session.limits.maxMessageLength()
+                    val sendInvalid = sessionBits == 4 || composer.changedInstance(session)
+                    var onSend = composer.rememberedValue()
+                    if (sendInvalid || onSend === empty) {
+                        onSend = SendCallback(session, inputText, replyTarget, 4.toByte())
+                        composer.updateRememberedValue(onSend)
+                    }
+                    ChatInputBar(
+                        text, onTextChange as Callback, reply, clearReply as ValueProvider, inputEnabled, maxLength,
+                        focusHandle, onSend as ValueProvider, composer, 1575936
+                    )
+                    composer.end(false)
+                }
+                composer.end(false)
+            }
+            // This closes the outer column node. The sheet and dialog below are emitted after it,
+            // outside the column.
+            composer.end(true)
+            val selected = selectedMessage.value as SelectedMessage?
+            if (selected == null) {
+                composer.startReplaceGroup(2066131335)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(2066131336)
+                val canWriteValue = canWrite.value as Boolean
+                var clearSelection = composer.rememberedValue()
+                if (clearSelection === empty) {
+                    clearSelection = StateCallback(selectedMessage, 10.toByte())
+                    composer.updateRememberedValue(clearSelection)
+                }
+                // 536870912 in bits 28-30 marks onMessageAction as changed, and 4 in bits 1-3 of
+                // dirty1 marks onUserAction. A change to either one, or to selected, rebuilds the
+                // callback.
+                val invalid = ((dirty and 0x70000000) == 536870912) or composer.changedInstance(selected) or
+                    ((dirty1 and 0xe) == 4)
+                var onAction = composer.rememberedValue()
+                if (invalid || onAction === empty) {
+                    onAction = MessageActionCallback(
+                        selected, onMessageAction, onUserAction, selectedMessage, replyTarget, focusHandle, inputText,
+                        pendingReport
+                    )
+                    composer.updateRememberedValue(onAction)
+                }
+                MessageActionsSheet(selected, canWriteValue, clearSelection as ValueProvider, onAction as Callback, composer, 384)
+                composer.end(false)
+            }
+            val report = pendingReport.value as PendingReport?
+            if (report == null) {
+                composer.startReplaceGroup(2067102162)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(2067102163)
+                // The confirm callback captures all of these values, so a change to any of them
+                // rebuilds it. blockedNotice is a string and is compared by value.
+                val confirmInvalid = composer.changedInstance(coroutineScope) or
+                    (sessionBits == 4 || composer.changedInstance(session)) or
+                    ((dirty and 0x70) == 32 || composer.changedInstance(sessionState)) or
+                    composer.changedInstance(report) or ((dirty1 and 0x70) == 32) or composer.changed(blockedNotice)
+                var onConfirm = composer.rememberedValue()
+                if (confirmInvalid || onConfirm === empty) {
+                    onConfirm = ReportConfirmCallback(
+                        coroutineScope, pendingReport, session, sessionState, report, settings, blockedNotice, 1.toByte()
+                    )
+                    composer.updateRememberedValue(onConfirm)
+                }
+                val dismissInvalid = (sessionBits == 4 || composer.changedInstance(session)) or
+                    composer.changedInstance(report) or ((dirty1 and 0xe) == 4)
+                var onDismiss = composer.rememberedValue()
+                if (dismissInvalid || onDismiss === empty) {
+                    onDismiss = ReportDismissCallback(session, onUserAction, report, pendingReport, 1.toByte())
+                    composer.updateRememberedValue(onDismiss)
+                }
+                // The callback captures only the state holder, so it is created once and never
+                // invalidated.
+                var clearReport = composer.rememberedValue()
+                if (clearReport === empty) {
+                    clearReport = StateCallback(pendingReport, 8.toByte())
+                    composer.updateRememberedValue(clearReport)
+                }
+                Dialogs.ReportDialog(
+                    report, onConfirm as ValueProvider, onDismiss as ValueProvider, clearReport as ValueProvider, composer,
+                    3072
+                )
+                composer.end(false)
+            }
+        } else {
+            // Inputs are unchanged, so the output of the last composition is kept.
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            // On recomposition this block re-invokes ChatScreen with the original changed words, not
+            // the computed dirty ones.
+            restartScope.block = ChatScreenRestart(
+                session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount,
+                onOnlineClick, onMessageAction, onUserAction, settings, changed, changed1
+            )
+        }
+    }
+
+    /**
+     * The caption style is 13sp text with a 17sp line height.
+     */
+    fun captionTextStyle(): TextStyle {
+        return TextStyle.create(TextDefaults.base, 0L, Units.sp(13), null, null, null, 0L, null, Units.sp(17), null, 0, 16646141)
+    }
+
+    /**
+     * Skeleton of five message rows shown while the chat is loading; the fourth row is a wide right-aligned block.
+     */
+    fun LoadingPlaceholder(changed: Int, composer: Composer) {
+        val setModifier = LayoutKit.setModifier
+        val keyHashSetter = LayoutKit.keyHashSetter
+        val setKeyHash = LayoutKit.setKeyHash
+        val setLocalMap = LayoutKit.setLocalMap
+        val setMeasurePolicy = LayoutKit.setMeasurePolicy
+        val wideHeight = 58
+        val alignStart = LayoutKit.alignStart
+        val narrowHeight = 44
+        composer.startRestartGroup(-1317319156)
+        // A nonzero changed forces the body to run. Otherwise the body may be skipped.
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val columnModifier = Modifiers.padding(Sizes.fillMaxSize, 16.0f)
+            val alignTop = LayoutKit.alignTop
+            val columnPolicy = ColumnLayout.measurePolicy(
+                SpacedArrangement(10.0f, false, AlignmentWrapper(alignTop, 1.toByte())), alignStart, composer, 6
+            )
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val layoutNode = NodeFactory.layoutNode
+            if (inserting) {
+                composer.createNode(layoutNode)
+            } else {
+                composer.useNode()
+            }
+            ComposeSupport.updateNode(setMeasurePolicy, composer, columnPolicy)
+            ComposeSupport.updateNode(setLocalMap, composer, localMap)
+            ComposeSupport.updateNode(setKeyHash, composer, keyHash)
+            ComposeSupport.applyKeyHash(composer, keyHashSetter)
+            ComposeSupport.updateNode(setModifier, composer, materialized)
+            // The replace group wraps the whole loop, so the five rows are emitted as one block.
+            composer.startReplaceGroup(1766443757)
+            // Width fraction and height of each placeholder bubble.
+            val rows = arrayOf(
+                ValuePair(0.9f, wideHeight),
+                ValuePair(0.7f, narrowHeight),
+                ValuePair(0.8f, wideHeight),
+                ValuePair(0.0f, narrowHeight),
+                ValuePair(0.6f, narrowHeight)
+            )
+            var index = 0
+            for (item in ListUtils.listOf(*rows)) {
+                // The index advances only after the row is emitted, so the index == 3 checks see the
+                // row's own position.
+                val nextIndex = index + 1
+                val row = item as ValuePair
+                val widthFraction = (row.first as Number).toFloat()
+                val height = (row.second as Number).toInt()
+                val base = BaseModifier.instance
+                val rowModifier = Sizes.fillMaxWidth(base, 1.0f)
+                // Row index 3 aligns to the end so it looks like an outgoing message. Every other row
+                // starts at the start edge.
+                val rowAlign = if (index == 3) LayoutKit.alignEnd else alignStart
+                val rowPolicy = RowLayout.measurePolicy(
+                    SpacedArrangement(8.0f, true, AlignmentWrapper(rowAlign, 2.toByte())), LayoutKit.alignBottom, composer, 0
+                )
+                val rowKeyHash = composer.compoundKeyHash.hashCode()
+                val rowLocalMap = composer.currentCompositionLocalMap()
+                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(layoutNode)
+                } else {
+                    composer.useNode()
+                }
+                ComposeSupport.updateNode(setMeasurePolicy, composer, rowPolicy)
+                ComposeSupport.updateNode(setLocalMap, composer, rowLocalMap)
+                ComposeSupport.updateNode(setKeyHash, composer, rowKeyHash)
+                ComposeSupport.applyKeyHash(composer, keyHashSetter)
+                ComposeSupport.updateNode(setModifier, composer, rowMaterialized)
+                // Row 3 draws a single fixed 200x44 block with no avatar circle. Other rows draw a
+                // 36dp circle followed by a bubble at the row's width fraction and height.
+                if (index == 3) {
+                    composer.startReplaceGroup(504408345)
+                    UiKit.SkeletonBlock(Sizes.height(Sizes.width(200.0f), 44.0f), RoundedShapes.rounded(16.0f), composer, 6, 0)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(504531849)
+                    UiKit.SkeletonBlock(Sizes.size(base, 36.0f), RoundedShapes.circle, composer, 6, 0)
+                    UiKit.SkeletonBlock(
+                        Sizes.height(Sizes.fillMaxWidth(base, widthFraction), height.toFloat()), RoundedShapes.rounded(16.0f),
+                        composer, 0, 0
+                    )
+                    composer.end(false)
+                }
+                composer.end(true)
+                index = nextIndex
+            }
+            composer.end(false)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = IntRestartCallback(changed, 9.toByte())
+        }
+    }
+
+    // Packs the drag position into one Long: raw bits of x in the high half, of y in the low half.
+    fun packDragPosition(holder: DragHolder): Long {
+        val event = holder.event as DragEvent
+        val x = event.x
+        val y = event.y
+        // Masking y keeps sign extension out of the high half: y = -1.0f has raw bits 0xBF800000, and
+        // toLong() alone would give 0xFFFFFFFFBF800000, overwriting x.
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+    // ---- end of ChatComposables.6.kt ----
+
+    // ---- members of ChatComposables.7.kt ----
+    /**
+     * Caption style with 11 sp and 13 sp values, then copied once more.
+     */
+    fun secondaryTextStyle(): TextStyleSpec {
+        return TextStyleSpec.copyOf(
+            TextStyleSpec.copyOf(ChatTypography.caption, 0L, Units.sp(11), null, null, null, 0L, null, Units.sp(13), null, 0, 16646141),
+            0L, 0L, null, null, null, 0L, null, 0L, null, 0, 16777151
+        )
+    }
+
+    fun buildPushUri(builder: Uri.Builder, options: PushUriOptions): Uri.Builder {
+        // Only scheme and authority are set, so path and query keep whatever the builder held.
+        // encodedAuthority takes the value without encoding it again.
+        val configured = builder.scheme("https").encodedAuthority("vkpns.rustore.ru")
+        return configured
+    }
+
+    fun ChatInputBar(
+        text: String,
+        onTextChange: Callback,
+        replyTo: ChatMessage?,
+        onCancelReply: ValueProvider,
+        enabled: Boolean,
+        maxLength: Int,
+        focusTarget: FocusTarget?,
+        onSend: ValueProvider,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        val center = ComposeConstants.center
+        composer.startRestartGroup(-1562838901)
+        val dirty = changed or (if (composer.changed(text)) 4 else 2) or
+            (if (composer.changedInstance(onTextChange)) 32 else 16) or
+            (if (composer.changed(replyTo)) 256 else 128) or
+            (if (composer.changedBoolean(enabled)) 16384 else 8192) or
+            (if (composer.changedInt(maxLength)) 131072 else 65536) or
+            (if (composer.changedInstance(onSend)) 8388608 else 4194304)
+        // The skip test requires the pattern 4793490. That pattern also needs the 1024 and 524288
+        // slots (onCancelReply and focusTarget). Those two are never probed here, so only the caller's
+        // changed can set them, and skipping happens only when the caller already marks them
+        // unchanged.
+        if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            val colors = composer.consume(ChatTheme.localColors) as ChatColors
+            // The same tracker is passed to the text field below. This lets focused follow the field's
+            // own focus across recompositions.
+            var interactionSlot = composer.rememberedValue()
+            val empty = ComposerDefaults.Empty
+            if (interactionSlot === empty) {
+                interactionSlot = InteractionTracker()
+                composer.updateRememberedValue(interactionSlot)
+            }
+            val interactions = interactionSlot as InteractionTracker
+            val focused = InteractionUtil.focusedState(interactions, composer)
+            val insetHolders = InsetsRegistry.holders
+            val keyboardVisible = Units.insetsHolder(composer).ime.isVisible.value as Boolean
+            val keyboard = composer.consume(CompositionLocals.localKeyboard) as KeyboardController
+            val focusController = composer.consume(CompositionLocals.localFocus) as FocusController
+            val modifier = ModifierRoot.instance
+            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val barBackground = colors.barBackground
+            val placeholderColor = colors.placeholder
+            val buttonBackground = colors.buttonBackground
+            val accent = colors.accent
+            val rectangle = ModifierUtil.rectangleShape
+            val columnModifier = PaddingModifiers.padding(
+                PaddingModifiers.background(fullWidth, barBackground, rectangle), 12.0f, 8.0f, 12.0f, 10.0f
+            )
+            val columnSpacing = Spacing(8.0f, true, AlignmentLambda(6.toByte()))
+            val startAlign = ComposeConstants.start
+            val columnPolicy = ColumnLayout.policy(columnSpacing, startAlign, composer, 6)
+            val columnHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap()
+            val columnMaterialized = LayoutUtil.materializeModifier(composer, columnModifier)
+            // A node is created on first insertion and reused afterwards. Policy, locals, key hash and
+            // modifier are then written in this order for every layout node below.
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val nodeFactory = LayoutNodes.factory
+            if (inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = ComposeConstants.setMeasurePolicy
+            ComposeUtil.setNodeValue(setPolicy, composer, columnPolicy)
+            val setLocals = ComposeConstants.setLocalMap
+            ComposeUtil.setNodeValue(setLocals, composer, columnLocals)
+            val setKeyHash = ComposeConstants.setKeyHash
+            ComposeUtil.setNodeValue(setKeyHash, composer, columnHash)
+            val applyKeyHash = ComposeConstants.applyKeyHash
+            ComposeUtil.setCompositeKeyHash(composer, applyKeyHash)
+            val setModifier = ComposeConstants.setModifier
+            ComposeUtil.setNodeValue(setModifier, composer, columnMaterialized)
+            // The quote row exists only while replying. The other branch keeps an empty group so the
+            // structure stays stable.
+            if (replyTo != null) {
+                composer.startReplaceGroup(1306186017)
+                val replyModifier = PaddingModifiers.paddingWithDefaults(modifier, 6.0f, 6.0f, 4.0f, 0.0f, 8)
+                val replyPolicy = RowLayout.policy(Spacing(10.0f, true, AlignmentLambda(6.toByte())), ComposeConstants.rowAlignment, composer, 54)
+                val replyHash = composer.compoundKeyHash.hashCode()
+                val replyLocals = composer.currentCompositionLocalMap()
+                val replyMaterialized = LayoutUtil.materializeModifier(composer, replyModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeUtil.setNodeValue(setPolicy, composer, replyPolicy)
+                ComposeUtil.setNodeValue(setLocals, composer, replyLocals)
+                NodeUpdates.updateKeyHash(replyHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeUtil.setNodeValue(setModifier, composer, replyMaterialized)
+                val replyIconColor = colors.accent
+                CommonUi.icon(ChatIcon.REPLY, null, null, replyIconColor, 20.0f, composer, 24630, 4)
+                val weight = WeightModifier(1.0f, true)
+                // The draw action captures colors, so it is rebuilt when the theme colors change.
+                val colorsChanged = composer.changed(colors)
+                var drawAction = composer.rememberedValue()
+                if (colorsChanged || drawAction === empty) {
+                    drawAction = ColorDrawAction(colors, 16.toByte())
+                    composer.updateRememberedValue(drawAction)
+                }
+                val quoteModifier = PaddingModifiers.paddingWithDefaults(
+                    ModifierUtil.decorate(weight, drawAction as Callback), 8.0f, 0.0f, 0.0f, 0.0f, 14
+                )
+                val quotePolicy = ColumnLayout.policy(VerticalArrangements.top, startAlign, composer, 0)
+                val quoteHash = composer.compoundKeyHash.hashCode()
+                val quoteLocals = composer.currentCompositionLocalMap()
+                val quoteMaterialized = LayoutUtil.materializeModifier(composer, quoteModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeUtil.setNodeValue(setPolicy, composer, quotePolicy)
+                ComposeUtil.setNodeValue(setLocals, composer, quoteLocals)
+                NodeUpdates.updateKeyHash(quoteHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeUtil.setNodeValue(setModifier, composer, quoteMaterialized)
+                val replyTitle = ComposeUtil.stringResourceWithArgs(R.string.chat_reply_to, arrayOf(replyTo.authorName), composer)
+                val titleStyle = replyHeaderTextStyle()
+                TextUi.text(replyTitle, null, colors.accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586)
+                val replyText = replyTo.text
+                val bodyStyle = TextStyleSpec.copyOf(ChatTypography.caption, 0L, Units.sp(13), null, null, null, 0L, null, Units.sp(17), null, 0, 16646141)
+                TextUi.text(replyText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586)
+                // Closes the quote column. The cancel button is a sibling inside the reply row.
+                composer.end(true)
+                val cancelLabel = ComposeUtil.stringResource(R.string.chat_reply_cancel, composer)
+                val cancelClickable = InteractionUtil.clickable(
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 36.0f), RoundedShapes.circle), false, null, null, onCancelReply, 15
+                )
+                val cancelLabelChanged = composer.changed(cancelLabel)
+                var cancelDescription = composer.rememberedValue()
+                // The description is rebuilt when the resolved label changes, for example after a
+                // locale change.
+                if (cancelLabelChanged || cancelDescription === empty) {
+                    cancelDescription = ContentDescription(cancelLabel, 4.toByte())
+                    composer.updateRememberedValue(cancelDescription)
+                }
+                val cancelModifier = SemanticsModifiers.semantics(cancelClickable, false, cancelDescription as Callback)
+                val cancelPolicy = BoxLayout.policy(center, false)
+                val cancelHash = composer.compoundKeyHash.hashCode()
+                val cancelLocals = composer.currentCompositionLocalMap()
+                val cancelMaterialized = LayoutUtil.materializeModifier(composer, cancelModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeUtil.setNodeValue(setPolicy, composer, cancelPolicy)
+                ComposeUtil.setNodeValue(setLocals, composer, cancelLocals)
+                NodeUpdates.updateKeyHash(cancelHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeUtil.setNodeValue(setModifier, composer, cancelMaterialized)
+                val closeColor = colors.textPrimary
+                CommonUi.icon(ChatIcon.CLOSE, null, null, closeColor, 20.0f, composer, 24630, 4)
+                GroupEnds.endNodes(composer, true, true, false)
+            } else {
+                composer.startReplaceGroup(1307385345)
+                composer.end(false)
+            }
+            val rowSpacing = Spacing(8.0f, true, AlignmentLambda(6.toByte()))
+            val verticalCenter = ComposeConstants.verticalCenter
+            val rowPolicy = RowLayout.policy(rowSpacing, verticalCenter, composer, 54)
+            val rowHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap()
+            val rowMaterialized = LayoutUtil.materializeModifier(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtil.setNodeValue(setPolicy, composer, rowPolicy)
+            ComposeUtil.setNodeValue(setLocals, composer, rowLocals)
+            NodeUpdates.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash)
+            ComposeUtil.setNodeValue(setModifier, composer, rowMaterialized)
+            // The hide-keyboard button appears only while the IME inset is visible.
+            if (keyboardVisible) {
+                composer.startReplaceGroup(2101835680)
+                val hideLabel = ComposeUtil.stringResource(R.string.chat_hide_keyboard, composer)
+                val hideBackground = PaddingModifiers.background(
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 44.0f), RoundedShapes.circle), buttonBackground, rectangle
+                )
+                // The action captures both controllers, so it is rebuilt if either instance changes.
+                val hideChanged = composer.changed(keyboard) or composer.changedInstance(focusController)
+                var hideAction = composer.rememberedValue()
+                if (hideChanged || hideAction === empty) {
+                    hideAction = KeyboardHideAction(keyboard, focusController, 16.toByte())
+                    composer.updateRememberedValue(hideAction)
+                }
+                val hideClickable = InteractionUtil.clickable(hideBackground, false, null, null, hideAction as ValueProvider, 15)
+                val hideLabelChanged = composer.changed(hideLabel)
+                var hideDescription = composer.rememberedValue()
+                if (hideLabelChanged || hideDescription === empty) {
+                    hideDescription = ContentDescription(hideLabel, 5.toByte())
+                    composer.updateRememberedValue(hideDescription)
+                }
+                val hideModifier = SemanticsModifiers.semantics(hideClickable, false, hideDescription as Callback)
+                val hidePolicy = BoxLayout.policy(center, false)
+                val hideHash = composer.compoundKeyHash.hashCode()
+                val hideLocals = composer.currentCompositionLocalMap()
+                val hideMaterialized = LayoutUtil.materializeModifier(composer, hideModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeUtil.setNodeValue(setPolicy, composer, hidePolicy)
+                ComposeUtil.setNodeValue(setLocals, composer, hideLocals)
+                NodeUpdates.updateKeyHash(hideHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeUtil.setNodeValue(setModifier, composer, hideMaterialized)
+                val hideColor = colors.textPrimary
+                CommonUi.icon(ChatIcon.KBDOWN, null, null, hideColor, 22.0f, composer, 24630, 4)
+                // The first end closes the button's node and the second closes the replace group.
+                composer.end(true)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(2102447837)
+                composer.end(false)
+            }
+            val fieldShape = RoundedShapes.rounded(22.0f)
+            // Thicker accent border while the field has focus; tinted overlay when disabled
+            val fieldModifier = PaddingModifiers.paddingSymmetric(
+                BorderModifiers.border(
+                    PaddingModifiers.background(
+                        ClipModifiers.clip(SizeModifiers.heightIn(RowWeights.weight(modifier, 1.0f), 44.0f, Float.NaN), fieldShape),
+                        colors.fieldBackground, rectangle
+                    ),
+                    if (focused.value as Boolean) 2.0f else 1.5f,
+                    if (focused.value as Boolean) accent else colors.fieldBorder,
+                    fieldShape
+                ),
+                14.0f, 11.0f
+            ).then(if (enabled) modifier else PaddingModifiers.background(modifier, ColorValues.disabledTint, rectangle))
+            val fieldPolicy = RowLayout.policy(Spacing(8.0f, true, AlignmentLambda(6.toByte())), verticalCenter, composer, 54)
+            val fieldHash = composer.compoundKeyHash.hashCode()
+            val fieldLocals = composer.currentCompositionLocalMap()
+            val fieldMaterialized = LayoutUtil.materializeModifier(composer, fieldModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtil.setNodeValue(setPolicy, composer, fieldPolicy)
+            ComposeUtil.setNodeValue(setLocals, composer, fieldLocals)
+            NodeUpdates.updateKeyHash(fieldHash, composer, setKeyHash, composer, applyKeyHash)
+            ComposeUtil.setNodeValue(setModifier, composer, fieldMaterialized)
+            val inputBoxModifier = RowWeights.weight(modifier, 1.0f)
+            val inputBoxPolicy = BoxLayout.policy(ComposeConstants.centerStart, false)
+            val inputBoxHash = composer.compoundKeyHash.hashCode()
+            val inputBoxLocals = composer.currentCompositionLocalMap()
+            val inputBoxMaterialized = LayoutUtil.materializeModifier(composer, inputBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtil.setNodeValue(setPolicy, composer, inputBoxPolicy)
+            ComposeUtil.setNodeValue(setLocals, composer, inputBoxLocals)
+            NodeUpdates.updateKeyHash(inputBoxHash, composer, setKeyHash, composer, applyKeyHash)
+            ComposeUtil.setNodeValue(setModifier, composer, inputBoxMaterialized)
+            // The placeholder shows only for empty text. When input is disabled it switches to the
+            // offline string at 60% alpha.
+            if (text.length == 0) {
+                composer.startReplaceGroup(-336133070)
+                val placeholder = ComposeUtil.stringResource(
+                    if (enabled) R.string.chat_placeholder else R.string.chat_placeholder_offline, composer
+                )
+                val placeholderStyle = ChatTypography.body
+                TextUi.text(
+                    placeholder, null, ColorValues.withAlpha(if (enabled) 1.0f else 0.6f, placeholderColor),
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-335833517)
+                composer.end(false)
+            }
+            val inputStyle = TextStyleSpec.copyOf(ChatTypography.body, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, null, 0, 16777214)
+            val cursorColor = accent
+            val cursorBrush = SolidBrush(cursorColor)
+            val keyboardConfig = KeyboardConfig(3, 0, 0, 126)
+            TextFields.basicTextField(
+                text, onTextChange, ModifierExt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), focusTarget),
+                // The field takes read-only, so a disabled bar passes true.
+                !enabled, inputStyle, keyboardConfig, null, false, 5, 0, null, null, interactions, cursorBrush, null, composer,
+                (dirty and 0xe) or 0x30180000 or (dirty and 0x70) or ((dirty shr 3) and 0x1c00), 3072, 40336
+            )
+            // Closes the input box. The counter that follows sits beside it inside the field row.
+            composer.end(true)
+            // Remaining characters while typing with the keyboard open
+            if (text.length > 0 && keyboardVisible) {
+                composer.startReplaceGroup(-1496844076)
+                // The count is not clamped. With maxLength 500 and 503 characters it shows -3.
+                val remaining = (maxLength - text.length).toString()
+                val counterStyle = ChatTypography.emphasized(ChatTypography.caption)
+                TextUi.text(remaining, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1496729159)
+                composer.end(false)
+            }
+            // Closes the field row. The send button is its sibling in the outer row.
+            composer.end(true)
+            val sendLabel = ComposeUtil.stringResource(R.string.chat_send, composer)
+            // The send button is clickable only when enabled, and its background falls back to the
+            // button color when disabled.
+            val sendClickable = InteractionUtil.clickable(
+                PaddingModifiers.background(
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 44.0f), RoundedShapes.circle),
+                    if (enabled) cursorColor else buttonBackground, rectangle
+                ),
+                enabled, null, null, onSend, 14
+            )
+            val sendLabelChanged = composer.changed(sendLabel)
+            var sendDescription = composer.rememberedValue()
+            if (sendLabelChanged || sendDescription === empty) {
+                sendDescription = ContentDescription(sendLabel, 6.toByte())
+                composer.updateRememberedValue(sendDescription)
+            }
+            val sendModifier = SemanticsModifiers.semantics(sendClickable, false, sendDescription as Callback)
+            val sendPolicy = BoxLayout.policy(center, false)
+            val sendHash = composer.compoundKeyHash.hashCode()
+            val sendLocals = composer.currentCompositionLocalMap()
+            val sendMaterialized = LayoutUtil.materializeModifier(composer, sendModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtil.setNodeValue(setPolicy, composer, sendPolicy)
+            ComposeUtil.setNodeValue(setLocals, composer, sendLocals)
+            NodeUpdates.updateKeyHash(sendHash, composer, setKeyHash, composer, applyKeyHash)
+            ComposeUtil.setNodeValue(setModifier, composer, sendMaterialized)
+            val sendTint = if (enabled) colors.onAccent else placeholderColor
+            CommonUi.icon(ChatIcon.SEND, null, null, sendTint, 0.0f, composer, 54, 20)
+            // Closes the send box, the input row and the outer column opened at the top.
+            GroupEnds.endNodes(composer, true, true, true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ChatInputBarRestart(text, onTextChange, replyTo, onCancelReply, enabled, maxLength, focusTarget, onSend, changed)
+        }
+    }
+    // ---- end of ChatComposables.7.kt ----
+
+    // ---- members of ChatComposables.8.kt ----
+    // The pieces' static fields that stand nowhere else; blockedState, accentStyle, fightShape, titleStyle and bodyStyle
+    // are also ChatComposables.10.kt's (typed as it types them), smallSpacing, largeSpacing, chipWeights, emptyMarker,
+    // captionTextStyle and colorScheme already stand above.
+    lateinit var defaultTextStyle: TextStyle
+
+    lateinit var blockedState: j5
+
+    lateinit var accentStyle: j5
+
+    lateinit var fightShape: qq0
+
+    lateinit var chatShape: ShapeStyle
+
+    lateinit var titleStyle: pt3
+
+    lateinit var bodyStyle: pt3
+
+    lateinit var captionStyle: TextStyleSpec
+
+    lateinit var callerStack: Array<StackTraceElement>
+
+    @Composable
+    fun formatHourCount(hours: Int): String {
+        val hourForm = LocaleUtils.pluralForm(
+            hours,
+            stringResource(R.string.map_hour_one),
+            stringResource(R.string.map_hour_few),
+            stringResource(R.string.map_hour_many),
+        )
+        return "$hours $hourForm"
+    }
+
+    @Composable
+    fun ConnectionStatusBar(state: ConnectionState) {
+        val colors = LocalCatColors.current
+        // Any state other than OFFLINE and ONLINE gets the connecting colours. The icon and text
+        // choices below follow the same split and must stay in step with this one.
+        val (surface, content) = when (state) {
+            ConnectionState.OFFLINE -> colors.offlineBackground to colors.offlineContent
+            ConnectionState.ONLINE -> colors.restoredBackground to colors.restoredContent
+            else -> colors.connectingBackground to colors.connectingContent
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth()
+                .height(30.dp)
+                .background(surface)
+                .padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            when (state) {
+                ConnectionState.OFFLINE -> LeMarkers.AppIcon(IconType.WIFIOFF, null, tint = content, size = 16.dp)
+                ConnectionState.ONLINE -> LeMarkers.AppIcon(IconType.CHECK, null, tint = content, size = 16.dp)
+                else -> ConnectingIndicator(content)
+            }
+            Text(
+                text = stringResource(
+                    when (state) {
+                        ConnectionState.OFFLINE -> R.string.chat_offline
+                        ConnectionState.ONLINE -> R.string.chat_restored
+                        else -> R.string.chat_connecting
+                    },
+                ),
+                color = content,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TypographyUtils.title.copy(fontSize = 13.sp, lineHeight = 16.sp),
+            )
+        }
+    }
+
+    /**
+     * Returns false without touching inverse when either array has fewer than 16 elements or the
+     * determinant is exactly zero. Every input is read into locals before any write, so the same array
+     * may be passed as both arguments.
+     */
+    fun tryInvertMatrix(matrix: FloatArray, inverse: FloatArray): Boolean {
+        if (matrix.size < 16 || inverse.size < 16) return false
+        val m00 = matrix[0]; val m01 = matrix[1]; val m02 = matrix[2]; val m03 = matrix[3]
+        val m10 = matrix[4]; val m11 = matrix[5]; val m12 = matrix[6]; val m13 = matrix[7]
+        val m20 = matrix[8]; val m21 = matrix[9]; val m22 = matrix[10]; val m23 = matrix[11]
+        val m30 = matrix[12]; val m31 = matrix[13]; val m32 = matrix[14]; val m33 = matrix[15]
+        val a0 = m00 * m11 - m01 * m10
+        val a1 = m00 * m12 - m02 * m10
+        val a2 = m00 * m13 - m03 * m10
+        val a3 = m01 * m12 - m02 * m11
+        val a4 = m01 * m13 - m03 * m11
+        val a5 = m02 * m13 - m03 * m12
+        val b0 = m20 * m31 - m21 * m30
+        val b1 = m20 * m32 - m22 * m30
+        val b2 = m20 * m33 - m23 * m30
+        val b3 = m21 * m32 - m22 * m31
+        val b4 = m21 * m33 - m23 * m31
+        val b5 = m22 * m33 - m23 * m32
+        // The determinant comes from pairing 2x2 minors of the top two rows (a) with the complementary
+        // ones of the bottom two rows (b). For the identity only a0 and b5 are nonzero, so det = 1 and
+        // the output equals the input.
+        val det = a0 * b5 - a1 * b4 + a2 * b3 + a3 * b2 - a4 * b1 + a5 * b0
+        // Only an exact zero is rejected; any nonzero determinant goes on to the division.
+        if (det == 0f) return false
+        val invDet = 1f / det
+        inverse[0] = (m11 * b5 - m12 * b4 + m13 * b3) * invDet
+        inverse[1] = (-m01 * b5 + m02 * b4 - m03 * b3) * invDet
+        inverse[2] = (m31 * a5 - m32 * a4 + m33 * a3) * invDet
+        inverse[3] = (-m21 * a5 + m22 * a4 - m23 * a3) * invDet
+        inverse[4] = (-m10 * b5 + m12 * b2 - m13 * b1) * invDet
+        inverse[5] = (m00 * b5 - m02 * b2 + m03 * b1) * invDet
+        inverse[6] = (-m30 * a5 + m32 * a2 - m33 * a1) * invDet
+        inverse[7] = (m20 * a5 - m22 * a2 + m23 * a1) * invDet
+        inverse[8] = (m10 * b4 - m11 * b2 + m13 * b0) * invDet
+        inverse[9] = (-m00 * b4 + m01 * b2 - m03 * b0) * invDet
+        inverse[10] = (m30 * a4 - m31 * a2 + m33 * a0) * invDet
+        inverse[11] = (-m20 * a4 + m21 * a2 - m23 * a0) * invDet
+        inverse[12] = (-m10 * b3 + m11 * b1 - m12 * b0) * invDet
+        inverse[13] = (m00 * b3 - m01 * b1 + m02 * b0) * invDet
+        inverse[14] = (-m30 * a3 + m31 * a1 - m32 * a0) * invDet
+        inverse[15] = (m20 * a3 - m21 * a1 + m22 * a0) * invDet
+        return true
+    }
+
+    @Composable
+    fun MailListItem(
+        item: ItemWrapper,
+        isActive: Boolean,
+        onClick: () -> Unit,
+    ) {
+        val entry = item.contact
+        val total = item.unreadCount
+        val muted = item.isMuted
+
+        val colors = LocalCatColors.current
+        val hasUnread = total > 0
+        // A muted conversation keeps its badge (drawn in the muted colour) but never gets the unread
+        // text colour or the medium-weight time.
+        val unread = hasUnread && !muted
+        val lastMessage = item.lastMessage
+
+        Column(Modifier.background(colors.background)) {
+            if (isActive) {
+                Box(Modifier.fillMaxWidth().height(1.dp).background(colors.divider))
+            }
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .heightIn(min = 72.dp)
+                    .clickable(onClick = onClick)
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                UserAvatar(entry, 48.dp)
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
+                    val body = TypographyUtils.body
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                        // Title style at body size; the line height is scaled by 21/22, so a 22sp body
+                        // line height gives 21sp.
+                        Text(
+                            text = contactDisplayName(entry),
+                            modifier = Modifier.weight(1f, fill = false),
+                            color = if (entry.isInactive()) colors.textSecondary else colors.textPrimary,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = TypographyUtils.title.copy(
+                                fontSize = body.fontSize,
+                                lineHeight = body.lineHeight * 21f / 22f,
+                            ),
+                        )
+                        val pin = stringResource(R.string.mail_pinned)
+                        val mute = stringResource(R.string.mail_muted)
+                        if (item.isPinned) {
+                            LeMarkers.AppIcon(IconType.THUMBTACK, null, Modifier.semantics { contentDescription = pin }, colors.iconMuted, 14.dp)
+                        }
+                        if (muted) {
+                            LeMarkers.AppIcon(IconType.BELLOFF, null, Modifier.semantics { contentDescription = mute }, colors.iconMuted, 14.dp)
+                        }
+                    }
+                    val preview = if (lastMessage.isOutgoing) stringResource(R.string.mail_you, lastMessage.text) else lastMessage.text
+                    // The line height is scaled by 19/22, so a 22sp body line height gives 19sp.
+                    Text(
+                        text = preview,
+                        color = if (unread) colors.textPrimary else colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = body.copy(
+                            fontSize = TypographyUtils.bodySmall.fontSize,
+                            lineHeight = body.lineHeight * 19f / 22f,
+                        ),
+                    )
+                }
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.End) {
+                    // Time today, "yesterday", weekday within a week, day and month this year, full date otherwise
+                    val zone = ZoneId.systemDefault()
+                    val time = Instant.ofEpochSecond(lastMessage.timestamp).atZone(zone)
+                    val today = Instant.now().atZone(zone).toLocalDate()
+                    // Counts calendar days in the system zone, not elapsed time: a message at 23:50
+                    // read at 00:10 the next day gives 1. A timestamp in the future gives a negative
+                    // count and still shows as a time.
+                    val daysAgo = ChronoUnit.DAYS.between(time.toLocalDate(), today)
+                    // The weekday and month lookups subtract 1 from one-based values, so
+                    // DateNames.weekdays needs 7 entries starting with Monday and DateNames.months
+                    // needs 12 starting with January.
+                    val dateText = when (daysAgo) {
+                        in Long.MIN_VALUE until 1L -> String.format(Locale.ROOT, "%02d:%02d", time.hour, time.minute)
+                        1L -> "\u0432\u0447\u0435\u0440\u0430"
+                        in 2L until 7L -> DateNames.weekdays[time.dayOfWeek.value - 1]
+                        else -> if (time.year == today.year) {
+                            "${time.dayOfMonth} ${DateNames.months[time.monthValue - 1]}"
+                        } else {
+                            String.format(Locale.ROOT, "%02d.%02d.%d", time.dayOfMonth, time.monthValue, time.year)
+                        }
+                    }
+                    val small = TypographyUtils.captionSmall
+                    Text(
+                        text = dateText,
+                        color = if (unread) colors.accent else colors.textSecondary,
+                        style = TypographyUtils.caption.copy(
+                            fontSize = small.fontSize,
+                            fontWeight = if (unread) FontWeight.Medium else FontWeight.Normal,
+                            lineHeight = small.lineHeight,
+                        ).copy(fontFeatureSettings = null),
+                    )
+                    // The read checkmark appears only when there is no unread count and the last
+                    // message is outgoing and read.
+                    if (hasUnread) {
+                        Box(
+                            Modifier
+                                .height(22.dp)
+                                .widthIn(min = 22.dp)
+                                .clip(CircleShape)
+                                .background(if (muted) colors.iconMuted else colors.badge)
+                                .padding(horizontal = 5.dp),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            Text(
+                                text = if (total > 99) "99+" else total.toString(),
+                                color = colors.background,
+                                style = small.copy(fontWeight = FontWeight.Medium).copy(fontFeatureSettings = null),
+                            )
+                        }
+                    } else if (lastMessage.isOutgoing && lastMessage.isRead) {
+                        val readDesc = stringResource(R.string.mail_read)
+                        LeMarkers.AppIcon(IconType.CHECKS, null, Modifier.semantics { contentDescription = readDesc }, colors.accent, 18.dp)
+                    } else {
+                        // Reserves the checkmark's 18dp so the row height is the same with or without
+                        // the icon.
+                        Spacer(Modifier.height(18.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    fun hasAccessibleContent(node: AccessibilityNode, resources: Resources): Boolean {
+        if (!isNodeExcluded(node)) {
+            val config = node.config
+            if (!config.isImportant) {
+                // Yields null when the key is absent. && binds tighter than ||, so a node that fails
+                // isReachable returns false even when it has a description or text.
+                val descriptions = config.properties[SemanticsKeys.descriptions] as List<String>?
+                if (descriptions?.firstOrNull() == null && annotatedTextOf(node) == null &&
+                    stateTextOf(node, resources) == null && !hasSemanticState(node) || !isReachable(node)
+                ) {
+                    return false
+                }
+            }
+            // Nodes that are not excluded and are marked important count as accessible whatever their
+            // content.
+            return true
+        }
+        return false
+    }
+    // ---- end of ChatComposables.8.kt ----
+
+    // ---- members of ChatComposables.9.kt ----
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ChatItemList(
+        chatList: TransitionView<*>,
+        modifier: Modifier2,
+        flashingItem: FadeSpec,
+        onDelete: Callback?,
+        colors: NoticeBody,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1877370462)
+        // Each parameter has a 3-bit slot starting at bit 1. A value of 4 in the first slot means the
+        // value differs from the last composition, and 2 means it is the same.
+        var dirty = if ((changed and 6) == 0) ((if (composer.changed(chatList)) 4 else 2) or changed) else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        // 0xc00 stores 3 in the onDelete slot (bits 10 to 12), so onDelete is never compared.
+        var dirty2 = (if ((changed and 0x180) == 0) (dirty or (if (composer.changedInstance(flashingItem)) 256 else 128)) else dirty) or 0xc00
+        if ((changed and 0x6000) == 0) {
+            dirty2 = dirty2 or (if (composer.changedInstance(colors)) 16384 else 8192)
+        }
+        val itemKey: Callback?
+        if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            val nullItem = Empty.value
+
+            var keyValue = composer.rememberedValue()
+            if (keyValue === nullItem) {
+                keyValue = DefaultLambdas.identityKey
+                composer.updateRememberedValue(keyValue)
+            }
+            itemKey = keyValue as Callback
+
+            var listValue = composer.rememberedValue()
+            if (listValue === nullItem) {
+                val list = ReadList<Any?>()
+                listValue = list
+                list.add(chatList.currentState())
+                composer.updateRememberedValue(listValue)
+            }
+            val rememberedList = listValue as ReadList<Any?>
+
+            var mapValue = composer.rememberedValue()
+            if (mapValue === nullItem) {
+                mapValue = KeyedContentMap<Any?, Any?>()
+                composer.updateRememberedValue(mapValue)
+            }
+            val contentMap = mapValue as KeyedContentMap<Any?, Any?>
+
+            val currentState = chatList.currentState()
+            val targetState = chatList.targetState
+            if (currentState == targetState.getValue()) {
+                composer.startReplaceGroup(321145192)
+                if (rememberedList.size == 1 && rememberedList[0] == targetState.getValue()) {
+                    composer.startReplaceGroup(321469824)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(321279546)
+                    // Settled: drop every item except the current one
+                    val transitionChanged = (dirty2 and 0xe) == 4
+                    var filter = composer.rememberedValue()
+                    if (transitionChanged || filter === nullItem) {
+                        filter = TransitionLambdas(chatList, 2.toByte())
+                        composer.updateRememberedValue(filter)
+                    }
+                    ListUtils.removeAll(rememberedList, filter as Callback)
+                    contentMap.clear()
+                    composer.end(false)
+                }
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(321475776)
+                composer.end(false)
+            }
+
+            // A new target that has no content yet replaces the entry with the same key in place,
+            // keeping its position, or is appended. All content lambdas are rebuilt because each one
+            // captures its own item.
+            if (!contentMap.containsKey(targetState.getValue())) {
+                composer.startReplaceGroup(321536443)
+                val existingIndex = rememberedList.indexOfFirst { itemKey.invoke(it) == itemKey.invoke(targetState.getValue()) }
+                if (existingIndex == -1) {
+                    rememberedList.add(targetState.getValue())
+                } else {
+                    rememberedList[existingIndex] = targetState.getValue()
+                }
+                contentMap.clear()
+                val size = rememberedList.size
+                for (i in 0 until size) {
+                    val item = rememberedList[i]
+                    contentMap.set(
+                        item,
+                        ComposeRuntime.rememberLambda(-934471669, CrossfadeItemContent(chatList, flashingItem, item, colors), composer),
+                    )
+                }
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(322279296)
+                composer.end(false)
+            }
+
+            // Every item goes into one box, so outgoing and incoming content overlap while they fade.
+            val columnProvider = Box.measurePolicy(WindowBoundsProvider.TOP_LEFT, false)
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap()
+            val materializedModifier = LayoutHelpers.materialize(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MEASURE_POLICY, composer, columnProvider)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap)
+            val setKeyHash = WindowBoundsProvider.SET_KEY_HASH
+            if (composer.inserting) {
+                composer.applyNode(setKeyHash, compositeKeyHash)
+            }
+            ComposeUtils.verifyNode(composer, WindowBoundsProvider.NODE_CHECK)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MODIFIER, composer, materializedModifier)
+            composer.startReplaceGroup(-1312707512)
+            val count = rememberedList.size
+            for (i2 in 0 until count) {
+                val item = rememberedList[i2]
+                // The group is keyed by itemKey, so each item keeps its own state when entries are
+                // replaced or removed.
+                composer.startGroup(1171574969, 0, itemKey.invoke(item), null)
+                val itemContent = contentMap.get(item) as BlockSource?
+                if (itemContent == null) {
+                    composer.startReplaceGroup(1959122128)
+                } else {
+                    composer.startReplaceGroup(1171576145)
+                    itemContent.invoke(composer, 0)
+                }
+                composer.end(false)
+                composer.end(false)
+            }
+            composer.end(false)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+            itemKey = onDelete
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ItemListRestartLambda(chatList, modifier, flashingItem, itemKey, colors, changed)
+        }
+    }
+
+    @JvmStatic
+    fun CrossfadeLabel(
+        visible: Boolean?,
+        modifier: Modifier2?,
+        flashingItem: FadeSpec,
+        text: String?,
+        colors: NoticeBody,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-513216493)
+        // 0x30 and 0xc00 mark modifier and text as static, so those two are never compared.
+        val dirty = changed or (if (composer.changed(visible)) 4 else 2) or 0x30 or
+            (if (composer.changedInstance(flashingItem)) 256 else 128) or 0xc00
+        val finalModifier: Modifier2?
+        val finalText: String?
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            // The transition is labelled "Crossfade". Only the visible slot (dirty and 0xe) is passed
+            // on.
+            val transition = TransitionFactory.update(visible, "Crossfade", composer, (dirty and 0xe) or 0x30)
+            val defaultModifier = ModifierCompanion.INSTANCE
+            // 0xe3f0 keeps the modifier, flashingItem and colors slots, which sit at the same bit
+            // positions in both functions. It clears the chatList slot, so the new transition is
+            // compared.
+            ChatItemList(transition, defaultModifier, flashingItem, null, colors, composer, dirty and 0xe3f0)
+            finalModifier = defaultModifier
+            finalText = "Crossfade"
+        } else {
+            composer.skipToGroupEnd()
+            finalModifier = modifier
+            finalText = text
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = CrossfadeRestartLambda(visible, finalModifier, flashingItem, finalText, colors, changed)
+        }
+    }
+
+    /**
+     * Returns the id kept in the tracer file, and moves an id found only in preferences into that
+     * file. If the directory can't be made or the file can't be written, it returns the preference
+     * value, or a fixed constant id when preferences hold none. A freshly generated id is then thrown
+     * away, so the next call generates another.
+     */
+    fun Context.getDeviceId(): String {
+        val prefs = getSharedPreferences("tracer", Context.MODE_PRIVATE)
+        var fileId: String? = null
+        val storedId = prefs.getString("device_id", null)
+        val fallbackId = storedId ?: "00000000-0000-0000-0000-000000000000"
+
+        val dir: File
+        try {
+            dir = filesDir.resolve("tracer")
+            FileUtils.ensureDirectory(dir)
+        } catch (e: IOException) {
+            return fallbackId
+        }
+        val idFile = dir.resolve("device_id.txt")
+
+        if (idFile.exists()) {
+            try {
+                val text = idFile.readText().trim()
+                // A file that is empty or holds only whitespace counts as absent and is overwritten. A
+                // read error is handled the same way.
+                if (text.length > 0) {
+                    fileId = text
+                }
+            } catch (e: IOException) {
+            }
+        }
+
+        if (fileId != null) {
+            return fileId
+        }
+
+        // Move the id kept in preferences (or a new one) into the file
+        val id = storedId ?: UUID.randomUUID().toString()
+        try {
+            FileOutputStream(idFile).use { stream ->
+                stream.write(id.toByteArray(Charsets.UTF_8))
+                // The bytes are synced to disk before the preference copy is removed below, so a crash
+                // between the two steps never loses both copies.
+                stream.fd.sync()
+            }
+        } catch (e: IOException) {
+            return fallbackId
+        }
+
+        // Reached only after the write succeeded. If the write failed, the preference entry stays so a
+        // later call can try the move again.
+        if (storedId != null) {
+            prefs.edit().remove("device_id").apply()
+        }
+
+        return id
+    }
+
+    /**
+     * A blank or missing ApiFailure message falls back to GenericError. Auth and timeout errors map to
+     * null. An unlisted type reports through Check.failUnmatched and then yields null.
+     */
+    fun mapErrorToResult(error: ChatException): ErrorResult? =
+        when (error) {
+            is ApiFailure -> error.message?.takeIf { !it.isBlank() }?.let { UIError(it) } ?: GenericError.INSTANCE
+            is NetworkException -> GoTo.INSTANCE
+            is AuthException, is TimeoutException -> null
+            is DataException -> GenericError.INSTANCE
+            else -> null.also { Check.failUnmatched() }
+        }
+
+    @JvmStatic
+    fun EmptyChatPlaceholder(changed: Int, composer: Composer) {
+        composer.startRestartGroup(100774384)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val theme = composer.consume(LocalTheme.colors) as ThemeColors
+            val paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.Fill, 32.0f, 24.0f)
+            val verticalAlignment = WindowBoundsProvider.CENTER_VERTICALLY
+            val measurePolicy = ColumnPolicies.measurePolicy(
+                SpacedArrangement(12.0f, false, AlignmentAdapter(verticalAlignment, 1.toByte())),
+                WindowBoundsProvider.CENTER_HORIZONTALLY,
+                composer,
+                54,
+            )
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap()
+            val materializedModifier = LayoutHelpers.materialize(composer, paddedModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_KEY_HASH, composer, compositeKeyHash)
+            ComposeUtils.verifyNode(composer, WindowBoundsProvider.NODE_CHECK)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MODIFIER, composer, materializedModifier)
+            Image(
+                ImageKt.painterResource(R.drawable.empty_mail, 0, composer), null,
+                SizeModifiersKt.size(ModifierCompanion.INSTANCE, 150.0f), null, null, 0.0f, null, composer, 440, 120,
+            )
+            val title = ComposeUtils.stringResource(R.string.chat_empty_title, composer)
+            val headingStyle = Colors.title
+            TextComponents.Text(
+                title, null, theme.textPrimary, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, headingStyle,
+                composer, 0, 0, 130042,
+            )
+            val subtitle = ComposeUtils.stringResource(R.string.chat_empty_text, composer)
+            val subtitleStyle = Colors.bodySmall
+            TextComponents.Text(
+                subtitle, null, theme.textSecondary, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle,
+                composer, 0, 0, 130042,
+            )
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PlaceholderRestartLambda(changed, 8.toByte())
+        }
+    }
+
+    /**
+     * Checks run in order and the first match wins. For example, a category containing both "здоровья"
+     * and "Вес" gets HEART. Matching is case-sensitive.
+     */
+    fun categoryToIcon(cat: String): NavIcon =
+        if (cat.contains("здоровья")) {
+            NavIcon.HEART
+        } else if (cat.contains("без оружия")) {
+            NavIcon.FIGHTS
+        } else if (cat.contains("сломанное")) {
+            NavIcon.ALERT
+        } else if (cat.contains("Вес")) {
+            NavIcon.BAG
+        } else {
+            NavIcon.INFO
+        }
+
+    @JvmStatic
+    fun EmptyMailPlaceholder(colors: ValueProvider, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1958899136)
+        val dirty = changed or (if (composer.changedInstance(colors)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val theme = composer.consume(LocalTheme.colors) as ThemeColors
+            val paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.Fill, 32.0f, 24.0f)
+            val verticalAlignment = WindowBoundsProvider.CENTER_VERTICALLY
+            val measurePolicy = ColumnPolicies.measurePolicy(
+                SpacedArrangement(12.0f, false, AlignmentAdapter(verticalAlignment, 1.toByte())),
+                WindowBoundsProvider.CENTER_HORIZONTALLY,
+                composer,
+                54,
+            )
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap()
+            val materializedModifier = LayoutHelpers.materialize(composer, paddedModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY)
+            } else {
+                composer.useNode()
+            }
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_KEY_HASH, composer, compositeKeyHash)
+            ComposeUtils.verifyNode(composer, WindowBoundsProvider.NODE_CHECK)
+            ComposeUtils.setNodeProperty(WindowBoundsProvider.SET_MODIFIER, composer, materializedModifier)
+            val painter = ImageKt.painterResource(R.drawable.empty_mail, 0, composer)
+            val modifierCompanion = ModifierCompanion.INSTANCE
+            Image(
+                painter, null,
+                ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 150.0f), Shapes.rounded(24.0f)),
+                null, null, 0.0f, null, composer, 56, 120,
+            )
+            val text = ComposeUtils.stringResource(R.string.mail_empty_title, composer)
+            val headingStyle = Colors.headline
+            val titleColor = theme.textPrimary
+            // The semantics lambda is remembered once, so the modifier is the same object on every
+            // recomposition.
+            var rememberedDesc = composer.rememberedValue()
+            if (rememberedDesc === Empty.value) {
+                rememberedDesc = SemanticsLambdas(15.toByte())
+                composer.updateRememberedValue(rememberedDesc)
+            }
+            TextComponents.Text(
+                text, SemanticsModifiers.semantics(modifierCompanion, false, rememberedDesc as Callback), titleColor,
+                0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130040,
+            )
+            val subtitle = ComposeUtils.stringResource(R.string.mail_empty_text, composer)
+            val subtitleStyle = Colors.body
+            TextComponents.Text(
+                subtitle, null, theme.textSecondary, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle,
+                composer, 0, 0, 130042,
+            )
+            Scaffolding.button(
+                ComposeUtils.stringResource(R.string.mail_open_chat, composer), colors, SizeModifiersKt.width(220.0f),
+                ButtonStyle.Outline, null, null, false, false, null, composer,
+                ((dirty shl 3) and 0x70) or 0xd80, 496,
+            )
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ActionRestartLambda(colors, changed, 1.toByte())
+        }
+    }
+
+    lateinit var contentColor: NoticeBody
+    // ---- end of ChatComposables.9.kt ----
+
+    // ---- members of ChatComposables.10.kt ----
+    @JvmStatic
+    fun showPlaceholderText(s1: String, bc: bc1, i1: Int) {
+        bc.Y(-2036303840)
+        val i2 = i1 or (if (bc.f(s1)) 4 else 2)
+        if (bc.P(i2 and 1, (i2 and 3) != 2)) {
+            val d = gz0.s(gw.d, 15, 21)
+            v84.b(
+                s1,
+                la.E(
+                    ky3.b(yn2.a, 1.0f),
+                    0.0f,
+                    20.0f,
+                    1
+                ),
+                (bc.j(v94.b) as cw).f,
+                0L,
+                null,
+                0L,
+                g64(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                d, bc, (i2 and 14) or 48, 0, 130040
+            )
+        } else {
+            bc.S()
+        }
+        val ai = bc.t()
+        if (ai != null) {
+            ai.d = { composer, _ -> showPlaceholderText(s1, composer as bc1, i1 or 1) }
+        }
+    }
+
+    @JvmStatic
+    fun showLabeledImage(
+        u: u23,
+        string: String?,
+        bo: bo2,
+        r: r7?,
+        f: f4,
+        f1: Float,
+        x: x30?,
+        bc: bc1,
+        i1: Int,
+        i2: Int
+    ) {
+        bc.Y(1142754848)
+        // The caller's bits 1-2 are zero when it has not already classified u, so the value is
+        // checked here. Bit 3 (8) selects bc.h over bc.f for that check.
+        var i3: Int = if ((i1 and 6) == 0) {
+            (if (if ((i1 and 8) == 0) bc.f(u) else bc.h(u)) 4 else 2) or i1
+        } else {
+            i1
+        }
+        if ((i1 and 48) == 0) {
+            i3 = i3 or if (bc.f(string)) 32 else 16
+        }
+        if ((i1 and 384) == 0) {
+            i3 = i3 or if (bc.f(bo)) 256 else 128
+        }
+        val i4 = i2 and 8
+        var r1: r7?
+        if (i4 != 0) {
+            i3 = i3 or 3072
+            r1 = r
+        } else {
+            r1 = r
+            if ((i1 and 3072) == 0) {
+                i3 = i3 or if (bc.f(r)) 2048 else 1024
+            }
+        }
+        val i5 = i2 and 16
+        if (i5 != 0) {
+            i3 = i3 or 24576
+        } else {
+            if ((i1 and 24576) == 0) {
+                i3 = i3 or if (bc.f(f)) 16384 else 8192
+            }
+        }
+        val i6 = i2 and 32
+        if (i6 != 0) {
+            i3 = i3 or 196608
+        } else {
+            if ((i1 and 196608) == 0) {
+                i3 = i3 or if (bc.c(f1)) 131072 else 65536
+            }
+        }
+        val i7 = i2 and 64
+        var x1: x30?
+        if (i7 != 0) {
+            i3 = i3 or 1572864
+            x1 = x
+        } else {
+            x1 = x
+            if ((i1 and 1572864) == 0) {
+                i3 = i3 or if (bc.f(x)) 1048576 else 524288
+            }
+        }
+        val b: f4
+        var f6 = f1
+        // 599186 is the sum of the 2/16/128/.../524288 values of all seven slots. The body
+        // runs unless every slot holds that value and bit 0 is clear. 599187 adds bit 0 to the
+        // mask.
+        if (bc.P(i3 and 1, (i3 and 599187) != 599186)) {
+            if (i4 != 0) {
+                r1 = pp0.k
+            }
+            b = if (i5 != 0) {
+                aa0.b
+            } else {
+                f
+            }
+            if (i6 != 0) {
+                f6 = 1.0f
+            }
+            if (i7 != 0) {
+                x1 = null
+            }
+            var a: bo2 = yn2.a
+            val a1 = t70.a
+            if (string != null) {
+                bc.X(1899222916)
+                // True only when string's slot holds 32, which forces the cached value to be
+                // rebuilt even if the slot is already filled.
+                val z = (i3 and 112) == 32
+                var rememberedValue = bc.M()
+                // The cached value is rebuilt when its input changed or when the slot still
+                // holds the t70.a marker.
+                if (z || rememberedValue == a1) {
+                    rememberedValue = vi(string, 20.toByte())
+                    bc.g0(rememberedValue)
+                }
+                a = et3.a(a, false, rememberedValue as gb1)
+                bc.p(false)
+            } else {
+                bc.X(1899381698)
+                bc.p(false)
+            }
+            val bo3 = sr.H(sr.w(bo.c(a)), u, r1, b, f6, x1, 2)
+            var rememberedValue2 = bc.M()
+            // This has no key, so eb.h is stored once and reused afterwards.
+            if (rememberedValue2 == a1) {
+                rememberedValue2 = eb.h
+                bc.g0(rememberedValue2)
+            }
+            val ql = rememberedValue2 as ql2
+            val hashCode = bc.T.hashCode()
+            val modifier = yo1.c0(bc, bo3)
+            val p = bc.l()
+            bc.a0()
+            if (bc.S) {
+                bc.k(m52.X)
+            } else {
+                bc.j0()
+            }
+            k72.F(pp0.H, bc, ql)
+            k72.F(pp0.G, bc, p)
+            k72.B(bc, pp0.J)
+            k72.F(pp0.F, bc, modifier)
+            k72.F(pp0.I, bc, hashCode)
+            bc.p(true)
+        } else {
+            bc.S()
+            // On the skipped path b keeps the caller's f. The restart lambda passes i2
+            // unchanged, so defaults apply again on the next run.
+            b = f
+        }
+        val ai = bc.t()
+        if (ai != null) {
+            ai.d = { composer, _ ->
+                showLabeledImage(u, string, bo, r1, b, f6, x1, composer as bc1, i1 or 1, i2)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun showPhotoPreview(wb1: wb, string: String?, bo: bo2, aq1: aq?, f: f4, bc: bc1, i1: Int, i2: Int) {
+        // Bits 8 and 16 of i2 mean aq1 and f were omitted, so defaults are used.
+        val b: aq? = if ((i2 and 8) != 0) {
+            pp0.k
+        } else {
+            aq1
+        }
+        val f1 = if ((i2 and 16) != 0) {
+            aa0.b
+        } else {
+            f
+        }
+        val changed = bc.f(wb1)
+        var painter = bc.M()
+        if (changed || painter == t70.a) {
+            // Example: width 3 and height 2 pack to 0x0000000300000002. The mask stops a
+            // sign-extended height from filling the width half.
+            val width = wb1.a.width
+            // Packs the bitmap size: width in the high 32 bits, height in the low 32 bits.
+            val size = (wb1.a.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
+            val r2 = dq(wb1, size)
+            r2.g = true
+            bc.g0(r2)
+            painter = r2
+        }
+        showLabeledImage(
+            painter as dq, string, bo, b, f1, 1.0f, null, bc,
+            (i1 and 112) or 8 or (i1 and 896) or (57344 and i1), 0
+        )
+    }
+
+    @JvmField
+    val colorScheme: q60 = defaultInstance
+
+    @JvmField
+    val captionTextStyle: lj4 = sharedState
+    @JvmField
+    val emptyMarker: Any = lock
+
+    @JvmField
+    val tooLateToCancelState: j5 = tooLateToCancel
+    // ---- end of ChatComposables.10.kt ----
 
 }

@@ -40,25 +40,26 @@ public final class ChatConnection {
 
     /*
      * The chat session's live connection also passes under this name: the API and client it
-     * connects with, its scope, the event and state callbacks, the check whether it may connect,
-     * and the job it listens in.
+     * connects with, its scope (SubscribeCommand launches the events there), the session's
+     * actions that get each event (StateActions kind 1, AsyncActionJob kind 0), the state
+     * callback, the check whether it may connect, and the job it listens in.
      */
     public Object api;
     public Object source;
     public Object scope;
-    public kotlin.jvm.functions.Function1<Object, ?> onEvent;
+    public Object actions;
     public kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState;
     public kotlin.jvm.functions.Function0<?> canConnect;
     public kotlinx.coroutines.Job job;
     /** The socket's reconnect state (its attempts), set once listen() runs. */
     public SessionState state;
 
-    public ChatConnection(Object api, Object source, Object scope, kotlin.jvm.functions.Function1<Object, ?> onEvent,
+    public ChatConnection(Object api, Object source, Object scope, Object actions,
                           kotlin.jvm.functions.Function1<? super ConnectionState, ?> onState, kotlin.jvm.functions.Function0<?> canConnect) {
         this.api = api;
         this.source = source;
         this.scope = scope;
-        this.onEvent = onEvent;
+        this.actions = actions;
         this.onState = onState;
         this.canConnect = canConnect;
     }

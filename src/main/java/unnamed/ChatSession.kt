@@ -122,7 +122,7 @@ class ChatSession(
             api,
             source,
             scope,
-            ::handle,
+            StateActions(1, this, ChatSession::class.java, "handle", "handle(Ljava/lang/Object;)V", 0, 1.toByte()),
             { setConnectionState(it) },
             {
                 // Read on every evaluation, so later changes to visibility, network or state take
@@ -243,9 +243,9 @@ class ChatSession(
     }
 
     /**
-     * An event of the live connection (ChatConnection): Events.INSTANCE puts the session online (restored, with
-     * the history and online list loaded again, after a drop), Messages are merged; StateActions kind 1 is this
-     * function's body.
+     * An event for the session, counted: Events.INSTANCE puts the session online (restored, with the history and
+     * online list loaded again, after a drop), Messages are merged; StateActions kind 1 is this function's body. The
+     * live connection (ChatConnection) hands its events to that StateActions itself (AsyncActionJob kind 0).
      */
     fun handle(event: Any?) {
         eventCounter.count.intValue = eventCounter.count.intValue + 1

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.role
 /**
  * Remembered semantics and layer blocks: 1 to 4 give the registration and recovery fields their
  * autofill content type (1 new password, 2 user name, 3 e-mail address, 4 new user name), 8 makes
- * an event chip a button, 9, 25 and 27 mark a title as a heading, and 10 draws the event chip in
+ * an event chip a button, 9, 22, 25 and 27 mark a title as a heading, and 10 draws the event chip in
  * its own offscreen layer.
  */
 class ClickCallback(@JvmField val kind: Byte) : gb1 {

@@ -1,13 +1,30 @@
 package unnamed;
 
-/** Flow-row content lambdas; kind 12: the rewards of a ResultInfo, one chip each. */
-public final class ComposeLambda implements ContentLambda2 {
+/**
+ * Flow-row content lambdas; kind 12: the rewards of a ResultInfo, one chip each. Under the same name, built with a
+ * kind alone, the chat title's semantics block (kind 8: the title is a heading).
+ */
+public final class ComposeLambda implements ContentLambda2, Callback {
     public final Object target;
     public final byte kind;
 
     public ComposeLambda(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public ComposeLambda(byte kind) {
+        this(null, kind);
+    }
+
+    /** Kind 8: the semantics of the chat's title, a heading. */
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 8) {
+            throw new IllegalStateException("ComposeLambda kind " + kind + " is no semantics block");
+        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+        return UnitValue.INSTANCE;
     }
 
     @Override

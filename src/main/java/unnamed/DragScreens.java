@@ -10,7 +10,7 @@ public final class DragScreens {
             Action onNotifications, int notificationCount, Callback openRoute, Callback onRoute, int badgeCount, ChatSettings settings,
             bc composer, int changed) {
         composer.startReplaceGroup(-1133911586);
-        MailTab.show(state, composer, header -> {
+        MailTab.show(state, openRoute, composer, header -> {
             MainScreens.tabHeader(title, chatInfo == null ? null : chatInfo.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header);
             return kotlin.Unit.INSTANCE;
         });

@@ -22,6 +22,8 @@ public final class DragSessionState {
     public final ServiceLocator mailTarget = new ServiceLocator();
     /** The conversation ids the mail socket (pm:self, PmConnection) last said have new mail (null before any). */
     public final z62 newMail = MutableState.of(null);
+    /** The items a drag scrolls to; while any is listed, AsyncActionJob kind 12 resets the unread counter. */
+    public final java.util.List scrollTargets = new java.util.ArrayList();
 
     public DragSessionState(ItemSource itemSource, ApiClient2 apiClient2, CoroutineScope coroutineScope) {
         // Only itemSource and coroutineScope are null-checked; apiClient2 can be null.

@@ -15,6 +15,9 @@ public final class FightApplicant {
     public final String paws;
     /** The name the waiting-fight card reads bot for. */
     public final boolean isBot;
+    /** The names the challenger card (ChatComposables.ChallengerCard) reads avatarUrl and tooths by. */
+    public final String avatar;
+    public final String teeth;
 
     // Bits of the mask mark which fields were present; the first two are required, the rest fall back to defaults.
     public FightApplicant(int mask, int playerId, String login, String name, int level, boolean bot, boolean abandoned, String paws, String tooths, String avatarUrl, int health, int maxHealth) {
@@ -87,6 +90,8 @@ public final class FightApplicant {
                 this.maxHealth = maxHealth;
             }
             this.isBot = this.bot;
+            this.avatar = this.avatarUrl;
+            this.teeth = this.tooths;
 
         }
     }

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,12 +13,14 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -167,11 +169,11 @@ private fun errorText(error: Throwable): String = when {
 object MailTab {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(state: DragSessionState, composer: UiComposer, header: (bc) -> Unit) {
+    fun show(state: DragSessionState, openRoute: Callback?, composer: UiComposer, header: (bc) -> Unit) {
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize()) {
                 header(UiComposer.of(currentComposer))
-                MailBody(state)
+                MailBody(state, openRoute)
             }
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
@@ -180,7 +182,7 @@ object MailTab {
 }
 
 @Composable
-private fun MailBody(state: DragSessionState) {
+private fun MailBody(state: DragSessionState, openRoute: Callback?) {
     val scope = rememberCoroutineScope()
     val store = remember(state) { MailStore(state, scope) }
     val screen = remember { mutableStateOf<Any>(MailInboxTarget) }
@@ -205,25 +207,28 @@ private fun MailBody(state: DragSessionState) {
     }
     when (val target = screen.value) {
         is MailThreadTarget -> MailConversationView(store, target.id, toInbox)
-        is MailContactTarget -> MailComposeView(store, target.name, { screen.value = MailThreadTarget(it) }, toInbox)
-        else -> MailInbox(store, { screen.value = MailThreadTarget(it) }, { screen.value = MailContactTarget(null) })
+        is MailContactTarget -> key(target) { MailComposeView(store, target.name, { screen.value = MailThreadTarget(it) }, toInbox) }
+        else -> MailInbox(store, { screen.value = MailThreadTarget(it) }, { screen.value = MailContactTarget(null) }, openRoute)
     }
 }
 
+/**
+ * The inbox: the first commit's header (ChatComposables.MailHeader, its compose button), the search and filters, then
+ * one ChatComposables.MailListItem per conversation with its mute button; an empty inbox is the first commit's
+ * ChatComposables.EmptyMailPlaceholder, whose button opens the chat tab.
+ */
 @Composable
-private fun MailInbox(store: MailStore, onOpen: (Int) -> Unit, onCompose: () -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onCompose) { Text(stringResource(R.string.mail_compose)) }
-        }
+private fun MailInbox(store: MailStore, onOpen: (Int) -> Unit, onCompose: () -> Unit, openRoute: Callback?) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ChatComposables.MailHeader(onCompose)
         OutlinedTextField(
             value = store.getQuery(),
             onValueChange = { store.search(it) },
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             placeholder = { Text(stringResource(R.string.mail_search)) },
             singleLine = true,
         )
-        Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             val unread = store.unread() ?: 0
             MailFilterChip(store, MailFilter.ALL, stringResource(R.string.mail_filter_all), 1)
             MailFilterChip(store, MailFilter.UNREAD,
@@ -233,21 +238,23 @@ private fun MailInbox(store: MailStore, onOpen: (Int) -> Unit, onCompose: () -> 
         val error = store.error.value
         val list = store.conversations.value
         if (error != null) {
-            Text(errorText(error), fontWeight = FontWeight.Bold)
-            Text(stringResource(R.string.mail_load_failed_text))
-            TextButton({ UnreadCounter.refresh(store) }) { Text(stringResource(R.string.retry)) }
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                Text(errorText(error), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.mail_load_failed_text))
+                TextButton({ UnreadCounter.refresh(store) }) { Text(stringResource(R.string.retry)) }
+            }
         } else if (list != null && list.isEmpty()) {
             when {
-                store.getQuery().isNotBlank() -> Text(stringResource(R.string.mail_nothing_found))
-                store.getFilter() == MailFilter.STARRED -> Text(stringResource(R.string.mail_no_starred))
-                store.getFilter() == MailFilter.UNREAD -> Text(stringResource(R.string.mail_all_read))
+                store.getQuery().isNotBlank() -> Text(stringResource(R.string.mail_nothing_found), Modifier.padding(horizontal = 16.dp))
+                store.getFilter() == MailFilter.STARRED -> Text(stringResource(R.string.mail_no_starred), Modifier.padding(horizontal = 16.dp))
+                store.getFilter() == MailFilter.UNREAD -> Text(stringResource(R.string.mail_all_read), Modifier.padding(horizontal = 16.dp))
                 else -> {
-                    Text(stringResource(R.string.mail_empty_title), fontWeight = FontWeight.Bold)
-                    Text(stringResource(R.string.mail_empty_text))
+                    val openChat = remember(openRoute) { va1 { openRoute?.invoke(Screen.CHAT.route) } }
+                    ChatComposables.EmptyMailPlaceholder(openChat, UiComposer.of(currentComposer), 0)
                 }
             }
         }
-        list?.forEach { conversation -> MailRow(store, conversation, onOpen) }
+        list?.forEachIndexed { index, conversation -> MailRow(store, conversation, index > 0, onOpen) }
     }
 }
 
@@ -257,28 +264,18 @@ private fun MailFilterChip(store: MailStore, filter: MailFilter, label: String, 
     FilterChip(selected = store.getFilter() == filter, onClick = { action.invoke() }, label = { Text(label) })
 }
 
+/** A conversation's row: the first commit's ChatComposables.MailListItem (a divider above all but the first), then its mute button. */
 @Composable
-private fun MailRow(store: MailStore, conversation: MailConversation, onOpen: (Int) -> Unit) {
-    val last = conversation.lastMessage
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f).clickable { onOpen(conversation.id) }) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val name = if (conversation.with.deleted) stringResource(R.string.mail_deleted_cat) else conversation.with.name
-                Text(name, fontWeight = if (conversation.unreadCount > 0) FontWeight.Bold else FontWeight.Normal)
-                if (conversation.pinned) {
-                    Text(stringResource(R.string.mail_pinned))
-                }
-                if (conversation.muted) {
-                    Text(stringResource(R.string.mail_muted))
-                }
-                if (conversation.unreadCount > 0) {
-                    Text(if (conversation.unreadCount > 99) "99+" else conversation.unreadCount.toString(), fontWeight = FontWeight.Bold)
-                }
-            }
-            Text(if (last.mine) stringResource(R.string.mail_you, last.text) else last.text, maxLines = 1, overflow = TextOverflow.Ellipsis)
+private fun MailRow(store: MailStore, conversation: MailConversation, divided: Boolean, onOpen: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) {
+            ChatComposables.MailListItem(conversation, divided) { onOpen(conversation.id) }
         }
-        TextButton({ store.mute(conversation) }) {
-            Text(stringResource(if (conversation.muted) R.string.action_unmute else R.string.action_mute))
+        // The mute button: the bell to mute, the crossed-out bell to unmute, named for accessibility.
+        IconButton({ store.mute(conversation) }) {
+            LeMarkers.AppIcon(if (conversation.muted) IconType.BELL else IconType.BELLOFF,
+                stringResource(if (conversation.muted) R.string.action_unmute else R.string.action_mute),
+                tint = LocalCatColors.current.iconMuted, size = 20.dp)
         }
     }
 }
@@ -385,97 +382,84 @@ private fun MailMessageView(message: MailMessage, all: List<MailMessage>, onStar
     }
 }
 
+/**
+ * The new mail: the first commit's form (AppUtils.EmailComposer) over a Presenter whose sender sends through ChatApi
+ * (POST /messages/{id}) and then opens the conversation. The recent contacts are the inbox's conversations; the name
+ * search waits for typing to pause; a name given by a link is searched at once and an exact match is picked. Errors
+ * (a failed search or send) are shown as a notice under the form.
+ */
 @Composable
 private fun MailComposeView(store: MailStore, name: String?, onSent: (Int) -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val query = remember { mutableStateOf(name ?: "") }
-    val selected = remember { mutableStateOf<MailPeer?>(null) }
-    val found = remember { mutableStateOf<List<MailPeer>?>(null) }
-    val body = remember { mutableStateOf("") }
-    val sending = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<Throwable?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val failedText = stringResource(R.string.mail_load_failed_title)
+    // The request key of the mail: a retry of the same mail sends the same key, so the server stores it once.
     val requestKey = remember { mutableStateOf(UUID.randomUUID().toString()) }
-    // The recent contacts: the inbox's conversations.
+    val presenter = remember {
+        Presenter(gb1 { sending ->
+            val form = sending as Presenter
+            val recipient = form.c()
+            notice.value = null
+            scope.launch {
+                try {
+                    store.api.sendMessage(ConversationId(recipient.a.toInt()), form.e(), null, requestKey.value)
+                    requestKey.value = UUID.randomUUID().toString()
+                    form.finishSend(null)
+                    onSent(recipient.a.toInt())
+                } catch (e: NetworkException) {
+                    form.finishSend(Presenter.OFFLINE)
+                } catch (e: ApiException) {
+                    form.finishSend(if (e is ApiFailure && !e.message.isNullOrBlank()) e.message else failedText)
+                }
+            }
+            Unit
+        })
+    }
+    val hostState = remember { object : pa4 { override fun a(shown: Any?) { notice.value = shown as String? } } }
+    val onClose = remember { va1 { onBack() } }
+    // The recent contacts: the inbox's conversations with cats that still exist.
     LaunchedEffect(Unit) {
         if (store.conversations.value == null) {
             UnreadCounter.refresh(store)
         }
     }
-    // The name search waits for typing to pause; an exact match is picked.
-    LaunchedEffect(query.value) {
-        val text = query.value.trim()
-        if (text.isEmpty()) {
-            found.value = null
-            return@LaunchedEffect
-        }
-        delay(300)
+    val conversations = store.conversations.value
+    LaunchedEffect(conversations) {
+        presenter.items.value = conversations.orEmpty().filter { !it.with.deleted }.map { ListItem2(it.with.id.toLong(), it.with.name, null) }
+    }
+    val search: suspend (String) -> List<ListItem2>? = { text ->
         try {
-            val players = store.client.send("GET", "/players/search?q=" + URLEncoder.encode(text, "UTF-8"), null as JsonElement?, true,
-                PlayerSearchResult.serializer()).players
-            found.value = players
-            players.firstOrNull { it.name.equals(text, ignoreCase = true) }?.let { selected.value = it }
+            store.client.send("GET", "/players/search?q=" + URLEncoder.encode(text, "UTF-8"), null as JsonElement?, true,
+                PlayerSearchResult.serializer()).players.map { ListItem2(it.id.toLong(), it.name, null) }
         } catch (e: ApiException) {
-            error.value = e
+            notice.value = if (e is NetworkException) Presenter.OFFLINE else e.message ?: failedText
+            null
         }
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onBack) { Text(stringResource(R.string.back)) }
-            Text(stringResource(R.string.compose_title), fontWeight = FontWeight.Bold)
+    // A name from a link: searched at once, an exact match becomes the recipient.
+    LaunchedEffect(Unit) {
+        if (!name.isNullOrBlank()) {
+            presenter.setQuery(name)
+            val found = search(name) ?: return@LaunchedEffect
+            presenter.searchResults.value = found
+            found.firstOrNull { it.b.equals(name, ignoreCase = true) }?.let { presenter.select(it) }
         }
-        val recipient = selected.value
-        if (recipient == null) {
-            OutlinedTextField(
-                value = query.value,
-                onValueChange = { query.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.compose_to)) },
-                placeholder = { Text(stringResource(R.string.compose_to_placeholder)) },
-                singleLine = true,
-            )
-            val results = found.value
-            val choices = results ?: store.conversations.value.orEmpty().map { it.with }
-            if (choices.isNotEmpty()) {
-                Text(stringResource(if (results != null) R.string.compose_found else R.string.compose_recent))
-            } else if (results != null) {
-                Text(stringResource(R.string.mail_nothing_found))
-            }
-            choices.forEach { peer ->
-                Text(peer.name, Modifier.fillMaxWidth().clickable { selected.value = peer }.padding(vertical = 8.dp))
-            }
-        } else {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.compose_to) + " " + recipient.name, Modifier.weight(1f))
-                TextButton({
-                    selected.value = null
-                    query.value = ""
-                }) { Text(stringResource(R.string.compose_change_recipient)) }
-            }
+    }
+    // The typed name: searched once typing pauses.
+    val query = presenter.b().trim()
+    LaunchedEffect(query) {
+        if (query.isEmpty()) {
+            presenter.searchResults.value = null
+            return@LaunchedEffect
         }
-        OutlinedTextField(
-            value = body.value,
-            onValueChange = { body.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(stringResource(R.string.compose_hint)) },
-        )
-        Text("${body.value.length} / ${Presenter.MAX_BODY}")
-        error.value?.let { Text(errorText(it)) }
-        val canSend = { recipient != null && body.value.isNotBlank() && body.value.length <= Presenter.MAX_BODY && !sending.value }
-        Button({
-            if (recipient != null && canSend()) {
-                sending.value = true
-                error.value = null
-                scope.launch {
-                    try {
-                        store.api.sendMessage(ConversationId(recipient.id), body.value, null, requestKey.value)
-                        onSent(recipient.id)
-                    } catch (e: ApiException) {
-                        error.value = e
-                    } finally {
-                        sending.value = false
-                    }
-                }
-            }
-        }, enabled = canSend()) { Text(stringResource(R.string.dialog_send)) }
+        delay(250)
+        search(query)?.let { presenter.searchResults.value = it }
+    }
+    Box(Modifier.fillMaxSize()) {
+        AppUtils.EmailComposer(presenter, onClose, hostState, UiComposer.of(currentComposer), 0)
+        notice.value?.let { text ->
+            Text(if (text == Presenter.OFFLINE) stringResource(R.string.error_offline) else text,
+                Modifier.align(Alignment.BottomCenter).padding(16.dp))
+        }
     }
 }

@@ -89,7 +89,12 @@ private fun catShell(
     LaunchedEffect(chatSession) { chatSession.connect() }
     // The mail's live socket (pm:self): the conversations with new mail reach the mail state.
     LaunchedEffect(dragSessionState) {
-        PmConnection(httpClient, statusRepository.client) { dragSessionState.newMail.value = it }.listen()
+        PmConnection(httpClient, statusRepository.client, scope, object : SaveCallback {
+            override fun invoke(ids: Any?): Any? {
+                dragSessionState.newMail.value = ids
+                return Unit
+            }
+        }).listen()
     }
     val huntingViewModel = remember { HuntingViewModel(statusRepository, httpClient, scope, null) }
     // The items, pat, map and fights models. The pat screen's messages show in the notice host; the

@@ -1,23 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 
 /**
- * One live socket and its reconnects, the core the typed subscriptions share (SubscribeCommand resets
- * [attempts]): [run] asks POST /ws-token for a one-time token, opens the socket at the API base URL + /ws with
- * the token as its query and subscribes to a channel; once that socket closes or fails it opens the next after a
- * pause that grows with [attempts]. The caller sets [attempts] back to 0 when the server confirms the
- * subscription (`subscribed`), so the next drop waits the shortest pause again.
+ * One live socket and its reconnects, the core the typed subscriptions share: [run] asks POST /ws-token for a
+ * one-time token and opens the socket at the API base URL + /ws with the token as its query; the listener is the
+ * SubscribeCommand its caller builds, which subscribes, reads the frames and reports a close or failure to its
+ * ResultSink. Once that socket is gone the next opens after a pause that grows with [attempts]; SubscribeCommand
+ * sets [attempts] back to 0 when the server confirms the subscription (`subscribed`), so the next drop waits the
+ * shortest pause again.
  */
 class SessionState(private val client: OkHttpClient, private val api: ApiClient) {
     /** The sockets opened since the last confirmed subscription. */
@@ -25,26 +19,22 @@ class SessionState(private val client: OkHttpClient, private val api: ApiClient)
     var attempts: Int = 0
 
     /**
-     * Keeps a socket subscribed to [channel] open until cancelled. Each frame that is a JSON object goes to
-     * [onFrame], and a socket that closes or fails to [onDrop], both in the caller's coroutine: the socket's
-     * thread only queues them, so nothing is dispatched to the caller's scope once it is cancelled.
+     * Keeps a socket open until cancelled. [command] builds the listener of each socket over the sink it reports
+     * to; once the sink hears of a close or failure (what the listener sends: the code, or Unit) the socket is
+     * cancelled and [onDrop] gets that value, in the caller's coroutine.
      */
-    suspend fun run(channel: String, onDrop: () -> Unit, onFrame: (JsonObject) -> Unit) {
+    suspend fun run(onDrop: (Any?) -> Unit, command: (ResultSink) -> StateHolder3) {
         while (true) {
-            val frames = Channel<Any>(Channel.UNLIMITED)
             try {
                 val token = ChatApi(api).createWsToken().token
-                val socket = client.newWebSocket(Request.Builder().url(url(api, token)).build(), listener(channel, frames))
-                try {
-                    while (true) {
-                        val frame = frames.receive()
-                        if (frame !is JsonObject) break
-                        onFrame(frame)
-                    }
+                val sink = ResultSink()
+                val socket = client.newWebSocket(Request.Builder().url(url(api, token)).build(), command(sink).listener())
+                val dropped = try {
+                    sink.receive()
                 } finally {
                     socket.cancel()
                 }
-                onDrop()
+                onDrop(dropped)
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (failure: Exception) {
@@ -52,31 +42,6 @@ class SessionState(private val client: OkHttpClient, private val api: ApiClient)
             }
             attempts++
             delay(RETRY_PAUSE_MS * minOf(attempts, MAX_PAUSES))
-        }
-    }
-
-    /** Subscribes once open; queues each JSON object frame, and Unit when the socket closes or fails. */
-    private fun listener(channel: String, frames: Channel<Any>): WebSocketListener = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) {
-            webSocket.send("{\"type\":\"subscribe\",\"channel\":\"$channel\"}")
-        }
-
-        override fun onMessage(webSocket: WebSocket, text: String) {
-            val frame = try {
-                ApiClient.JSON.parseToJsonElement(text) as? JsonObject
-            } catch (bad: Exception) {
-                null
-            }
-            if (frame != null) frames.trySend(frame)
-        }
-
-        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            webSocket.close(1000, null)
-            frames.trySend(Unit)
-        }
-
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            frames.trySend(Unit)
         }
     }
 
@@ -101,10 +66,9 @@ class SessionState(private val client: OkHttpClient, private val api: ApiClient)
 
 /**
  * The chat session's live connection ([ChatSession.connect]): while it may connect, one socket subscribed to
- * chat:global. Its frames become the events the session handles: `subscribed` is
- * Events.INSTANCE (the session is online, or restored after a drop) and resets the attempts; `messages` is
- * Messages with the rows' items. A dropped socket reports CONNECTING until the next one is subscribed. In the
- * first commit SubscribeCommand (variant 0) reads these frames; it joins the build with AsyncActionJob.
+ * chat:global by SubscribeCommand (variant 0), which hands each event (Events.INSTANCE on `subscribed`, Messages
+ * with the rows' items) to the session's actions in the connection's scope. A dropped socket reports CONNECTING
+ * until the next one is subscribed.
  */
 suspend fun ChatConnection.listen() {
     val allowed = canConnect
@@ -112,26 +76,6 @@ suspend fun ChatConnection.listen() {
     val live = SessionState(source as OkHttpClient, (api as ChatApi2).client)
     state = live
     @Suppress("UNCHECKED_CAST")
-    val onEvent = onEvent as (Any?) -> Any?
-    @Suppress("UNCHECKED_CAST")
     val onState = onState as ((ConnectionState) -> Any?)?
-    live.run("chat:global", { onState?.invoke(ConnectionState.CONNECTING) }) { frame ->
-        val event: Any = when (frame.frameString("type")) {
-            "subscribed" -> if (frame.frameString("channel") == "chat:global") Events.INSTANCE else return@run
-            "messages" -> Messages(ArrayList((frame["rows"] as? JsonArray).orEmpty().mapNotNull { row ->
-                val item = (row as? JsonObject)?.get("item") as? JsonObject
-                try {
-                    if (item != null) ApiClient.JSON.decodeFromJsonElement(ChatMessageAsSerializer, item) else null
-                } catch (bad: Exception) {
-                    null
-                }
-            }))
-            else -> return@run
-        }
-        if (event === Events.INSTANCE) live.attempts = 0
-        onEvent(event)
-    }
+    live.run({ onState?.invoke(ConnectionState.CONNECTING) }) { sink -> SubscribeCommand(live, this, sink, 0.toByte()) }
 }
-
-/** The frame's string field, null when it is missing or not a string-like primitive. */
-internal fun JsonObject.frameString(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content

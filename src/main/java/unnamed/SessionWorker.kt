@@ -33,6 +33,15 @@ class SessionWorker(
         job = scope.launch { run() }
     }
 
+    /** Whether the server has confirmed [channel] on the socket (ReconnectLambda kind 0). */
+    @JvmField
+    var subscribed: Boolean = false
+
+    /** The server confirmed [channel] (SubscribeCommand variant 1 on `subscribed`). */
+    fun onSubscribed() {
+        subscribed = true
+    }
+
     /** Stops the worker; a later [start] opens the channel again. */
     fun stop() {
         job?.cancel()

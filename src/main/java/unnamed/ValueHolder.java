@@ -13,6 +13,11 @@ public final class ValueHolder extends ItemsState implements rp2, FlowState {
         this.source = source;
     }
 
+    /** The value held, under the name AsyncActionJob reads (kinds 8 and 10). */
+    public Object getValue() {
+        return value;
+    }
+
     /** The value held (a sectioned screen's list reads it, ContentRenderer2 kind 0). */
     public Object read() {
         return value;

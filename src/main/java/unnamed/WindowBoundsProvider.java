@@ -498,6 +498,9 @@ public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     public static final yp BOTTOM_BIAS = END;
     public static final t60 SET_COMPOSITION_LOCALS = SHARED_17;
     public static final t60 SET_COMPOSITE_KEY_HASH = SHARED_19;
+    public static final t60 SET_LOCAL_MAP = SHARED_17;
+    /** The reuse check (jr kind 20) the placeholders pass to Updater.reconcile. */
+    public static final jr NODE_CHECK = SHARED_20;
     // The block Updater.reconcile/init runs on a layout node (ComposeUiNode's reuse check), under its names.
     public static final ActionSpec KIND_20_HOLDER = new ActionSpec((byte) 20);
     public static final ActionSpec APPLY_KEY_HASH = KIND_20_HOLDER;

@@ -27,7 +27,13 @@ public final class bf implements gb1 {
             throw new IllegalStateException("bf kind " + kind);
         }
         LazyListScope list = (LazyListScope) scope;
-        list.item("header", null, (kotlin.jvm.functions.Function3) new n60(-1869519112, false, new ComposeContentLambda(presenter, colors, (byte) 3)));
+        n60 header = new n60(-1869519112, false, new ComposeContentLambda(presenter, colors, (byte) 3));
+        // The header's content takes the item scope under the code's name ItemViewHolder.
+        list.item("header", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                (itemScope, composer, changed) -> {
+                    header.invoke(ItemViewHolder.of(itemScope), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
         for (Object entry : recipients) {
             ListItem2 recipient = (ListItem2) entry;
             lb1 row = (itemScope, composer, changed) -> {

@@ -112,10 +112,53 @@ final class AppScreen {
 
     /** Types text into the text field whose label or placeholder is the string. */
     void type(int labelId, String text) {
-        SemanticsNode field = find(string(labelId), SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode field;
+        try {
+            field = find(string(labelId), SemanticsActions.INSTANCE.getSetText());
+        } catch (AssertionError notInside) {
+            field = nearestField(string(labelId), notInside);
+        }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
+    /** Types text into the first text field that comes after the text anchor on screen (a field whose label or placeholder stands beside it). */
+    void typeAfter(String anchor, String text) {
+        List<SemanticsNode> all = nodes();
+        int from = -1;
+        for (int i = 0; i < all.size() && from < 0; i++) if (shows(all.get(i), anchor)) from = i;
+        if (from < 0) throw new AssertionError("no \"" + anchor + "\" among " + texts());
+        for (SemanticsNode node : all.subList(from, all.size())) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+            return;
+        }
+        throw new AssertionError("no text field after \"" + anchor + "\" among " + texts());
+    }
+
+    /** Clicks the element whose click action carries the label (an element that names its action only for accessibility). */
+    void clickLabelled(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            if (label.equals(action.getLabel())) {
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no click action labelled \"" + label + "\" among " + texts());
+    }
+
+    /** The content descriptions on screen (icons). */
+    List<String> descriptions() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null) out.addAll(described);
+        }
+        return out;
     }
 
     /** Waits for the login form (saving target/NAME-form.png), then logs in with login and password. */
@@ -223,6 +266,22 @@ final class AppScreen {
             }
         }
         throw new AssertionError("no element with " + key.getName() + " showing \"" + label + "\" among " + texts());
+    }
+
+    /** The text field nearest on screen to the element showing label (a placeholder drawn beside its field). */
+    private SemanticsNode nearestField(String label, AssertionError notFound) {
+        List<SemanticsNode> all = nodes();
+        int at = -1;
+        for (int i = 0; i < all.size() && at < 0; i++) if (shows(all.get(i), label)) at = i;
+        SemanticsNode nearest = null;
+        for (int i = 0, distance = Integer.MAX_VALUE; at >= 0 && i < all.size(); i++) {
+            if (all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && Math.abs(i - at) < distance) {
+                nearest = all.get(i);
+                distance = Math.abs(i - at);
+            }
+        }
+        if (nearest == null) throw notFound;
+        return nearest;
     }
 
     private static boolean shows(SemanticsNode node, String label) {

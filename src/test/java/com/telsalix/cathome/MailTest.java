@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The mail tab from MainActivity against the server stand-in, with two accounts: tom plays Murka, ann plays Barsik
@@ -57,6 +58,11 @@ public class MailTest {
         screen.close();
         server.stop();
         System.clearProperty(GameServer.PROPERTY);
+    }
+
+    /** The compose form's header over the name search's results, as the form shows it (in capitals). */
+    private String found() {
+        return screen.string(R.string.compose_found).toUpperCase(Locale.ROOT);
     }
 
     private void openLink(String address, String... shown) throws Exception {
@@ -107,19 +113,19 @@ public class MailTest {
         screen.waitFor("mail-empty", R.string.mail_empty_title);
         screen.click(R.string.mail_compose);
         screen.waitFor("mail-compose", R.string.compose_title);
-        screen.type(R.string.compose_to, "Bar");
-        screen.waitFor("mail-found", screen.string(R.string.compose_found), "Barsik");
+        screen.typeAfter(screen.string(R.string.compose_to), "Bar");
+        screen.waitFor("mail-found", found(), "Barsik");
         screen.click("Barsik");
-        screen.waitFor("mail-recipient", R.string.compose_change_recipient);
-        screen.type(R.string.compose_hint, "Давай дружить");
+        screen.waitFor("mail-recipient", "Barsik", screen.string(R.string.dialog_field));
+        screen.typeAfter(screen.string(R.string.dialog_field), "Давай дружить");
         screen.waitFor("mail-typed", "13 / 10000");
         screen.click(R.string.dialog_send);
         screen.waitUntil(() -> server.mailsTo("Barsik").equals(List.of("Murka: Давай дружить")));
         screen.waitFor("mail-sent", "Давай дружить", screen.string(R.string.mail_reply_hint));
 
         openLink("https://site.example/messages.php?with=Barsik", screen.string(R.string.compose_title),
-                screen.string(R.string.compose_to) + " Barsik");
-        screen.type(R.string.compose_hint, "Ещё письмо");
+                screen.string(R.string.compose_to), "Barsik", screen.string(R.string.dialog_field));
+        screen.typeAfter(screen.string(R.string.dialog_field), "Ещё письмо");
         screen.waitFor("mail-typed", "10 / 10000");
         screen.click(R.string.dialog_send);
         screen.waitUntil(() -> server.mailsTo("Barsik").size() == 2);
@@ -134,12 +140,14 @@ public class MailTest {
     @Test
     public void refusedAndCheckedInput() throws Exception {
         server.sendMail("Barsik", "Murka", "Мяу");
-        openLink("https://site.example/messages-write.php?mode=new&name=Barsik", screen.string(R.string.compose_to) + " Barsik");
+        openLink("https://site.example/messages-write.php?mode=new&name=Barsik", screen.string(R.string.compose_to), "Barsik",
+                screen.string(R.string.dialog_field));
         screen.click(R.string.dialog_send);
-        screen.click(R.string.compose_change_recipient);
-        screen.waitFor("mail-change", R.string.compose_to);
-        screen.type(R.string.compose_to, "Никто");
-        screen.waitFor("mail-nobody", R.string.mail_nothing_found);
+        screen.clickLabelled(screen.string(R.string.compose_change_recipient));
+        screen.waitFor("mail-change", screen.string(R.string.compose_to), found());
+        screen.typeAfter(screen.string(R.string.compose_to), "Никто");
+        screen.waitUntil(() -> !screen.texts().contains("Barsik"));
+        screen.waitFor("mail-nobody", found());
         assertTrue(server.mailsTo("Barsik").isEmpty());
 
         openLink("https://site.example/messages.php?c=9999", "Такого игрока нет", screen.string(R.string.retry));
@@ -147,7 +155,8 @@ public class MailTest {
         screen.click(R.string.back);
         screen.waitFor("mail-inbox", "Barsik", "Мяу", screen.string(R.string.mail_filter_unread) + " 1");
         screen.clickAfter("Barsik", screen.string(R.string.action_mute));
-        screen.waitFor("mail-muted", R.string.mail_muted, R.string.action_unmute);
+        screen.waitUntil(() -> screen.descriptions().containsAll(List.of(screen.string(R.string.mail_muted), screen.string(R.string.action_unmute))));
+        screen.waitFor("mail-muted", "Barsik");
         assertTrue(!screen.texts().contains(screen.string(R.string.mail_filter_unread) + " 1"));
     }
 }

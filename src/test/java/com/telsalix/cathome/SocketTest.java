@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The realtime socket from MainActivity against the server stand-in: tom has the chat tab open, ann writes in the
  * chat from elsewhere (the stand-in's REST API), and her message arrives over tom's socket (chat:global) into the
- * open chat; after the server drops the socket the app opens a new one and messages arrive again.
+ * open chat; after the server drops the socket the app opens a new one and messages arrive again. A mail to tom's cat
+ * reaches his open inbox over pm:self.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +52,7 @@ public class SocketTest {
         screen.click("Murka");
         screen.waitFor("socket-shell", R.string.tab_chat);
         screen.click(R.string.tab_chat);
-        screen.waitFor("socket-chat-open", R.string.chat_send);
+        screen.waitFor("socket-chat-open", R.string.chat_placeholder);
         screen.waitUntil(() -> server.socketChannels().contains("chat:global") && server.socketChannels().contains("pm:self"));
     }
 
@@ -76,6 +77,18 @@ public class SocketTest {
         screen.waitUntil(() -> server.socketChannels().contains("chat:global"));
         chatAs("ann", "secret2", "Снова на связи");
         screen.waitFor("socket-chat-reconnected", "Снова на связи");
+    }
+
+    /**
+     * A mail ann's cat sends while tom's inbox is open (and empty) shows there: pm:self names its conversation, which
+     * the mail state marks, and the inbox loads again.
+     */
+    @Test
+    public void mailFromAnotherPlayerMarksConversation() throws Exception {
+        screen.click(R.string.tab_mail);
+        screen.waitFor("socket-mail-empty", R.string.mail_empty_title);
+        server.sendMail("Pushok", "Murka", "Письмо по сокету");
+        screen.waitFor("socket-mail-arrived", "Pushok", "Письмо по сокету");
     }
 
     /** Signs in as the account through the stand-in's API and posts the text to the global chat. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A literal token. */
+public final class Literal extends Token {
+}

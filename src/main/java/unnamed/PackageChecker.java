@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Checks installed apps: context holds the package manager it asks (AsyncActionJob kind 19). */
+public final class PackageChecker {
+    public final Context context;
+
+    public PackageChecker(Context context) {
+        this.context = context;
+    }
+
+    /** What the checker asks through: the app's package manager. */
+    public static final class Context {
+        public final Object packageManager;
+
+        public Context(Object packageManager) {
+            this.packageManager = packageManager;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference token. */
+public final class Reference extends Token {
+}
