@@ -1,4 +1,4 @@
-// Stand-in: foundation's PaddingKt and BackgroundKt (Modifier.padding/background, R8-merged) under the name PaddingModifiers, the fullest of the padding holders (Padding, Paddings, Spacing, ModifierExt, Modifiers, Decorations, la hand on to it), plus the app's fights tab (not yet joined) that R8 placed here; hands on to androidx.compose.foundation.layout.PaddingKt and androidx.compose.foundation.BackgroundKt.
+// Stand-in: foundation's PaddingKt and BackgroundKt (Modifier.padding/background, R8-merged) under the name PaddingModifiers, the fullest of the padding holders (Padding, Paddings, Spacing, ModifierExt, Modifiers, Decorations, la hand on to it), plus the app's fights tab (FightsHub) that R8 placed here; hands on to androidx.compose.foundation.layout.PaddingKt and androidx.compose.foundation.BackgroundKt.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -57,14 +57,26 @@ object PaddingModifiers {
                           composer: Any?, changed: Int) = SlotIconButton.iconButton(onClick, modifier, enabled, content, composer, changed)
 
     /**
-     * Not yet joined (the app's fights tab, which R8 placed here): the fights list under the main
-     * screen's header is not in the build, so it shows the main header only.
+     * The app's fights tab, which R8 placed here: the main header, then the fights hub (FightsHub) over the
+     * store, or a fight's log or statistics while a link chose one (FightRecordScreens); without a store (no cat
+     * yet) the header only.
      */
     @JvmStatic fun fightsScreen(store: FightsStore?, chatInfo: ChatInfo?, title: String?, targetId: Int?, onSwitchCat: Action?, onMore: Action?,
                                 onNotifications: Action?, notificationCount: Int, navigation: FightsContent?, badgeCount: Int,
                                 settings: ChatSettings?, hunting: HuntingViewModel?, onRoute: Callback?, composer: bc, changed: Int) {
         composer.startReplaceGroup(-1307525180)
-        MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        if (store == null) {
+            MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        } else if (FightRecordScreens.shows(store)) {
+            // A fight's log or statistics (FightRecordScreens), under the header.
+            FightRecordScreens.show(store, title, composer) { header ->
+                MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
+            }
+        } else {
+            FightsHub.show(store, chatInfo?.id, composer) { header ->
+                MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
+            }
+        }
         composer.endGroup(false)
     }
 }

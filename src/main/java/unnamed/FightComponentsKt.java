@@ -366,7 +366,7 @@ public abstract class FightComponentsKt {
      */
     public static final void FightHeader(FightHeaderModel header, UiComposer composer, int $changed) {
         header.getClass();
-        composer.startReplaceGroup(1460274388);
+        composer.startRestartGroup(1460274388);
         int flags = (composer.changed(header) ? 4 : 2) | $changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CatColor catColor = (CatColor) composer.consume(LocalTheme.colors);
@@ -451,7 +451,7 @@ public abstract class FightComponentsKt {
      */
     public static final void FightLog(FightLogModel log, UiComposer composer, int $changed) {
         log.getClass();
-        composer.startReplaceGroup(740787395);
+        composer.startRestartGroup(740787395);
         int flags = $changed | (composer.changedInstance(log) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CatColor catColor = (CatColor) composer.consume(LocalTheme.colors);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * cat over the app's fight endpoints (FightApi).
  */
 class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineScope) :
-    FightsViewModel(repository), Analytics {
+    FightsViewModel(repository), Analytics, FightController {
     val busy = mutableStateOf(false)
     val fightsState = mutableStateOf<v41?>(null)
 
@@ -32,7 +33,94 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
      */
     @JvmField val pendingFight: MutableState = fightSelection
 
-    fun isBusy(): Boolean = busy.value
+    override fun isBusy(): Boolean = busy.value
+
+    // ---- The fights hub (FightsHub): open applications, past fights, the create form ----
+
+    /** The open applications (GET /fights/applications), the player's own marked mine. */
+    val applications = mutableStateOf<List<HubApplication>>(emptyList())
+
+    /** The first page of past fights (GET /fights/history?page=1). */
+    val history = mutableStateOf<List<HubListed>>(emptyList())
+
+    /** The last refused call's message, shown under the hub; null when the last call went through. */
+    val problem = mutableStateOf<String?>(null)
+
+    /** Whether the hub shows the create form (FightsComposables.CreateGroupScreen) instead of its lists. */
+    val creating = mutableStateOf(false)
+
+    /** Whether the hub shows the single application form (RoomView) instead of its lists. */
+    val singleForm = mutableStateOf(false)
+
+    private val client: ApiClient get() = (repository as ApiFightsRepository).client
+
+    /** Loads the open applications and the first page of past fights. */
+    fun loadHub(): Job = scope.launch { reloadHub() }
+
+    private suspend fun reloadHub() {
+        try {
+            applications.value = client.send("GET", "/fights/applications", null as JsonElement?, true, HubApplications.serializer()).applications
+            history.value = client.send("GET", "/fights/history?page=1", null as JsonElement?, true, HubHistory.serializer()).fights
+        } catch (e: ApiException2) {
+            problem.value = e.message
+        }
+    }
+
+    /** Joins an open application (POST /fights/applications/{id}/join, as ActionRunner.kt's createFightApplication), then reloads the hub. */
+    fun joinApplication(applicationId: Int): Job =
+        refreshFights(null) {
+            try {
+                client.send("POST", "/fights/applications/$applicationId/join",
+                    ApiClient.JSON.encodeToJsonElement(FightApplicationRequest.serializer(), FightApplicationRequest(0)), true,
+                    FightApplicationDone.serializer() as KSerializer<Any?>)
+                problem.value = null
+            } catch (e: ApiException2) {
+                problem.value = e.message
+            }
+            reloadHub()
+        }
+
+    /** The single form's join: applies for a single fight (POST /fights/applications, as StateController.joinRoom), then shows the hub again. */
+    fun applySingle(): Job =
+        refreshFights(null) {
+            try {
+                client.send("POST", "/fights/applications",
+                    ApiClient.JSON.encodeToJsonElement(FightApplicationRequest.serializer(), FightApplicationRequest()), true,
+                    FightApplicationDone.serializer() as KSerializer<Any?>)
+                problem.value = null
+                singleForm.value = false
+            } catch (e: ApiException2) {
+                problem.value = e.message
+            }
+            reloadHub()
+        }
+
+    /** The challenger card's confirm: POST /fights/applications/{id}/confirm, then reloads the hub. */
+    override fun confirm(request: FightRequest) {
+        val id = (request as HubRequest).id
+        refreshFights(null) {
+            try {
+                client.send("POST", "/fights/applications/$id/confirm", null as JsonElement?, true, FightApplication.serializer())
+            } catch (e: ApiException2) {
+                problem.value = e.message
+            }
+            reloadHub()
+        }
+    }
+
+    /** The challenger card's decline: POST /fights/applications/{id}/decline for the applicant, then reloads the hub. */
+    override fun decline(request: FightRequest, applicant: FightApplicant) {
+        val id = (request as HubRequest).id
+        refreshFights(null) {
+            try {
+                client.send("POST", "/fights/applications/$id/decline",
+                    JsonObject(mapOf("opponent_id" to JsonPrimitive(applicant.playerId))), true, FightApplication.serializer())
+            } catch (e: ApiException2) {
+                problem.value = e.message
+            }
+            reloadHub()
+        }
+    }
 
     /** A screen controller's posted action (ActionFunction kind 19, which no caller builds yet): not written. */
     override fun post(response: Any?, action: Any?) {
@@ -84,12 +172,16 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
                     "description" to JsonPrimitive(comment ?: ""),
                 ),
             )
-            // A refused application leaves the store as it was (the form stays usable).
+            // A refused application leaves its message in problem, which the hub shows.
             try {
                 (repository as ApiFightsRepository).client.send("POST", "/fights/applications", body, true, FightApplicationDone.serializer() as KSerializer<Any?>)
             } catch (e: ApiException2) {
+                problem.value = e.message
+                reloadHub()
                 return@refreshFights null
             }
+            problem.value = null
+            reloadHub()
             reloadHome()
         }
 
@@ -100,8 +192,10 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             try {
                 (repository as ApiFightsRepository).client.request("DELETE", "/fights/applications/current", null, true, FightApplicationDone.serializer() as KSerializer<Any?>)
             } catch (e: ApiException2) {
+                problem.value = e.message
                 return@refreshFights null
             }
+            reloadHub()
             reloadHome()
         }
 }

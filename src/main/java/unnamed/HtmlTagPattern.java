@@ -79,6 +79,14 @@ public final class HtmlTagPattern implements Serializable {
    
    
    
+   /** replaceAll under the name the battle log parser calls. */
+   public String replaceMatches(String input, Callback transform) {
+      return replaceAll(input, transform);
+   }
+   
+   
+   
+   
    /**
     * Attempts to match text starting at the given index of the string,
     * without anchoring bounds and with transparent bounds.

@@ -15,7 +15,7 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
     public Object invoke() {
         switch (kind) {
             case 20:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FightTeam.Companion.serializer());
+                return SerialBridge.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FightTeam.Companion.serializer()));
             case 21:
                 return SerialBridge.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemParam.Companion.serializer()));
             case 22:

@@ -109,7 +109,8 @@ private fun catShell(
         MapViewModel(notificationRepository, appSettings, scope, EventSink(), DispatcherProvider(), Tracker(), catRepository, eventStore,
             eventStore)
     }
-    val fightsStore = remember { FightsStore(fightApi, scope) }
+    // Its fight client loads a fight's log (FightLogApi).
+    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = FightLogApi(fightApi) } }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
     // items, event, mail, map and fights gates. The handlers read them from holders filled below:

@@ -313,6 +313,15 @@ public final class GameServer {
         if (method.equals("GET") && path.equals("/players/search")) {
             return playerSearch(authenticate(exchange), exchange.getRequestURI().getQuery());
         }
+        // (fights hub routes)
+        if (path.equals("/fights/applications") || path.startsWith("/fights/applications/") || path.equals("/fights/history")) {
+            return fightsHubRoute(method, path, body, exchange.getRequestURI().getQuery(), authenticate(exchange));
+        }
+        // (fight log routes)
+        if (method.equals("GET") && path.startsWith("/fights/") && (path.endsWith("/log") || path.endsWith("/stats"))) {
+            authenticate(exchange);
+            return fightRecordRoute(path, query(exchange.getRequestURI().getQuery()));
+        }
         // (socket routes)
         if (method.equals("POST") && path.equals("/ws-token")) {
             return socketToken(authenticate(exchange));
@@ -1361,6 +1370,346 @@ public final class GameServer {
             }
         }
         return list;
+    }
+
+    // ---- Fights: hub and applications ----
+
+    /*
+     * An application (POST /fights/applications: a group one with teams, starts_in, randomize and description, or a
+     * single one) belongs to the cat that made it, one open application a cat; other cats join it
+     * (POST /fights/applications/{id}/join) and are listed as its challengers; DELETE /fights/applications/current
+     * takes the cat's own application back. GET /fights/applications lists the open ones (FightGroupSerializer's names,
+     * the owner and the challengers under FightApplicantSerializer's, the asking cat's own marked mine);
+     * GET /fights/history?page=N gives the cat's finished fights (FightListedSerializer's names), 20 a page.
+     */
+    private static final class FightApplicationState {
+        final int id;
+        final int ownerCat;
+        final String type;
+        final long startsAt;
+        final boolean randomize;
+        final String description;
+        final JsonArray teams;
+        final List<Integer> challengers = new ArrayList<>();
+
+        FightApplicationState(int id, int ownerCat, String type, long startsAt, boolean randomize, String description, JsonArray teams) {
+            this.id = id;
+            this.ownerCat = ownerCat;
+            this.type = type;
+            this.startsAt = startsAt;
+            this.randomize = randomize;
+            this.description = description;
+            this.teams = teams;
+        }
+    }
+
+    /** A finished fight as the history lists it: its cats, the players line and the winning team. */
+    private static final class PastFight {
+        final int fightId;
+        final long startedAt;
+        final List<Integer> catIds;
+        final String players;
+        final Integer winnerTeam;
+
+        PastFight(int fightId, long startedAt, List<Integer> catIds, String players, Integer winnerTeam) {
+            this.fightId = fightId;
+            this.startedAt = startedAt;
+            this.catIds = catIds;
+            this.players = players;
+            this.winnerTeam = winnerTeam;
+        }
+    }
+
+    private final List<FightApplicationState> fightApplications = new ArrayList<>();
+    private final List<PastFight> pastFights = new ArrayList<>();
+    private int nextFightApplicationId = 1;
+
+    private synchronized JsonElement fightsHubRoute(String method, String path, JsonObject body, String queryText, Session session) throws Failure {
+        Cat cat = mailOwner(session);
+        if (method.equals("GET") && path.equals("/fights/history")) {
+            return fightHistory(cat, query(queryText));
+        }
+        if (method.equals("GET") && path.equals("/fights/applications")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (FightApplicationState application : fightApplications) {
+                list.add(fightApplicationJson(application, cat));
+            }
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("applications", new JsonArray(list));
+            return new JsonObject(m);
+        }
+        if (method.equals("POST") && path.equals("/fights/applications")) {
+            if (ownApplication(cat) != null || joinedApplication(cat) != null) {
+                throw new Failure(409, "application_exists", "У вас уже есть заявка на бой");
+            }
+            String type = text(body, "type");
+            Integer startsIn = number(body, "starts_in");
+            JsonElement teams = body == null ? null : body.get("teams");
+            FightApplicationState application = new FightApplicationState(nextFightApplicationId++, cat.id, type == null ? "single" : type,
+                    now() + 60L * (startsIn == null ? 5 : startsIn), flag(body, "randomize"), text(body, "description"),
+                    teams instanceof JsonArray ? (JsonArray) teams : new JsonArray(List.of()));
+            fightApplications.add(application);
+            return fightApplicationDone("Заявка подана");
+        }
+        if (method.equals("DELETE") && path.equals("/fights/applications/current")) {
+            FightApplicationState own = ownApplication(cat);
+            if (own != null) {
+                fightApplications.remove(own);
+                return fightApplicationDone("Заявка отменена");
+            }
+            FightApplicationState joined = joinedApplication(cat);
+            if (joined == null) {
+                throw new Failure(404, "no_application", "У вас нет заявки");
+            }
+            joined.challengers.remove(Integer.valueOf(cat.id));
+            return fightApplicationDone("Вы покинули заявку");
+        }
+        if (method.equals("POST") && path.startsWith("/fights/applications/") && path.endsWith("/join")) {
+            String idText = path.substring("/fights/applications/".length(), path.length() - "/join".length());
+            FightApplicationState application = null;
+            for (FightApplicationState open : fightApplications) {
+                if (String.valueOf(open.id).equals(idText)) {
+                    application = open;
+                }
+            }
+            if (application == null) {
+                throw new Failure(404, "not_found", "Заявка не найдена");
+            }
+            if (application.ownerCat == cat.id) {
+                throw new Failure(409, "own_application", "Это ваша заявка");
+            }
+            if (ownApplication(cat) != null || joinedApplication(cat) != null) {
+                throw new Failure(409, "application_exists", "У вас уже есть заявка на бой");
+            }
+            application.challengers.add(cat.id);
+            return fightApplicationDone("Вы вызвали соперника");
+        }
+        throw new Failure(404, "not_found", "Нет такого запроса");
+    }
+
+    private FightApplicationState ownApplication(Cat cat) {
+        for (FightApplicationState application : fightApplications) {
+            if (application.ownerCat == cat.id) {
+                return application;
+            }
+        }
+        return null;
+    }
+
+    private FightApplicationState joinedApplication(Cat cat) {
+        for (FightApplicationState application : fightApplications) {
+            if (application.challengers.contains(cat.id)) {
+                return application;
+            }
+        }
+        return null;
+    }
+
+    /** FightApplicationDone: the message and the fights it started (none: a fight starts once the owner confirms). */
+    private static JsonObject fightApplicationDone(String message) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("message", JsonElementKt.JsonPrimitive(message));
+        m.put("fights", new JsonArray(List.of()));
+        return new JsonObject(m);
+    }
+
+    /** A cat as FightApplicantSerializer reads it. */
+    private JsonObject fightApplicantJson(int catId) {
+        Cat cat = cats.get(catId);
+        Home home = homeOf(catId);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("player_id", JsonElementKt.JsonPrimitive(cat.id));
+        m.put("login", JsonElementKt.JsonPrimitive(accounts.get(cat.accountId).login));
+        m.put("name", JsonElementKt.JsonPrimitive(cat.name));
+        m.put("level", JsonElementKt.JsonPrimitive(home.level));
+        m.put("bot", JsonElementKt.JsonPrimitive(Boolean.FALSE));
+        m.put("health", JsonElementKt.JsonPrimitive(home.health));
+        m.put("max_health", JsonElementKt.JsonPrimitive(home.maxHealth));
+        return new JsonObject(m);
+    }
+
+    private JsonObject fightApplicationJson(FightApplicationState application, Cat viewer) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(application.id));
+        m.put("starts_at", JsonElementKt.JsonPrimitive(application.startsAt));
+        m.put("randomize", JsonElementKt.JsonPrimitive(application.randomize));
+        m.put("description", application.description == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(application.description));
+        m.put("teams", application.teams);
+        m.put("owner", fightApplicantJson(application.ownerCat));
+        List<JsonElement> challengers = new ArrayList<>();
+        for (int catId : application.challengers) {
+            challengers.add(fightApplicantJson(catId));
+        }
+        m.put("applicants", new JsonArray(challengers));
+        m.put("mine", JsonElementKt.JsonPrimitive(application.ownerCat == viewer.id));
+        return new JsonObject(m);
+    }
+
+    private JsonObject fightHistory(Cat cat, Map<String, String> q) {
+        int page = Math.max(1, q.get("page") == null ? 1 : Integer.parseInt(q.get("page")));
+        List<PastFight> own = new ArrayList<>();
+        for (int i = pastFights.size() - 1; i >= 0; i--) {
+            if (pastFights.get(i).catIds.contains(cat.id)) {
+                own.add(pastFights.get(i));
+            }
+        }
+        List<JsonElement> list = new ArrayList<>();
+        for (PastFight fight : own.subList(Math.min(own.size(), (page - 1) * 20), Math.min(own.size(), page * 20))) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("fight_id", JsonElementKt.JsonPrimitive(fight.fightId));
+            m.put("started_at", JsonElementKt.JsonPrimitive(fight.startedAt));
+            m.put("players", JsonElementKt.JsonPrimitive(fight.players));
+            m.put("winner_team", fight.winnerTeam == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(fight.winnerTeam));
+            list.add(new JsonObject(m));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("fights", new JsonArray(list));
+        m.put("page", JsonElementKt.JsonPrimitive(page));
+        return new JsonObject(m);
+    }
+
+    /** The open applications as "owner: challenger, challenger". */
+    public synchronized List<String> fightApplications() {
+        List<String> list = new ArrayList<>();
+        for (FightApplicationState application : fightApplications) {
+            StringBuilder line = new StringBuilder(cats.get(application.ownerCat).name).append(":");
+            for (int i = 0; i < application.challengers.size(); i++) {
+                line.append(i == 0 ? " " : ", ").append(cats.get(application.challengers.get(i)).name);
+            }
+            list.add(line.toString());
+        }
+        return list;
+    }
+
+    /** An application of the cat's, as if made elsewhere (a single fight). */
+    public synchronized void applyForFight(String catName, String description) {
+        fightApplications.add(new FightApplicationState(nextFightApplicationId++, catNamed(catName).id, "single", now() + 300,
+                false, description, new JsonArray(List.of())));
+    }
+
+    /** The cat joins the open application of the other cat, as if done elsewhere. */
+    public synchronized void joinFight(String catName, String ownerName) {
+        ownApplication(catNamed(ownerName)).challengers.add(catNamed(catName).id);
+    }
+
+    // ---- Fights: log and stats ----
+
+    /*
+     * A finished fight's record: its two teams (one cat each) with each fighter's damage and kills, the winner, and
+     * its log as the HTML entries the app's BattleLogParser reads (a date span, names in <b>, the body part in
+     * parentheses before a damage span). finishFight runs a fight between two cats by a plain rule: turn by turn the
+     * first cat bites for 8 + 2 x turn, the second scratches back for 6, each from 30 health, until one has none.
+     * GET /fights/{id}/log?after=N gives the entries after N ({items: [{id, type, created_at, html, summary}],
+     * has_more}; the first commit gives no path for the log); GET /fights/{id}/stats gives FightStats's names
+     * (fight_id, winner_team, teams: [{number, members: [{id, name, avatar, level, bot, damage, kills}]}]).
+     */
+    private static final class FightRecord {
+        final int id;
+        final int[] catIds;
+        final int[] damage = new int[2];
+        final int[] kills = new int[2];
+        int winnerTeam;
+        final List<JsonObject> log = new ArrayList<>();
+
+        FightRecord(int id, int[] catIds) {
+            this.id = id;
+            this.catIds = catIds;
+        }
+    }
+
+    private final Map<Integer, FightRecord> fightRecords = new LinkedHashMap<>();
+    private int nextFightRecordId = 7001;
+
+    /** Runs a fight between the two cats to its end and keeps its record; its id. */
+    public synchronized int finishFight(String firstCat, String secondCat) {
+        Cat first = catNamed(firstCat);
+        Cat second = catNamed(secondCat);
+        FightRecord fight = new FightRecord(nextFightRecordId++, new int[] {first.id, second.id});
+        long time = now() - 600;
+        String[] parts = {"голова", "тело", "лапы"};
+        int[] health = {30, 30};
+        logEntry(fight, "battlestart", time, "Бой начался",
+                "<span class=\"participant\">" + first.name + "</span> против <span class=\"participant\">" + second.name + "</span>");
+        for (int turn = 1; health[0] > 0 && health[1] > 0; turn++) {
+            time += 60;
+            int bite = 8 + 2 * turn;
+            health[1] -= bite;
+            fight.damage[0] += bite;
+            logEntry(fight, "hit", time, "ход #" + turn, "<b>" + first.name + "</b> кусает <b>" + second.name + "</b> ("
+                    + parts[(turn - 1) % 3] + "): <span class=\"damage\">-" + bite + "</span>");
+            if (health[1] <= 0) {
+                fight.kills[0]++;
+                fight.winnerTeam = 1;
+                logEntry(fight, "deathreport", time, "", "<b>" + second.name + "</b> выбывает из боя");
+                break;
+            }
+            health[0] -= 6;
+            fight.damage[1] += 6;
+            logEntry(fight, "hit", time, "ход #" + turn, "<b>" + second.name + "</b> царапает <b>" + first.name + "</b> ("
+                    + parts[turn % 3] + "): <span class=\"damage\">-6</span>");
+            if (health[0] <= 0) {
+                fight.kills[1]++;
+                fight.winnerTeam = 2;
+                logEntry(fight, "deathreport", time, "", "<b>" + first.name + "</b> выбывает из боя");
+            }
+        }
+        String winner = fight.winnerTeam == 1 ? first.name : second.name;
+        logEntry(fight, "battleend", time + 1, "Победа за команду " + fight.winnerTeam, "Победа за <b>" + winner + "</b>");
+        fightRecords.put(fight.id, fight);
+        return fight.id;
+    }
+
+    private static void logEntry(FightRecord fight, String type, long time, String summary, String text) {
+        java.time.LocalTime clock = java.time.Instant.ofEpochSecond(time).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(fight.log.size() + 1));
+        m.put("type", JsonElementKt.JsonPrimitive(type));
+        m.put("created_at", JsonElementKt.JsonPrimitive(time));
+        m.put("html", JsonElementKt.JsonPrimitive(String.format(java.util.Locale.ROOT, "<p><span class=\"date\">%02d:%02d</span>: %s</p>",
+                clock.getHour(), clock.getMinute(), text)));
+        m.put("summary", JsonElementKt.JsonPrimitive(summary));
+        fight.log.add(new JsonObject(m));
+    }
+
+    private JsonElement fightRecordRoute(String path, Map<String, String> q) throws Failure {
+        String rest = path.substring("/fights/".length());
+        FightRecord fight = null;
+        try {
+            fight = fightRecords.get(Integer.parseInt(rest.substring(0, rest.indexOf('/'))));
+        } catch (NumberFormatException e) {
+            // not a fight id: no such fight
+        }
+        if (fight == null) {
+            throw new Failure(404, "not_found", "Бой не найден");
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        if (path.endsWith("/log")) {
+            int after = q.get("after") == null ? 0 : Integer.parseInt(q.get("after"));
+            List<JsonElement> items = new ArrayList<>(fight.log.subList(Math.min(after, fight.log.size()), fight.log.size()));
+            m.put("items", new JsonArray(items));
+            m.put("has_more", JsonElementKt.JsonPrimitive(Boolean.FALSE));
+            return new JsonObject(m);
+        }
+        List<JsonElement> teams = new ArrayList<>();
+        for (int team = 0; team < 2; team++) {
+            Cat cat = cats.get(fight.catIds[team]);
+            Map<String, JsonElement> member = new LinkedHashMap<>();
+            member.put("id", JsonElementKt.JsonPrimitive(cat.id));
+            member.put("name", JsonElementKt.JsonPrimitive(cat.name));
+            member.put("avatar", JsonElementKt.JsonPrimitive(""));
+            member.put("level", JsonElementKt.JsonPrimitive(homeOf(cat.id).level));
+            member.put("bot", JsonElementKt.JsonPrimitive(Boolean.FALSE));
+            member.put("damage", JsonElementKt.JsonPrimitive(fight.damage[team]));
+            member.put("kills", JsonElementKt.JsonPrimitive(fight.kills[team]));
+            Map<String, JsonElement> t = new LinkedHashMap<>();
+            t.put("number", JsonElementKt.JsonPrimitive(team + 1));
+            t.put("members", new JsonArray(List.of(new JsonObject(member))));
+            teams.add(new JsonObject(t));
+        }
+        m.put("fight_id", JsonElementKt.JsonPrimitive(fight.id));
+        m.put("winner_team", JsonElementKt.JsonPrimitive(fight.winnerTeam));
+        m.put("teams", new JsonArray(teams));
+        return new JsonObject(m);
     }
 
     // ---- Realtime socket ----

@@ -1,0 +1,212 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.telsalix.cathome.R
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/** A cat of an application (its owner or a challenger), under FightApplicantSerializer's names. */
+@Serializable
+data class HubApplicant(
+    @SerialName("player_id") val playerId: Int,
+    val login: String,
+    val name: String = "",
+    val level: Int = 0,
+    val bot: Boolean = false,
+    val paws: String? = null,
+    val tooths: String? = null,
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+) {
+    /** The first commit's applicant, as the challenger card reads it. */
+    fun toApplicant(): FightApplicant = FightApplicant(0x1ff, playerId, login, name, level, bot, false, paws, tooths, avatarUrl, 0, 0)
+}
+
+/**
+ * An open application as the hub lists it: FightGroupSerializer's names (id, starts_at, randomize, description,
+ * object_id, teams), its owner and challengers, and whether it is the player's own.
+ */
+@Serializable
+data class HubApplication(
+    val id: Int,
+    @SerialName("starts_at") val startsAt: Long = 0,
+    val randomize: Boolean = false,
+    val description: String? = null,
+    @SerialName("object_id") val objectId: Int? = null,
+    val teams: List<JsonElement> = emptyList(),
+    val owner: HubApplicant,
+    val applicants: List<HubApplicant> = emptyList(),
+    val mine: Boolean = false,
+)
+
+/** GET /fights/applications: the open applications. */
+@Serializable
+data class HubApplications(val applications: List<HubApplication>)
+
+/** A past fight of GET /fights/history, under FightListedSerializer's names. */
+@Serializable
+data class HubListed(
+    @SerialName("fight_id") val fightId: Int,
+    @SerialName("started_at") val startedAt: Long,
+    val players: String,
+    @SerialName("winner_team") val winnerTeam: Int? = null,
+)
+
+/** GET /fights/history?page=: one page of the player's past fights. */
+@Serializable
+data class HubHistory(val fights: List<HubListed> = emptyList(), val page: Int = 1)
+
+/** An application as the challenger card (ChatComposables.ChallengerCard) reads it: its id and its details line. */
+class HubRequest(@JvmField val id: Int, description: String?) : FightRequest() {
+    init {
+        details = description
+    }
+}
+
+/**
+ * The fights tab under the main header (drawn by header): the player's own application with its challengers
+ * (ChatComposables.ChallengerCard), the open applications to join, the create form
+ * (FightsComposables.CreateGroupScreen) and the past fights (GET /fights/history).
+ */
+object FightsHub {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(store: FightsStore, catId: Int?, composer: UiComposer, header: (bc) -> Unit) {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize()) {
+                header(UiComposer.of(currentComposer))
+                HubBody(store, catId)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
+        composer.refresh()
+    }
+}
+
+@Composable
+private fun HubBody(store: FightsStore, catId: Int?) {
+    val creating = store.creating
+    // A /fight-application.php?type= link (the fight gate leaves a FightApplicationLink in the selection) opens the
+    // group form for type=group, else the single form.
+    val selection = store.fightSelection.value
+    LaunchedEffect(selection) {
+        if (selection is FightApplicationLink) {
+            if (selection.group) creating.value = true else store.singleForm.value = true
+            store.fightSelection.value = NoFight.instance
+        }
+    }
+    if (store.singleForm.value) {
+        SingleForm(store)
+        return
+    }
+    if (creating.value) {
+        val onBack = remember(store) {
+            object : ValueProvider {
+                override fun getValue2(): Any? {
+                    creating.value = false
+                    store.loadHub()
+                    return kotlin.Unit
+                }
+            }
+        }
+        FightsComposables.CreateGroupScreen(store, 0, onBack, UiComposer.of(currentComposer), 0)
+        return
+    }
+    LaunchedEffect(store) { store.loadHub() }
+    val applications = store.applications.value
+    val own = applications.firstOrNull { it.mine }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (own != null) {
+            Text(stringResource(R.string.fights_my_application), fontWeight = FontWeight.Bold)
+            own.description?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+            val request = remember(own.id, own.description) { HubRequest(own.id, own.description) }
+            for (challenger in own.applicants) {
+                key(challenger.playerId) {
+                    ChatComposables.ChallengerCard(store, request, challenger.toApplicant(), UiComposer.of(currentComposer), 0)
+                }
+            }
+            OutlinedButton(onClick = { store.leaveFight() }, enabled = !store.isBusy()) {
+                Text(stringResource(R.string.cancel))
+            }
+        } else {
+            Button(onClick = { creating.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.fights_create_group))
+            }
+        }
+        Text(stringResource(R.string.fights_current), fontWeight = FontWeight.Bold)
+        val open = applications.filter { !it.mine }
+        if (open.isEmpty()) {
+            Text(stringResource(R.string.fights_no_group))
+        }
+        for (application in open) {
+            key(application.id) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Column(Modifier.weight(1f)) {
+                        Text(application.owner.name.ifEmpty { application.owner.login })
+                        application.description?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+                    }
+                    val joined = application.applicants.any { it.playerId == catId }
+                    Button(onClick = { store.joinApplication(application.id) }, enabled = !store.isBusy() && !joined) {
+                        Text(stringResource(R.string.fights_join))
+                    }
+                }
+            }
+        }
+        Text(stringResource(R.string.fights_past), fontWeight = FontWeight.Bold)
+        val history = store.history.value
+        if (history.isEmpty()) {
+            Text(stringResource(R.string.fights_past_none))
+        }
+        for (fight in history) {
+            key(fight.fightId) {
+                Text(fight.players)
+            }
+        }
+        store.problem.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The single application form (FightApplicationLink without group): the room's start hint and join button
+ * (RoomView), which applies for a single fight as StateController.joinRoom does, and a back to the hub.
+ */
+@Composable
+private fun SingleForm(store: FightsStore) {
+    val onJoin = remember(store) {
+        object : ValueProvider {
+            override fun getValue2(): Any? {
+                store.applySingle()
+                return kotlin.Unit
+            }
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        RoomView.content(LoadedData(stringResource(R.string.fights_single_kind), store.applications.value.size), onJoin, UiComposer.of(currentComposer), 0)
+        OutlinedButton(onClick = { store.singleForm.value = false }) {
+            Text(stringResource(R.string.back))
+        }
+        store.problem.value?.let { Text(it) }
+    }
+}

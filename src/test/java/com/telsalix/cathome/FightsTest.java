@@ -1,0 +1,104 @@
+package com.telsalix.cathome;
+
+import com.telsalix.cathome.stub.GameServer;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The fights tab from MainActivity against the server stand-in: applications made, joined and taken back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FightsTest {
+    private GameServer server;
+    private AppScreen screen;
+
+    @BeforeClass
+    public static void keystore() {
+        FakeAndroidKeyStore.install();
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new GameServer().start(0).pointApp();
+        server.addAccount("tom", "tom@example.com", "secret1");
+        server.addCat("tom", "Murka");
+        server.addAccount("ann", "ann@example.com", "secret2");
+        server.addCat("ann", "Pushok");
+        screen = AppScreen.launch();
+        screen.logIn("fights", "tom", "secret1");
+        screen.waitFor("fights-cats", "tom", "Murka");
+        screen.click("Murka");
+        screen.waitFor("fights-shell", R.string.tab_fights);
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+        server.stop();
+        System.clearProperty(GameServer.PROPERTY);
+    }
+
+    /** tom fills the group form and sees his application; ann joins it and tom sees her as his challenger; he takes it back. */
+    @Test
+    public void createdApplicationGetsChallenger() throws Exception {
+        screen.click(R.string.tab_fights);
+        screen.waitFor("fights-hub", R.string.fights_create_group, R.string.fights_no_group, R.string.fights_past);
+        screen.click(R.string.fights_create_group);
+        screen.waitFor("fights-group-form", R.string.fights_new_group, R.string.fights_own_team, R.string.fights_create_button);
+        screen.typeAfter(screen.string(R.string.fights_start_in), "Кто смелый?");
+        screen.click(R.string.fights_create_button);
+        screen.waitFor("fights-mine", screen.string(R.string.fights_my_application), "Кто смелый?");
+        screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka:")));
+
+        server.joinFight("Pushok", "Murka");
+        screen.click(R.string.tab_home);
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.fights_my_application)));
+        screen.click(R.string.tab_fights);
+        screen.waitFor("fights-challenger", "Pushok");
+
+        screen.click(R.string.cancel);
+        screen.waitFor("fights-cancelled", R.string.fights_create_group);
+        screen.waitUntil(() -> server.fightApplications().isEmpty());
+    }
+
+    /** A site page's /fight-application.php?type=single opens the single form on the fights tab; its join applies. */
+    @Test
+    public void applicationLinkOpensSingleForm() throws Exception {
+        screen.waitFor("fights-home", R.string.home_work_again);
+        screen.click(R.string.home_work_again);
+        screen.waitUntil(() -> screen.webView() != null);
+        android.webkit.WebView webView = screen.webView();
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(webView).getWebViewClient();
+        org.junit.Assert.assertTrue(client.shouldOverrideUrlLoading(webView, WebPageTest.request(server.url() + "/fight-application.php?type=single")));
+        screen.waitFor("fights-single", R.string.fights_starts_hint, R.string.fights_join);
+        screen.click(R.string.fights_join);
+        screen.waitFor("fights-single-made", R.string.fights_my_application);
+        screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka:")));
+    }
+
+    /** tom joins ann's open application; a new application of his own is then refused and the refusal shown. */
+    @Test
+    public void joinThenSecondApplicationRefused() throws Exception {
+        server.applyForFight("Pushok", "Один на один");
+        screen.click(R.string.tab_fights);
+        screen.waitFor("fights-open", "Pushok", "Один на один");
+        screen.clickAfter("Один на один", screen.string(R.string.fights_join));
+        screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok: Murka")));
+
+        screen.click(R.string.fights_create_group);
+        screen.waitFor("fights-form-again", R.string.fights_create_button);
+        screen.click(R.string.fights_create_button);
+        screen.waitFor("fights-refused", "У вас уже есть заявка на бой");
+        screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok: Murka")));
+    }
+}
