@@ -1391,6 +1391,8 @@ public final class GameServer {
         final String description;
         final JsonArray teams;
         final List<Integer> challengers = new ArrayList<>();
+        /** open, then confirmed (POST .../confirm) or accepted (POST .../accept) by its owner, as FightApplication's status reads it. */
+        String status = "open";
 
         FightApplicationState(int id, int ownerCat, String type, long startsAt, boolean randomize, String description, JsonArray teams) {
             this.id = id;
@@ -1484,6 +1486,33 @@ public final class GameServer {
             application.challengers.add(cat.id);
             return fightApplicationDone("Вы вызвали соперника");
         }
+        if (method.equals("POST") && path.startsWith("/fights/applications/")
+                && (path.endsWith("/confirm") || path.endsWith("/accept") || path.endsWith("/decline"))) {
+            String action = path.substring(path.lastIndexOf('/') + 1);
+            String idText = path.substring("/fights/applications/".length(), path.lastIndexOf('/'));
+            FightApplicationState application = ownApplication(cat);
+            if (application == null || !String.valueOf(application.id).equals(idText)) {
+                throw new Failure(404, "not_found", "Заявка не найдена");
+            }
+            if (action.equals("decline")) {
+                // FightDeclineRequestSerializer's opponent_id: the challenger the owner turns away.
+                Integer opponent = number(body, "opponent_id");
+                if (opponent == null || !application.challengers.remove(opponent)) {
+                    throw new Failure(404, "no_challenger", "Соперник не найден");
+                }
+            } else {
+                if (application.challengers.isEmpty()) {
+                    throw new Failure(409, "no_challenger", "Нет соперника");
+                }
+                application.status = action.equals("confirm") ? "confirmed" : "accepted";
+            }
+            // FightApplication: id, status and fight_id (no fight runs here yet).
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", JsonElementKt.JsonPrimitive(application.id));
+            m.put("status", JsonElementKt.JsonPrimitive(application.status));
+            m.put("fight_id", JsonNull.INSTANCE);
+            return new JsonObject(m);
+        }
         throw new Failure(404, "not_found", "Нет такого запроса");
     }
 
@@ -1575,6 +1604,9 @@ public final class GameServer {
             StringBuilder line = new StringBuilder(cats.get(application.ownerCat).name).append(":");
             for (int i = 0; i < application.challengers.size(); i++) {
                 line.append(i == 0 ? " " : ", ").append(cats.get(application.challengers.get(i)).name);
+            }
+            if (!application.status.equals("open")) {
+                line.append(" (").append(application.status).append(")");
             }
             list.add(line.toString());
         }

@@ -71,6 +71,28 @@ public class FightsTest {
         screen.waitUntil(() -> server.fightApplications().isEmpty());
     }
 
+    /** tom declines ann as his challenger and her card goes; she calls him again and he confirms the application. */
+    @Test
+    public void ownerDeclinesThenConfirmsChallenger() throws Exception {
+        server.applyForFight("Murka", "Кто смелый?");
+        server.joinFight("Pushok", "Murka");
+        screen.click(R.string.tab_fights);
+        screen.waitFor("fights-challenger-card", "Pushok", screen.string(R.string.fights_decline), screen.string(R.string.fights_confirm));
+
+        screen.click(R.string.fights_decline);
+        screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka:")));
+        screen.waitUntil(() -> screen.texts().stream().noneMatch(text -> text.contains("Pushok")));
+        screen.waitFor("fights-declined", screen.string(R.string.fights_my_application), "Кто смелый?");
+
+        server.joinFight("Pushok", "Murka");
+        screen.click(R.string.tab_home);
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.fights_my_application)));
+        screen.click(R.string.tab_fights);
+        screen.waitFor("fights-challenger-again", "Pushok");
+        screen.click(R.string.fights_confirm);
+        screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka: Pushok (confirmed)")));
+    }
+
     /** A site page's /fight-application.php?type=single opens the single form on the fights tab; its join applies. */
     @Test
     public void applicationLinkOpensSingleForm() throws Exception {
