@@ -242,16 +242,6 @@ class ChatSession(
         }
     }
 
-    /**
-     * An event for the session, counted: Events.INSTANCE puts the session online (restored, with the history and
-     * online list loaded again, after a drop), Messages are merged; StateActions kind 1 is this function's body. The
-     * live connection (ChatConnection) hands its events to that StateActions itself (AsyncActionJob kind 0).
-     */
-    fun handle(event: Any?) {
-        eventCounter.count.intValue = eventCounter.count.intValue + 1
-        StateActions(1, this, ChatSession::class.java, "handle", "handle(Ljava/lang/Object;)V", 0, 1.toByte()).invoke(event)
-    }
-
     // Members the chat screens read under their own names.
 
     /** The loaded history page (null before the first load). */
