@@ -28,6 +28,7 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,15 +74,17 @@ fun g1TopBar(title: String, onBack: Any?, subtitle: String?, actions: Any?) {
     }
 }
 
-/** Two team columns with their labels and member counts, then the given content. */
+/** The two teams, each under its label with its member count, one member drawn by the content lambda a row. */
 @Composable
 fun g1TeamsPanel(ownLabel: String, enemyLabel: String, own: List<*>?, enemies: List<*>?, content: Any?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("$ownLabel: ${own?.size ?: 0}", style = MaterialTheme.typography.titleSmall)
-            Text("$enemyLabel: ${enemies?.size ?: 0}", style = MaterialTheme.typography.titleSmall)
+        // Each team under its label; content draws one member (the code's row lambda: member, composer, changed).
+        for ((label, members) in listOf(ownLabel to own.orEmpty(), enemyLabel to enemies.orEmpty())) {
+            Text("$label: ${members.size}", style = MaterialTheme.typography.titleSmall)
+            for (member in members) {
+                key(member) { (content as lb1).e(member, UiComposer.of(currentComposer), 0) }
+            }
         }
-        slot(content)
     }
 }
 
@@ -142,7 +145,8 @@ fun g1SendActions(onSend: Any?): KeyboardActions = KeyboardActions(onSend = { (o
 fun g1TextField(value: String, onValueChange: Any?, modifier: Modifier, readOnly: Boolean, style: Any?, keyboardOptions: Any?,
                 keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, cursorBrush: Any?, decoration: Any?,
                 interactionSource: Any?) {
-    val change = onValueChange as? Function1<Any?, Any?>
+    // A Callback that is also a Function0 (FightLambda) fails Kotlin's arity cast, so it is taken by its own type first.
+    val change: ((Any?) -> Any?)? = if (onValueChange is Callback) { v -> onValueChange.invoke(v) } else onValueChange as? Function1<Any?, Any?>
     BasicTextField(
         value = value,
         onValueChange = { v -> change?.invoke(v) },

@@ -67,6 +67,12 @@ object PaddingModifiers {
         composer.startReplaceGroup(-1307525180)
         if (store == null) {
             MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, composer)
+        } else if (store.fightSelection.value is FightId) {
+            // A fight (a /fight.php?fightid= link through the fight gate, or the hub's current fight): the first
+            // commit's FightsScreen, under the header.
+            FightsHub.showFight(store, (store.fightSelection.value as FightId).id, title, chatInfo?.id, navigation, composer) { header ->
+                MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
+            }
         } else if (FightRecordScreens.shows(store)) {
             // A fight's log or statistics (FightRecordScreens), under the header.
             FightRecordScreens.show(store, title, composer) { header ->

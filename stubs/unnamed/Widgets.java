@@ -51,8 +51,22 @@ public final class Widgets {
         return (long) keyCode << 32;
     }
 
-    /** The fights top bar's subtitle of a running fight: the fight's own description. */
+    /**
+     * The fights top bar's subtitle of a running fight: its kind (the teams' sizes, "1 × 1"), then " · " and the
+     * fighters of each team, the teams apart by " — ".
+     */
     public static String describe(Object fight) {
-        return ((FightDescribed) fight).describe();
+        Fight shown = (Fight) fight;
+        java.util.List<ListItem> first = shown.fightersOfTeam(1);
+        java.util.List<ListItem> second = shown.fightersOfTeam(2);
+        return first.size() + " \u00d7 " + second.size() + " \u00b7 " + names(first) + " \u2014 " + names(second);
+    }
+
+    private static String names(java.util.List<ListItem> fighters) {
+        StringBuilder text = new StringBuilder();
+        for (ListItem fighter : fighters) {
+            text.append(text.length() == 0 ? "" : ", ").append(fighter.name);
+        }
+        return text.toString();
     }
 }

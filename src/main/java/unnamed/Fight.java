@@ -231,23 +231,17 @@ public final class Fight {
         return first;
     }
 
-    /** The participants of one team. */
+    /** The fighters of one team (the teams panel's rows). */
     public final List teamMembers(int team) {
-        ArrayList result = new ArrayList();
-        for (Object o : (Iterable) participants) {
-            Participant p = (Participant) o;
-            if (p.teamId != null && p.teamId.intValue() == team) result.add(p);
-        }
-        return result;
+        return fightersOfTeam(team);
     }
 
-    /** The participants outside the player's team (team 1 when unknown). */
+    /** The fighters outside the player's team (team 1 when unknown). */
     public final List opponents() {
         int team = myTeam != null ? myTeam.intValue() : 1;
         ArrayList result = new ArrayList();
-        for (Object o : (Iterable) participants) {
-            Participant p = (Participant) o;
-            if (p.teamId == null || p.teamId.intValue() != team) result.add(p);
+        for (Object o : (Iterable) fighters) {
+            if (((ListItem) o).team != team) result.add(o);
         }
         return result;
     }

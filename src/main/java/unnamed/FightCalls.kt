@@ -21,3 +21,9 @@ suspend fun FightApi.submitTurn(fightId: Int, request: TurnRequest): Fight =
 /** FightApi.createFightApplication as the state controller calls it (suspending): the application's reply. */
 suspend fun FightApi.createFightApplication(request: FightApplicationRequest): FightApplicationDone =
     suspendCoroutineUninterceptedOrReturn<Any?> { createFightApplication(request, FightReply(it)) } as FightApplicationDone
+
+/** The fights screen's launched effect (LaunchLambda kind 15): loads the fight, its log and, once finished, its stats, then starts the live updates. */
+suspend fun StateController.loadAndStart() {
+    loadData()
+    start()
+}

@@ -32,7 +32,7 @@ public abstract class FightComponentsKt {
         // Calling getClass throws NullPointerException at entry when a required argument is null.
         result.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(1141660560);
+        composer.startRestartGroup(1141660560);
         int flags;
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1. Slot k holds 4 << 3k
         // when the value differed from the last composition and 2 << 3k when it was the same. A
@@ -145,7 +145,7 @@ public abstract class FightComponentsKt {
      * Energy bar: a full-width rounded track with a fill whose width follows fraction.
      */
     public static final void ProgressBar(float fraction, UiModifier modifier, int height, UiComposer composer, int $changed) {
-        composer.startReplaceGroup(1930729635);
+        composer.startRestartGroup(1930729635);
         // 0x1b0 fills the second and third slots (modifier and height) with "same", so only a
         // change in fraction can make the body run again.
         int flags = (($changed & 6) == 0 ? (composer.changedFloat(fraction) ? 4 : 2) | $changed : $changed) | 0x1b0;
@@ -204,7 +204,7 @@ public abstract class FightComponentsKt {
     public static final void ActionButton(String label, Clock2 onClick, String subtitle, Callbacks actions,
                                           UiComposer composer, int $changed, int $default) {
         label.getClass();
-        composer.startReplaceGroup(1007723319);
+        composer.startRestartGroup(1007723319);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | $changed;
@@ -346,7 +346,7 @@ public abstract class FightComponentsKt {
      * Draws the given content list inside a card with corner radius 12.
      */
     public static final void ColumnContent(List content, UiComposer composer, int $changed) {
-        composer.startReplaceGroup(-327845246);
+        composer.startRestartGroup(-327845246);
         int flags = (composer.changed(content) ? 4 : 2) | $changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CommonWidgets.card(null, false, null, 12.0F,
@@ -573,7 +573,7 @@ public abstract class FightComponentsKt {
      */
     public static final void Caption(String label, UiComposer composer, int $changed) {
         label.getClass();
-        composer.startReplaceGroup(1306812470);
+        composer.startRestartGroup(1306812470);
         int flags = $changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextStyleSpec style = sizedTextStyle(FightTypography.labelSmall, 15, 20);
@@ -604,7 +604,7 @@ public abstract class FightComponentsKt {
                                        int $changed) {
         title.getClass();
         text.getClass();
-        composer.startReplaceGroup(1724917462);
+        composer.startRestartGroup(1724917462);
         int flags = $changed | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128)
                 | (composer.changedBoolean(selected) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -713,7 +713,7 @@ public abstract class FightComponentsKt {
     public static final void SelectableItem(String label, boolean selected, boolean disabled, Clock2 onClick,
                                             UiComposer composer, int $changed) {
         onClick.getClass();
-        composer.startReplaceGroup(764942028);
+        composer.startRestartGroup(764942028);
         int flags = $changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedBoolean(disabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -783,7 +783,7 @@ public abstract class FightComponentsKt {
         HorizontalBias start = LayoutConstants.start;
         columnA.getClass();
         columnB.getClass();
-        composer.startReplaceGroup(-833520858);
+        composer.startRestartGroup(-833520858);
         int flags = $changed | (composer.changed(columnA) ? 4 : 2) | (composer.changed(columnB) ? 32 : 16)
                 | (composer.changed(leftItems) ? 256 : 128) | (composer.changed(rightItems) ? 2048 : 1024);
         boolean anyChanged = (flags & 0x2493) != 9362;
@@ -1032,7 +1032,7 @@ public abstract class FightComponentsKt {
      */
     public static final void CountdownTimer(long endTimeSeconds, boolean urgent, UiComposer composer, int $changed,
                                             int $default) {
-        composer.startReplaceGroup(-1061838901);
+        composer.startRestartGroup(-1061838901);
         int flags = $changed | (composer.changedLong(endTimeSeconds) ? 4 : 2);
         int urgentDefault = $default & 2;
         if (urgentDefault != 0) {
@@ -1112,7 +1112,7 @@ public abstract class FightComponentsKt {
                                           int $changed, int $default) {
         label.getClass();
         value.getClass();
-        composer.startReplaceGroup(-1464929671);
+        composer.startRestartGroup(-1464929671);
         int flags = (composer.changed(label) ? 4 : 2) | $changed | (composer.changed(value) ? 32 : 16);
         int highlightDefault = $default & 4;
         if (highlightDefault != 0) {
@@ -1175,7 +1175,7 @@ public abstract class FightComponentsKt {
         label.getClass();
         actionLabel.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(-1937839017);
+        composer.startRestartGroup(-1937839017);
         int flags = $changed | (composer.changed(label) ? 32 : 16) | (composer.changed(description) ? 256 : 128)
                 | (composer.changed(actionLabel) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1249,7 +1249,7 @@ public abstract class FightComponentsKt {
      * Adapts a list item to UnitInfoCard. A unit that is not active is shown as out.
      */
     public static final void UnitCard(ListItem unit, boolean selected, Clock2 onSelect, UiComposer composer, int $changed) {
-        composer.startReplaceGroup(988408234);
+        composer.startRestartGroup(988408234);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bit 3 of the first slot selects the comparison. When it is clear the unit is
@@ -1302,7 +1302,7 @@ public abstract class FightComponentsKt {
                                           int $changed, int $changed1, int $default) {
         unitName.getClass();
         attackInfo.getClass();
-        composer.startReplaceGroup(-1562324278);
+        composer.startRestartGroup(-1562324278);
         int flags;
         if (($changed & 6) == 0) {
             flags = (composer.changed(unitName) ? 4 : 2) | $changed;

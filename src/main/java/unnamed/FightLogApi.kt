@@ -17,18 +17,20 @@ class FightLogEntryDto(
 @Serializable
 class FightLogPageDto(val items: List<FightLogEntryDto> = emptyList(), @SerialName("has_more") val hasMore: Boolean = false)
 
-/**
- * The fight calls a fight screen's controller makes (ScreenController.client) over the app's API client:
- * the log page by page (GET /fights/{id}/log?after=N; the first commit gives no path for it) and the fight
- * chat (POST /fights/{id}/chat, as FightApi.sendChatMessage).
- */
-class FightLogApi(@JvmField val fightApi: FightApi) : FightLogClient {
-    override suspend fun getLog(id: Int, after: Int): LogPage {
-        val page = fightApi.client.send("GET", "/fights/$id/log?after=$after", null, true, FightLogPageDto.serializer())
-        return LogPage(page.items.map { ItemEntry(it.id, it.type, it.createdAt, it.html, it.summary) }, page.hasMore)
-    }
+/** One page of a fight's log: its entries and whether more follow. */
+class LogPage(@JvmField val items: List<ItemEntry>, @JvmField val hasMore: Boolean)
 
-    override suspend fun postMessage(id: Int, text: String): Any? =
-        fightApi.client.send("POST", "/fights/$id/chat", ApiClient.JSON.encodeToJsonElement(ChatMessageRequest.serializer(), ChatMessageRequest(text)),
-            true, kotlinx.serialization.json.JsonElement.serializer())
+/*
+ * The fight calls a fight screen's controller makes through its client (ScreenController.client, the app's
+ * FightApi): the log page by page (GET /fights/{id}/log?after=N, after = the last entry id held, 0 for the first
+ * page; the first commit gives no path for it) and the fight chat (POST /fights/{id}/chat, as
+ * FightApi.sendChatMessage).
+ */
+suspend fun FightApi.getLog(id: Int, after: Int = 0): LogPage {
+    val page = client.send("GET", "/fights/$id/log?after=$after", null, true, FightLogPageDto.serializer())
+    return LogPage(page.items.map { ItemEntry(it.id, it.type, it.createdAt, it.html, it.summary) }, page.hasMore)
 }
+
+suspend fun FightApi.postMessage(id: Int, text: String): Any? =
+    client.send("POST", "/fights/$id/chat", ApiClient.JSON.encodeToJsonElement(ChatMessageRequest.serializer(), ChatMessageRequest(text)),
+        true, kotlinx.serialization.json.JsonElement.serializer())

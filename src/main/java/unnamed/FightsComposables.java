@@ -625,12 +625,12 @@ public abstract class FightsComposables {
         // arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CatColor colors = (CatColor) composer.consume(LocalTheme.current);
-            Participant own = fight.ownParticipant();
-            Participant target = controller.selectedTarget(fight);
+            ListItem own = fight.getActiveFighter();
+            ListItem target = controller.findMatchingItem(fight);
             String notChosen = ComposeUtils.string(R.string.fights_not_chosen, composer);
             String bite = ComposeUtils.string(R.string.fights_bite, composer);
             String scratch = ComposeUtils.string(R.string.fights_scratch, composer);
-            Widgets.section(null, false, null, 8.0F, ComposableLambdas.remember(-705808096, new PromptLambda(controller, bite, scratch, notChosen, target, colors, own, fight), composer), composer, 27648, 7);
+            Widgets.section(null, false, null, 8.0F, ComposableLambdas.remember(-705808096, new ScreenLambda(controller, bite, scratch, notChosen, target, colors, own, fight), composer), composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1151,7 +1151,7 @@ public abstract class FightsComposables {
                 composer.updateRememberedValue(rememberedBack);
             }
             UiKit.backHandler(0, 0, (ValueProvider) rememberedBack, composer, autoRefresh);
-            EventOwner owner = (EventOwner) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             boolean observeInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changedInstance(owner);
             Object rememberedObserver = composer.rememberedValue();
             if (observeInvalid || rememberedObserver == emptyMarker) {
@@ -1531,7 +1531,7 @@ public abstract class FightsComposables {
             // 1 as the first side.
             FightWidgets.teamsPanel(ComposeUtils.string(noTeam != 0 ? R.string.fights_team_1 : R.string.fights_own, composer),
                     ComposeUtils.string(noTeam != 0 ? R.string.fights_team_2 : R.string.fights_enemies, composer),
-                    fight.teamMembers(myTeam != null ? myTeam.intValue() : 1), fight.opponents(), ComposableLambdas.remember(1618971515, new TeamsLambda(fight, controller, callback, (byte) 9), composer), composer,
+                    fight.teamMembers(myTeam != null ? myTeam.intValue() : 1), fight.opponents(), ComposableLambdas.remember(1618971515, new ContentLambda3(fight, controller, callback, (byte) 9), composer), composer,
                     24576);
             Participant own = fight.ownParticipant();
             ProblemState problem = (ProblemState) controller.problem.getValue();

@@ -100,6 +100,44 @@ object FightsHub {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
         composer.refresh()
     }
+
+    /**
+     * The fight [fightId] in the first commit's FightsComposables.FightsScreen under the header: its title bar's
+     * back and the summary's "to applications" return to the hub, its log and statistics buttons choose those
+     * pages (FightRecordScreens), and a fighter's profile opens through the native pages' gate (navigation's
+     * contentRef) as the list rows do. [catName] marks the rewards lines, [catId] the own team.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showFight(store: FightsStore, fightId: Int, catName: String?, catId: Int?, navigation: FightsContent?, composer: UiComposer, header: (bc) -> Unit) {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize()) {
+                header(UiComposer.of(currentComposer))
+                val toHub = remember(store) {
+                    object : ValueProvider {
+                        override fun getValue2(): Any? {
+                            store.fightSelection.value = NoFight.instance
+                            store.loadHub()
+                            return kotlin.Unit
+                        }
+                    }
+                }
+                val open = remember(store) { Callback { link -> store.fightSelection.value = link; kotlin.Unit } }
+                val switcher = remember(navigation) {
+                    navigation?.let {
+                        ScreenSwitcher(it.contentRef, it.routes, it.context, it.resolvedUrl, it.appSettings, it.appLinkStore, null, it.urlPolicy,
+                            it.searchStore, it.routeCallback, it.dialogRef, it.sheetRef, it.overlayRef, it.popupRef, null, null, null, null, store,
+                            false, false, false, false, it.catColor)
+                    }
+                }
+                // The store's flags say "compare it yourself" (2): the screen then checks it with the composer on every
+                // pass, its first included, so its remembered values keep their places.
+                FightsComposables.FightsScreen(store, fightId, catName, catId, switcher, open, toHub, toHub, UiComposer.of(currentComposer), 2)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
+        composer.refresh()
+    }
 }
 
 @Composable
@@ -138,6 +176,12 @@ private fun HubBody(store: FightsStore, catId: Int?) {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        // The cat's running fight (FightsStore.activeFightId, from the home's fight_id) opens the fight screen.
+        (store.activeFightId.value as Int?)?.let { fightId ->
+            Button(onClick = { store.fightSelection.value = FightId(fightId) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.fights_current_count, stringResource(R.string.fights_fight) + " #" + fightId))
+            }
+        }
         if (own != null) {
             Text(stringResource(R.string.fights_my_application), fontWeight = FontWeight.Bold)
             own.description?.takeIf { it.isNotEmpty() }?.let { Text(it) }

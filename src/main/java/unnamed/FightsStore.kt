@@ -59,6 +59,8 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
 
     private suspend fun reloadHub() {
         try {
+            // The cat's running fight (the home's fight_id) is the active one, which the hub offers to open.
+            activeFight.value = client.send("GET", "/home", null as JsonElement?, true, HomeSerializer.INSTANCE as KSerializer<HomeState2>).fightId
             applications.value = client.send("GET", "/fights/applications", null as JsonElement?, true, HubApplications.serializer()).applications
             history.value = client.send("GET", "/fights/history?page=1", null as JsonElement?, true, HubHistory.serializer()).fights
         } catch (e: ApiException2) {
@@ -95,12 +97,13 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             reloadHub()
         }
 
-    /** The challenger card's confirm: POST /fights/applications/{id}/confirm, then reloads the hub. */
+    /** The challenger card's confirm: POST /fights/applications/{id}/confirm; the fight it starts opens, else the hub reloads. */
     override fun confirm(request: FightRequest) {
         val id = (request as HubRequest).id
         refreshFights(null) {
             try {
-                client.send("POST", "/fights/applications/$id/confirm", null as JsonElement?, true, FightApplication.serializer())
+                val fightId = client.send("POST", "/fights/applications/$id/confirm", null as JsonElement?, true, FightApplication.serializer()).fightId
+                if (fightId != null) fightSelection.value = FightId(fightId)
             } catch (e: ApiException2) {
                 problem.value = e.message
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Case 15: the fights screen's launched effect (keyed by the controller) starts the controller.
+ * Case 15: the fights screen's launched effect (keyed by the controller) loads the fight and starts the controller.
  */
 public final class LaunchLambda implements BlockSource {
     private final StateController controller;
@@ -20,8 +20,7 @@ public final class LaunchLambda implements BlockSource {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 15:
-                controller.start();
-                return kotlin.Unit.INSTANCE;
+                return FightCallsKt.loadAndStart(controller, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
             default:
                 throw new IllegalStateException("LaunchLambda kind " + kind);
         }

@@ -109,8 +109,8 @@ private fun catShell(
         MapViewModel(notificationRepository, appSettings, scope, EventSink(), DispatcherProvider(), Tracker(), catRepository, eventStore,
             eventStore)
     }
-    // Its fight client loads a fight's log (FightLogApi).
-    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = FightLogApi(fightApi) } }
+    // Its fight client loads a fight, its log and stats, and sends turns and the fight chat.
+    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = fightApi } }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
     // items, event, mail, map and fights gates. The handlers read them from holders filled below:

@@ -6,8 +6,8 @@ package unnamed;
 public abstract class ScreenController {
     /** The id of the active fight (null when none). */
     public final MutableState activeFight = MutableState.of(null);
-    /** The API client the screen loads with. */
-    public FightLogClient client;
+    /** The fight endpoints the screen loads with (its log and chat calls are FightApi extensions, FightLogApi.kt). */
+    public FightApi client;
     /** The live channel's transport (null when the screen has none; then no live worker starts). */
     public Object transport;
 

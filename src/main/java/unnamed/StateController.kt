@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class StateController(val deps: ScreenController, val accountId: Int, val scope: AppScope, val notifier: Notifier, val callbacks: Callbacks) {
+class StateController(val deps: ScreenController, val accountId: Int, val scope: AppScope, val notifier: Notifier, val callbacks: Callbacks) : FightChat {
     var msg: SessionWorker? = null
     var job: Job? = null
     var alertId: Int? = null
@@ -270,7 +270,8 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
     @JvmField val notice: ObservableState = StateFactory.create<String?>(null) as ObservableState
 
     fun currentFight(): Fight? = getSnapshot()
-    fun logLines(): List<ItemEntry> = getItems()
+    /** The log's entries as the fights screens read its lines: the entry's type as the author ("system" for game lines) and its summary as the text. */
+    fun logLines(): List<LogLine> = getItems().map { LogLine(it.id, it.type, it.summary) }
     /** The chosen target as the fight screens read it (a Participant: id, name, team; targetable, so still in the fight). */
     fun selectedTarget(fight: Fight): Participant? =
         findMatchingItem(fight)?.let { Participant(it.a, it.name, it.team, it.active, false, false) }
@@ -285,7 +286,15 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
     constructor(deps: ScreenController, accountId: Int, scope: AppScope, notifier: Notifier, callbacks: Callback) :
         this(deps, accountId, scope, notifier, callbacks as? Callbacks ?: Callbacks { callbacks.invoke(it) })
 
-    // The fight screens' actions (PromptLambda, HandlerLambda, PairAction).
+    /** The fight chat's send (SendFightsButton): the typed message, as submitSearch sends it. */
+    override fun sendMessage() = submitSearch()
+
+    /** The fight chat's input: the typed message. */
+    override fun setMessage(text: Any?) {
+        userName.value = text as String
+    }
+
+    // The fight screens' actions (ScreenLambda kind 1, HandlerLambda, PairAction).
     /** The banner's attack: the participant becomes the turn's target, which settles a pending target step. */
     fun chooseTarget(target: Participant) {
         setQuery(target.id.toString())

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the fights screen. Case 10: the lifecycle observer effect; the controller starts
  * again whenever the screen resumes, and the observer is removed on dispose. Case 11: a tapped
- * participant becomes the selected target.
+ * fighter's participant becomes the selected target.
  */
 public final class TripleCallback implements Callback {
     private final Object first;
@@ -32,9 +32,13 @@ public final class TripleCallback implements Callback {
                 lifecycle.addObserver(observer);
                 return (Runnable) () -> lifecycle.removeObserver(observer);
             }
-            case 11:
-                ((MutableValue) third).setValue(value);
+            case 11: {
+                // A tapped row hands its fighter; the banner reads the fight's participant of that fighter.
+                Fight fight = (Fight) first;
+                int index = fight.fighters.indexOf(value);
+                ((MutableValue) third).setValue(index >= 0 ? fight.participants.get(index) : value);
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("TripleCallback kind " + kind);
         }

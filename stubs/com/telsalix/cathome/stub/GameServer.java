@@ -317,6 +317,11 @@ public final class GameServer {
         if (path.equals("/fights/applications") || path.startsWith("/fights/applications/") || path.equals("/fights/history")) {
             return fightsHubRoute(method, path, body, exchange.getRequestURI().getQuery(), authenticate(exchange));
         }
+        // (live fight routes)
+        if (path.startsWith("/fights/") && (method.equals("GET") && path.indexOf('/', "/fights/".length()) < 0
+                || method.equals("POST") && (path.endsWith("/turn") || path.endsWith("/chat")))) {
+            return liveFightRoute(method, path, body, authenticate(exchange));
+        }
         // (fight log routes)
         if (method.equals("GET") && path.startsWith("/fights/") && (path.endsWith("/log") || path.endsWith("/stats"))) {
             authenticate(exchange);
@@ -1506,11 +1511,18 @@ public final class GameServer {
                 }
                 application.status = action.equals("confirm") ? "confirmed" : "accepted";
             }
-            // FightApplication: id, status and fight_id (no fight runs here yet).
+            // A confirm or accept (the card's "accept" posts /confirm) starts the fight of the owner and the first
+            // challenger; the application closes.
+            Integer fightId = null;
+            if (!action.equals("decline")) {
+                fightId = startFight(application.ownerCat, application.challengers.get(0));
+                fightApplications.remove(application);
+            }
+            // FightApplication: id, status and fight_id (the fight it started).
             Map<String, JsonElement> m = new LinkedHashMap<>();
             m.put("id", JsonElementKt.JsonPrimitive(application.id));
             m.put("status", JsonElementKt.JsonPrimitive(application.status));
-            m.put("fight_id", JsonNull.INSTANCE);
+            m.put("fight_id", fightId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(fightId));
             return new JsonObject(m);
         }
         throw new Failure(404, "not_found", "Нет такого запроса");
@@ -1642,6 +1654,13 @@ public final class GameServer {
         final int[] kills = new int[2];
         int winnerTeam;
         final List<JsonObject> log = new ArrayList<>();
+        /** A live fight (startFight) runs until a cat has no health left: its turn, health and who moved this turn. */
+        String status = "active";
+        int turn = 1;
+        final int[] health = {30, 30};
+        boolean[] moved = new boolean[2];
+        long startedAt;
+        long finishedAt;
 
         FightRecord(int id, int[] catIds) {
             this.id = id;
@@ -1685,10 +1704,174 @@ public final class GameServer {
                 logEntry(fight, "deathreport", time, "", "<b>" + first.name + "</b> выбывает из боя");
             }
         }
-        String winner = fight.winnerTeam == 1 ? first.name : second.name;
-        logEntry(fight, "battleend", time + 1, "Победа за команду " + fight.winnerTeam, "Победа за <b>" + winner + "</b>");
+        fight.startedAt = now() - 600;
         fightRecords.put(fight.id, fight);
+        endFight(fight, time + 1);
         return fight.id;
+    }
+
+    /** The fight ends with its winner known: the victory line, its end time, the homes freed, the history's row. */
+    private void endFight(FightRecord fight, long time) {
+        Cat first = cats.get(fight.catIds[0]);
+        Cat second = cats.get(fight.catIds[1]);
+        String winner = fight.winnerTeam == 1 ? first.name : second.name;
+        logEntry(fight, "battleend", time, "Победа за команду " + fight.winnerTeam, "Победа за <b>" + winner + "</b>");
+        fight.status = "finished";
+        fight.finishedAt = time;
+        for (int catId : fight.catIds) {
+            homeOf(catId).fightId = null;
+        }
+        pastFights.add(new PastFight(fight.id, fight.startedAt, List.of(first.id, second.id), first.name + " против " + second.name, fight.winnerTeam));
+    }
+
+    // ---- Fights: the live fight ----
+
+    /*
+     * The owner's confirm or accept starts a fight of the application's owner (team 1) and its first challenger (team 2), each
+     * cat from 30 health; both homes carry its fight_id while it runs. GET /fights/{id} gives it in Fight's names for
+     * the asking cat (its own fighter first and highlighted, my_team, can_act, my_turn_done; fighters in Fighter's
+     * names with their health as energy). POST /fights/{id}/turn (TurnRequest: turn, weapon, target_id, attack, move)
+     * is the cat's move in this turn: a bite (tooths) takes 10 health from the target, a scratch (paws) 7, logged with
+     * the body part the attack aims at (left side, head, right side); once both cats moved, the next turn starts. The
+     * fight ends when a cat has no health left; its record stays for the log and stats (GET /fights/{id}/log and
+     * /stats) and the history lists it. POST /fights/{id}/chat ({message}) adds the line to the log.
+     */
+    private int startFight(int ownerCat, int challengerCat) {
+        FightRecord fight = new FightRecord(nextFightRecordId++, new int[] {ownerCat, challengerCat});
+        fight.startedAt = now();
+        logEntry(fight, "battlestart", fight.startedAt, "Бой начался", "<span class=\"participant\">" + cats.get(ownerCat).name
+                + "</span> против <span class=\"participant\">" + cats.get(challengerCat).name + "</span>");
+        fightRecords.put(fight.id, fight);
+        homeOf(ownerCat).fightId = fight.id;
+        homeOf(challengerCat).fightId = fight.id;
+        return fight.id;
+    }
+
+    private synchronized JsonElement liveFightRoute(String method, String path, JsonObject body, Session session) throws Failure {
+        Cat cat = mailOwner(session);
+        String[] parts = path.split("/");
+        FightRecord fight = fightRecords.get(parse(parts[2]));
+        if (fight == null) {
+            throw new Failure(404, "not_found", "Бой не найден");
+        }
+        int side = fight.catIds[0] == cat.id ? 0 : fight.catIds[1] == cat.id ? 1 : -1;
+        if (method.equals("GET")) {
+            return fightJson(fight, side);
+        }
+        if (side < 0) {
+            throw new Failure(403, "not_in_fight", "Вы не участвуете в этом бою");
+        }
+        if (path.endsWith("/chat")) {
+            String message = text(body, "message");
+            if (message == null || message.isBlank()) {
+                throw new Failure(422, "empty_message", "Пустое сообщение");
+            }
+            logEntry(fight, "say", now(), cat.name + ": " + message, "<b>" + cat.name + "</b>: " + message);
+            return fight.log.get(fight.log.size() - 1);
+        }
+        turn(fight, side, number(body, "turn"), text(body, "weapon"), number(body, "target_id"), text(body, "attack"));
+        return fightJson(fight, side);
+    }
+
+    /** The cat on [side] moves in this turn: its weapon at the target, aimed as the attack says. */
+    private void turn(FightRecord fight, int side, Integer turn, String weapon, Integer target, String attack) throws Failure {
+        Cat cat = cats.get(fight.catIds[side]);
+        if (!fight.status.equals("active")) {
+            throw new Failure(409, "fight_finished", "Бой окончен");
+        }
+        if (turn == null || turn != fight.turn) {
+            throw new Failure(409, "wrong_turn", "Этот ход уже прошёл");
+        }
+        if (fight.moved[side]) {
+            throw new Failure(409, "turn_done", "Вы уже сделали ход");
+        }
+        int other = 1 - side;
+        if (target == null || target != fight.catIds[other]) {
+            throw new Failure(422, "bad_target", "Неверная цель");
+        }
+        int damage = "tooths".equals(weapon) ? 10 : "paws".equals(weapon) ? 7 : 0;
+        if (damage == 0) {
+            throw new Failure(422, "bad_weapon", "Выберите оружие");
+        }
+        String part = "left".equals(attack) ? "левый бок" : "right".equals(attack) ? "правый бок" : "голова";
+        Cat enemy = cats.get(fight.catIds[other]);
+        fight.moved[side] = true;
+        fight.health[other] = Math.max(0, fight.health[other] - damage);
+        fight.damage[side] += damage;
+        logEntry(fight, "hit", now(), "ход #" + fight.turn, "<b>" + cat.name + "</b> " + (damage == 10 ? "кусает" : "царапает") + " <b>"
+                + enemy.name + "</b> (" + part + "): <span class=\"damage\">-" + damage + "</span>");
+        if (fight.health[other] == 0) {
+            fight.kills[side]++;
+            fight.winnerTeam = side + 1;
+            logEntry(fight, "deathreport", now(), "", "<b>" + enemy.name + "</b> выбывает из боя");
+            endFight(fight, now());
+        } else if (fight.moved[other]) {
+            fight.turn++;
+            fight.moved = new boolean[2];
+        }
+    }
+
+    /** A fight of the two cats, as if the first had confirmed the second's challenge; its id. */
+    public synchronized int startFight(String ownerCat, String challengerCat) {
+        return startFight(catNamed(ownerCat).id, catNamed(challengerCat).id);
+    }
+
+    /** The fight chat's lines (who: what), in the order they were said. */
+    public synchronized List<String> fightChat(int fightId) {
+        List<String> lines = new ArrayList<>();
+        for (JsonObject entry : fightRecords.get(fightId).log) {
+            if (entry.get("type").toString().equals("\"say\"")) {
+                lines.add(((kotlinx.serialization.json.JsonPrimitive) entry.get("summary")).getContent());
+            }
+        }
+        return lines;
+    }
+
+    /** The named cat's move in its running fight, as its own client would send it: the weapon at the other cat, aimed at the head. */
+    public synchronized void fightTurn(String catName, String weapon) throws Exception {
+        Cat cat = catNamed(catName);
+        FightRecord fight = fightRecords.get(homeOf(cat.id).fightId);
+        int side = fight.catIds[0] == cat.id ? 0 : 1;
+        turn(fight, side, fight.turn, weapon, fight.catIds[1 - side], "straight");
+    }
+
+    /** The fight in Fight's names as the cat on [side] (0 or 1; -1 for an onlooker) sees it. */
+    private JsonObject fightJson(FightRecord fight, int side) {
+        boolean running = fight.status.equals("active");
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(fight.id));
+        m.put("status", JsonElementKt.JsonPrimitive(fight.status));
+        m.put("turn", JsonElementKt.JsonPrimitive(fight.turn));
+        m.put("turn_ends_at", running ? JsonElementKt.JsonPrimitive(now() + 120) : JsonNull.INSTANCE);
+        m.put("started_at", JsonElementKt.JsonPrimitive(fight.startedAt));
+        m.put("finished_at", running ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(fight.finishedAt));
+        m.put("winner_team", running ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(fight.winnerTeam));
+        m.put("my_team", side < 0 ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(side + 1));
+        m.put("my_turn_done", JsonElementKt.JsonPrimitive(side >= 0 && fight.moved[side]));
+        m.put("can_act", JsonElementKt.JsonPrimitive(running && side >= 0 && !fight.moved[side]));
+        m.put("acted", JsonElementKt.JsonPrimitive((fight.moved[0] ? 1 : 0) + (fight.moved[1] ? 1 : 0)));
+        List<JsonElement> fighters = new ArrayList<>();
+        for (int k = 0; k < 2; k++) {
+            int team = side == 1 ? 1 - k : k;
+            Cat cat = cats.get(fight.catIds[team]);
+            Map<String, JsonElement> f = new LinkedHashMap<>();
+            f.put("id", JsonElementKt.JsonPrimitive(cat.id));
+            f.put("name", JsonElementKt.JsonPrimitive(cat.name));
+            f.put("level", JsonElementKt.JsonPrimitive(homeOf(cat.id).level));
+            f.put("energy", JsonElementKt.JsonPrimitive(fight.health[team]));
+            f.put("max_energy", JsonElementKt.JsonPrimitive(30));
+            f.put("team", JsonElementKt.JsonPrimitive(team + 1));
+            f.put("active", JsonElementKt.JsonPrimitive(fight.health[team] > 0));
+            f.put("highlighted", JsonElementKt.JsonPrimitive(team == side));
+            f.put("targetable", JsonElementKt.JsonPrimitive(running && fight.health[team] > 0 && team != side));
+            f.put("options", new JsonArray(List.of(JsonElementKt.JsonPrimitive("-10"), JsonElementKt.JsonPrimitive("-7"))));
+            f.put("tooths_available", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+            f.put("paws_available", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+            fighters.add(new JsonObject(f));
+        }
+        m.put("fighters", new JsonArray(fighters));
+        m.put("latest_log_id", JsonElementKt.JsonPrimitive(fight.log.size()));
+        return new JsonObject(m);
     }
 
     private static void logEntry(FightRecord fight, String type, long time, String summary, String text) {
@@ -1703,7 +1886,7 @@ public final class GameServer {
         fight.log.add(new JsonObject(m));
     }
 
-    private JsonElement fightRecordRoute(String path, Map<String, String> q) throws Failure {
+    private synchronized JsonElement fightRecordRoute(String path, Map<String, String> q) throws Failure {
         String rest = path.substring("/fights/".length());
         FightRecord fight = null;
         try {

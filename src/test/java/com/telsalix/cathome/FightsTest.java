@@ -90,7 +90,41 @@ public class FightsTest {
         screen.click(R.string.tab_fights);
         screen.waitFor("fights-challenger-again", "Pushok");
         screen.click(R.string.fights_confirm);
-        screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka: Pushok (confirmed)")));
+        screen.waitFor("fights-confirmed", "Ход 1", "Murka", "Pushok");
+        screen.waitUntil(() -> server.fightApplications().isEmpty());
+    }
+
+    /**
+     * tom opens his running fight from the hub; his bite takes 10 of ann's 30 health, her scratch 7 of his and the next
+     * turn comes; what he says in the fight chat reaches the fight; once her health is gone the fight is over and the
+     * hub lists it among the past fights.
+     */
+    @Test
+    public void runningFightIsFoughtToItsEnd() throws Exception {
+        int fightId = server.startFight("Murka", "Pushok");
+        screen.click(R.string.tab_fights);
+        String current = String.format(screen.string(R.string.fights_current_count), screen.string(R.string.fights_fight) + " #" + fightId);
+        screen.waitFor("fight-current", current);
+        screen.click(current);
+        screen.waitFor("fight-turn-1", "Ход 1", "Murka", "Pushok", "Энергия: 30 из 30");
+        screen.clickAfter(screen.string(R.string.fights_step_attack), "Прямо");
+        screen.waitFor("fight-attack", R.string.fights_prompt_move);
+        screen.clickAfter(screen.string(R.string.fights_step_move), "Влево");
+        screen.waitFor("fight-move", R.string.fights_go);
+        screen.click(R.string.fights_go);
+        screen.waitFor("fight-bitten", "Энергия: 20 из 30", screen.string(R.string.fights_waiting_opponent));
+        screen.type(R.string.fights_say, "Сдавайся!");
+        screen.click(R.string.fights_send);
+        screen.waitUntil(() -> server.fightChat(fightId).equals(Collections.singletonList("Murka: Сдавайся!")));
+
+        server.fightTurn("Pushok", "paws");
+        screen.waitFor("fight-turn-2", "Ход 2", "Энергия: 23 из 30");
+        server.fightTurn("Murka", "tooths");
+        server.fightTurn("Pushok", "paws");
+        server.fightTurn("Murka", "tooths");
+        screen.waitFor("fight-over", R.string.fights_over, R.string.fights_win);
+        screen.click(R.string.fights_to_applications);
+        screen.waitFor("fight-history", "Murka против Pushok");
     }
 
     /** A site page's /fight-application.php?type=single opens the single form on the fights tab; its join applies. */
