@@ -70,7 +70,7 @@ object PaddingModifiers {
         } else if (store.fightSelection.value is FightId) {
             // A fight (a /fight.php?fightid= link through the fight gate, or the hub's current fight): the first
             // commit's FightsScreen, under the header.
-            FightsHub.showFight(store, (store.fightSelection.value as FightId).id, title, chatInfo?.id, navigation, composer) { header ->
+            FightsHub.showFight(store, (store.fightSelection.value as FightId).id, title, chatInfo?.id ?: store.catId, navigation, composer) { header ->
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         } else if (FightRecordScreens.shows(store)) {
@@ -79,7 +79,7 @@ object PaddingModifiers {
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         } else {
-            FightsHub.show(store, chatInfo?.id, composer) { header ->
+            FightsHub.show(store, chatInfo?.id ?: store.catId, composer) { header ->
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         }

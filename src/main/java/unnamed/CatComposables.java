@@ -94,6 +94,11 @@ public class CatComposables {
                 0L, 0L, null, null, composer, 0, 0, 0);
     }
 
+    /** A past fight's card of the fights history (HistoryItemContent): hands on to FightsHub.fightCard. */
+    public static void FightCard(String players, String opponents, String time, boolean compact, Boolean mine, va1 onOpen, Object composer, int changed, int mask) {
+        FightsHub.fightCard(players, opponents, time, mine, onOpen, UiComposer.of(composer));
+    }
+
     /** ScreenLambda3 kind 4's body: no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written. */
     public static void provideCompositionLocals(Object primaryAction, Object modifier, Object secondaryAction, Object tertiaryAction, Object composer, int changed) {
         throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written");

@@ -14,6 +14,10 @@ suspend fun FightApi.getFightStats(fightId: Int): FightStats =
 suspend fun GameApi.fetchMap(): RegionData =
     suspendCoroutineUninterceptedOrReturn<Any?> { getMap(FightReply(it)) } as RegionData
 
+/** FightApi.getFightHistory as the fights store calls it (suspending): one page of past fights. */
+suspend fun FightApi.getFightHistory(page: Int): FightHistoryResponse =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getFightHistory(page, FightReply(it)) } as FightHistoryResponse
+
 /** FightApi.submitTurn as the state controller calls it (suspending): the fight as the turn left it. */
 suspend fun FightApi.submitTurn(fightId: Int, request: TurnRequest): Fight =
     suspendCoroutineUninterceptedOrReturn<Any?> { submitTurn(fightId, request, FightReply(it)) } as Fight

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -62,19 +63,6 @@ data class HubApplication(
 @Serializable
 data class HubApplications(val applications: List<HubApplication>)
 
-/** A past fight of GET /fights/history, under FightListedSerializer's names. */
-@Serializable
-data class HubListed(
-    @SerialName("fight_id") val fightId: Int,
-    @SerialName("started_at") val startedAt: Long,
-    val players: String,
-    @SerialName("winner_team") val winnerTeam: Int? = null,
-)
-
-/** GET /fights/history?page=: one page of the player's past fights. */
-@Serializable
-data class HubHistory(val fights: List<HubListed> = emptyList(), val page: Int = 1)
-
 /** An application as the challenger card (ChatComposables.ChallengerCard) reads it: its id and its details line. */
 class HubRequest(@JvmField val id: Int, description: String?) : FightRequest() {
     init {
@@ -95,6 +83,28 @@ object FightsHub {
             Column(Modifier.fillMaxSize()) {
                 header(UiComposer.of(currentComposer))
                 HubBody(store, catId)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
+        composer.refresh()
+    }
+
+    /**
+     * A past fight's card (CatComposables.FightCard, the history rows'): the player's side against the other, the day
+     * or time, won or lost when the player fought in it ([mine]); a tap runs [onOpen].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fightCard(players: String, opponents: String?, time: String, mine: Boolean?, onOpen: va1, composer: UiComposer) {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth().clickable { onOpen.a() }.padding(vertical = 8.dp)) {
+                Text(if (opponents == null) players else players + " \u2014 " + opponents, fontWeight = FontWeight.Bold)
+                val outcome = when (mine) {
+                    true -> " \u00b7 " + stringResource(R.string.fights_win)
+                    false -> " \u00b7 " + stringResource(R.string.fights_loss)
+                    null -> ""
+                }
+                Text(time + outcome)
             }
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
@@ -223,9 +233,14 @@ private fun HubBody(store: FightsStore, catId: Int?) {
         if (history.isEmpty()) {
             Text(stringResource(R.string.fights_past_none))
         }
-        for (fight in history) {
-            key(fight.fightId) {
-                Text(fight.players)
+        // The first commit's rows (HistoryItemContent): each past fight's sides, day and outcome for the cat; a row
+        // opens its fight's summary, and the last row loads the next page.
+        val colors = LocalTheme.LocalCatColors.current as CatColor
+        val openFight = remember(store) { gb1 { fight -> store.fightSelection.value = FightId((fight as FightListed).fightId); kotlin.Unit } }
+        val rows = HistoryItemContent(history, history, colors, store, catId, openFight, store.historyPage, store.historyPages, store.historyLoading)
+        for (index in history.indices) {
+            key(history[index].fightId) {
+                rows.p(null, index, UiComposer.of(currentComposer), 0)
             }
         }
         store.problem.value?.let { Text(it) }

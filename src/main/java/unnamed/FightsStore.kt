@@ -33,6 +33,9 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
      */
     @JvmField val pendingFight: MutableState = fightSelection
 
+    /** The cat whose fights these are (the main screen's played cat): the hub marks its applications and outcomes. */
+    @JvmField var catId: Int? = null
+
     override fun isBusy(): Boolean = busy.value
 
     // ---- The fights hub (FightsHub): open applications, past fights, the create form ----
@@ -40,8 +43,13 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
     /** The open applications (GET /fights/applications), the player's own marked mine. */
     val applications = mutableStateOf<List<HubApplication>>(emptyList())
 
-    /** The first page of past fights (GET /fights/history?page=1). */
-    val history = mutableStateOf<List<HubListed>>(emptyList())
+    /** The past fights loaded so far (GET /fights/history?page=N, one page after another). */
+    val history = mutableStateOf<List<FightListed>>(emptyList())
+
+    /** The history's paging (HistoryItemContent's last row): the page loaded, how many there are, and whether one loads. */
+    @JvmField val historyPage = Counter(1)
+    @JvmField val historyPages = Counter(1)
+    @JvmField val historyLoading: ar2 = StateHolder3.of(false)
 
     /** The last refused call's message, shown under the hub; null when the last call went through. */
     val problem = mutableStateOf<String?>(null)
@@ -62,9 +70,30 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             // The cat's running fight (the home's fight_id) is the active one, which the hub offers to open.
             activeFight.value = client.send("GET", "/home", null as JsonElement?, true, HomeSerializer.INSTANCE as KSerializer<HomeState2>).fightId
             applications.value = client.send("GET", "/fights/applications", null as JsonElement?, true, HubApplications.serializer()).applications
-            history.value = client.send("GET", "/fights/history?page=1", null as JsonElement?, true, HubHistory.serializer()).fights
+            val first = historyPage(1)
+            history.value = first.fights
+            historyPage.set(first.page)
+            historyPages.set(first.pages)
         } catch (e: ApiException2) {
             problem.value = e.message
+        }
+    }
+
+    private suspend fun historyPage(page: Int): FightHistoryResponse = (repository as FightApi).getFightHistory(page)
+
+    /** The next page of past fights, added to the history, while [page] is before the last of [pages] and none loads. */
+    suspend fun loadNextHistoryPage(page: Counter, pages: Counter, loading: ar2) {
+        if (loading.value == true || page.current() >= pages.current()) return
+        loading.value = true
+        try {
+            val next = historyPage(page.current() + 1)
+            history.value = history.value + next.fights
+            page.set(next.page)
+            pages.set(next.pages)
+        } catch (e: ApiException2) {
+            problem.value = e.message
+        } finally {
+            loading.value = false
         }
     }
 

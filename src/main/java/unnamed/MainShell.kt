@@ -110,7 +110,7 @@ private fun catShell(
             eventStore)
     }
     // Its fight client loads a fight, its log and stats, and sends turns and the fight chat.
-    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = fightApi } }
+    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = fightApi; it.catId = state.sessionData?.currentCatId } }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
     // items, event, mail, map and fights gates. The handlers read them from holders filled below:

@@ -15,8 +15,9 @@ public final class SerializerProviders implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 18:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+                // Under the code's serializer names (the DTO serializers cast it so).
+                return new SerialBridge.Ser(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)));
             default:
                 throw new IllegalStateException("SerializerProviders: no case " + this.kind);
         }

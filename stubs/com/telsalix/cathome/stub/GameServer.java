@@ -1385,7 +1385,8 @@ public final class GameServer {
      * (POST /fights/applications/{id}/join) and are listed as its challengers; DELETE /fights/applications/current
      * takes the cat's own application back. GET /fights/applications lists the open ones (FightGroupSerializer's names,
      * the owner and the challengers under FightApplicantSerializer's, the asking cat's own marked mine);
-     * GET /fights/history?page=N gives the cat's finished fights (FightListedSerializer's names), 20 a page.
+     * GET /fights/history?page=N gives the cat's finished fights (FightListedSerializer's names: the players line as
+ * "name[level] против name[level]" and the teams' cat ids), 20 a page, with the page and how many pages there are.
      */
     private static final class FightApplicationState {
         final int id;
@@ -1601,11 +1602,17 @@ public final class GameServer {
             m.put("started_at", JsonElementKt.JsonPrimitive(fight.startedAt));
             m.put("players", JsonElementKt.JsonPrimitive(fight.players));
             m.put("winner_team", fight.winnerTeam == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(fight.winnerTeam));
+            List<JsonElement> teams = new ArrayList<>();
+            for (int catId : fight.catIds) {
+                teams.add(new JsonArray(List.of(JsonElementKt.JsonPrimitive(catId))));
+            }
+            m.put("teams", new JsonArray(teams));
             list.add(new JsonObject(m));
         }
         Map<String, JsonElement> m = new LinkedHashMap<>();
         m.put("fights", new JsonArray(list));
         m.put("page", JsonElementKt.JsonPrimitive(page));
+        m.put("pages", JsonElementKt.JsonPrimitive(Math.max(1, (own.size() + 19) / 20)));
         return new JsonObject(m);
     }
 
@@ -1721,7 +1728,8 @@ public final class GameServer {
         for (int catId : fight.catIds) {
             homeOf(catId).fightId = null;
         }
-        pastFights.add(new PastFight(fight.id, fight.startedAt, List.of(first.id, second.id), first.name + " против " + second.name, fight.winnerTeam));
+        pastFights.add(new PastFight(fight.id, fight.startedAt, List.of(first.id, second.id), first.name + "[" + homeOf(first.id).level + "] против "
+                + second.name + "[" + homeOf(second.id).level + "]", fight.winnerTeam));
     }
 
     // ---- Fights: the live fight ----

@@ -124,7 +124,19 @@ public class FightsTest {
         server.fightTurn("Murka", "tooths");
         screen.waitFor("fight-over", R.string.fights_over, R.string.fights_win);
         screen.click(R.string.fights_to_applications);
-        screen.waitFor("fight-history", "Murka против Pushok");
+        screen.waitFor("fight-history", "Murka \u2014 Pushok");
+    }
+
+    /** The past fights come a page of 20 at a time; the hub's last row loads the next page, and a row opens its fight. */
+    @Test
+    public void pastFightsLoadPageByPage() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            server.finishFight("Murka", "Pushok");
+        }
+        screen.click(R.string.tab_fights);
+        screen.waitUntil(() -> screen.texts().stream().filter("Murka \u2014 Pushok"::equals).count() == 21);
+        screen.click("Murka \u2014 Pushok");
+        screen.waitFor("fight-past", R.string.fights_over, R.string.fights_win);
     }
 
     /** A site page's /fight-application.php?type=single opens the single form on the fights tab; its join applies. */
