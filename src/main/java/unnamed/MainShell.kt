@@ -109,8 +109,9 @@ private fun catShell(
         MapViewModel(notificationRepository, appSettings, scope, EventSink(), DispatcherProvider(), Tracker(), catRepository, eventStore,
             eventStore)
     }
-    // Its fight client loads a fight, its log and stats, and sends turns and the fight chat.
-    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = fightApi; it.catId = state.sessionData?.currentCatId } }
+    // Its fight client loads a fight, its log and stats, and sends turns and the fight chat; its transport opens a
+    // running fight's live channel.
+    val fightsStore = remember { FightsStore(fightApi, scope).also { it.client = fightApi; it.transport = httpClient; it.catId = state.sessionData?.currentCatId } }
 
     // The link checks a web screen tries before it opens an address: the open check, then the
     // items, event, mail, map and fights gates. The handlers read them from holders filled below:

@@ -3,13 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
 /**
- * Keeps a fight's live channel open while the fight runs. [channel] names the channel the
- * subscription (SubscribeCommand, variant 1) asks for; [onSuccess] gets a state event
- * (payload, target, turn) and [onFailure] the kind of a failure.
+ * Keeps a fight's live channel open while the fight runs: one socket ([transport], the app's OkHttp client, over the
+ * API client of [client], the app's FightApi) subscribed to [channel] by SubscribeCommand variant 1. [onSuccess] gets
+ * each state event's PageRequest (AsyncActionJob kind 5), handed on to [onState] as (latest log id, turn, status);
+ * [onFailure] gets system:self's fight id (kind 6).
  */
 class SessionWorker(
     @JvmField val client: Any?,
@@ -17,9 +18,15 @@ class SessionWorker(
     @JvmField val scope: AppScope,
     @JvmField val fightId: Int,
     @JvmField val spectator: Boolean,
-    @JvmField val onSuccess: (Any?, Any?, Any?) -> Any?,
-    @JvmField val onFailure: (Any?) -> Any?,
+    onState: (Any?, Any?, Any?) -> Any?,
+    onFightId: (Any?) -> Any?,
 ) {
+    @JvmField
+    val onSuccess: Callback = Callback { event -> (event as PageRequest).let { onState(it.index, it.turn, it.status) } }
+
+    @JvmField
+    val onFailure: Callback = Callback { fightId -> onFightId(fightId) }
+
     @JvmField
     var channel: String? = null
 
@@ -48,10 +55,11 @@ class SessionWorker(
         job = null
     }
 
-    /** Names the fight's channel and keeps it until the worker is stopped. */
+    /** Names the fight's channel (fight:ID; the first commit gives no channel name) and keeps it open until the worker is stopped. */
     suspend fun run() {
         channel = "fight:$fightId"
-        awaitCancellation()
+        val live = SessionState(transport as OkHttpClient, (client as FightApi).client)
+        live.run({ subscribed = false }) { sink -> SubscribeCommand(this, live, sink) }
     }
 
     /** [run] for callers that pass the continuation themselves (state machines): the result or the suspended marker. */

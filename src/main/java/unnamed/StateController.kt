@@ -90,7 +90,8 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
         // exists.
         if (msg == null && !snapshot.isFinished() && transport != null) {
             val client = controller.client
-            msg = SessionWorker(client, transport, scope, accountId, snapshot.myTeam == null, { payload, target, turn -> callbacks.invoke(payload, target, turn) }, { kind -> callbacks.invoke(kind) }).also { sessionWorker -> sessionWorker.start() }
+            // The channel's state events (latest log id, turn, status) are checked against the snapshot (handleRequest).
+            msg = SessionWorker(client, transport, scope, accountId, snapshot.myTeam == null, { index, turn, status -> scope.launch { handleRequest(PageRequest(index as Int, turn as Int?, status as String?)) } }, { kind -> callbacks.invoke(kind) }).also { sessionWorker -> sessionWorker.start() }
         }
         if (job == null) {
             job = scope.launch { runPollingLoop() }

@@ -1775,6 +1775,7 @@ public final class GameServer {
                 throw new Failure(422, "empty_message", "Пустое сообщение");
             }
             logEntry(fight, "say", now(), cat.name + ": " + message, "<b>" + cat.name + "</b>: " + message);
+            publishFight(fight);
             return fight.log.get(fight.log.size() - 1);
         }
         turn(fight, side, number(body, "turn"), text(body, "weapon"), number(body, "target_id"), text(body, "attack"));
@@ -1817,6 +1818,7 @@ public final class GameServer {
             fight.turn++;
             fight.moved = new boolean[2];
         }
+        publishFight(fight);
     }
 
     /** A fight of the two cats, as if the first had confirmed the second's challenge; its id. */
@@ -1942,7 +1944,9 @@ public final class GameServer {
      * (307) to the socket server, OkHttp's MockWebServer on its own port, which answers the WebSocket upgrade.
      * A socket subscribes with {type: subscribe, channel} and gets {type: subscribed, channel}; chat:global then
      * gets {type: messages, channel, rows: [{item: message}]} for each message another account posts, and pm:self
-     * {type: event, channel, event: message, payload: {conversations: [id]}} for each mail to the session's cat.
+     * {type: event, channel, event: message, payload: {conversations: [id]}} for each mail to the session's cat;
+     * fight:ID gets {type: event, channel, event: state, payload: {turn, status, latest_log_id}} after each turn or
+     * chat line of that fight.
      */
 
     /** A subscribed socket: the account and cat of the session whose token opened it, and its channel. */
@@ -2069,6 +2073,24 @@ public final class GameServer {
                 m.put("type", JsonElementKt.JsonPrimitive("event"));
                 m.put("channel", JsonElementKt.JsonPrimitive("pm:self"));
                 m.put("event", JsonElementKt.JsonPrimitive("message"));
+                m.put("payload", new JsonObject(payload));
+                subscriber.socket.send(new JsonObject(m).toString());
+            }
+        }
+    }
+
+    /** fight:ID: the fight's turn, status and latest log id to its subscribers, after each change. */
+    private void publishFight(FightRecord fight) {
+        for (Subscriber subscriber : subscribers) {
+            if (subscriber.channel.equals("fight:" + fight.id)) {
+                Map<String, JsonElement> payload = new LinkedHashMap<>();
+                payload.put("turn", JsonElementKt.JsonPrimitive(fight.turn));
+                payload.put("status", JsonElementKt.JsonPrimitive(fight.status));
+                payload.put("latest_log_id", JsonElementKt.JsonPrimitive(fight.log.size()));
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("type", JsonElementKt.JsonPrimitive("event"));
+                m.put("channel", JsonElementKt.JsonPrimitive(subscriber.channel));
+                m.put("event", JsonElementKt.JsonPrimitive("state"));
                 m.put("payload", new JsonObject(payload));
                 subscriber.socket.send(new JsonObject(m).toString());
             }

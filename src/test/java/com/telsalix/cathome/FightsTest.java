@@ -107,6 +107,7 @@ public class FightsTest {
         screen.waitFor("fight-current", current);
         screen.click(current);
         screen.waitFor("fight-turn-1", "Ход 1", "Murka", "Pushok", "Энергия: 30 из 30");
+        screen.waitUntil(() -> server.socketChannels().contains("fight:" + fightId));
         screen.clickAfter(screen.string(R.string.fights_step_attack), "Прямо");
         screen.waitFor("fight-attack", R.string.fights_prompt_move);
         screen.clickAfter(screen.string(R.string.fights_step_move), "Влево");
