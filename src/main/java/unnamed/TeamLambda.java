@@ -52,7 +52,7 @@ public final class TeamLambda implements kotlin.jvm.functions.Function2<Object, 
             case 1: {
                 // The running fight's summary: how many fighters are still in.
                 CatColor colors = (CatColor) second;
-                Texts.text(k72.G(R.string.fights_current, c) + ": " + first, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(String.format(k72.G(R.string.fights_active_count, c), first), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TypeScale.body, c, 0, 0, 131066);
                 break;
             }
