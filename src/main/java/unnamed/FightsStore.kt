@@ -70,7 +70,7 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             // The cat's running fight (the home's fight_id) is the active one, which the hub offers to open.
             activeFight.value = client.send("GET", "/home", null as JsonElement?, true, HomeSerializer.INSTANCE as KSerializer<HomeState2>).fightId
             applications.value = client.send("GET", "/fights/applications", null as JsonElement?, true, HubApplications.serializer()).applications
-            val first = historyPage(1)
+            val first = fetchHistoryPage(1)
             history.value = first.fights
             historyPage.set(first.page)
             historyPages.set(first.pages)
@@ -79,14 +79,14 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
         }
     }
 
-    private suspend fun historyPage(page: Int): FightHistoryResponse = (repository as FightApi).getFightHistory(page)
+    private suspend fun fetchHistoryPage(page: Int): FightHistoryResponse = (repository as FightApi).getFightHistory(page)
 
     /** The next page of past fights, added to the history, while [page] is before the last of [pages] and none loads. */
     suspend fun loadNextHistoryPage(page: Counter, pages: Counter, loading: ar2) {
         if (loading.value == true || page.current() >= pages.current()) return
         loading.value = true
         try {
-            val next = historyPage(page.current() + 1)
+            val next = fetchHistoryPage(page.current() + 1)
             history.value = history.value + next.fights
             page.set(next.page)
             pages.set(next.pages)
@@ -126,7 +126,7 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             reloadHub()
         }
 
-    /** The challenger card's confirm: POST /fights/applications/{id}/confirm; the fight it starts opens, else the hub reloads. */
+    /** The challenger card's confirm: POST /fights/applications/{id}/confirm; the fight it starts opens, and the hub reloads. */
     override fun confirm(request: FightRequest) {
         val id = (request as HubRequest).id
         refreshFights(null) {

@@ -9,14 +9,12 @@ public final class uf implements kb1 {
     private final Counter page;
     private final Counter pages;
     private final FightsStore store;
-    private final java.util.List siblings;
     private final ar2 loading;
 
     public uf(Counter page, Counter pages, FightsStore store, java.util.List siblings, ar2 loading, Object continuation) {
         this.page = page;
         this.pages = pages;
         this.store = store;
-        this.siblings = siblings;
         this.loading = loading;
     }
 
