@@ -58,8 +58,8 @@ object PaddingModifiers {
 
     /**
      * The app's fights tab, which R8 placed here: the main header, then the fights hub (FightsHub) over the
-     * store, or a fight's log or statistics while a link chose one (FightRecordScreens); without a store (no cat
-     * yet) the header only.
+     * store, or a fight's log or statistics while a link chose one (FightRecordScreens), or the hunting screen
+     * (HuntScreen) while the hub's hunting card has it shown; without a store (no cat yet) the header only.
      */
     @JvmStatic fun fightsScreen(store: FightsStore?, chatInfo: ChatInfo?, title: String?, targetId: Int?, onSwitchCat: Action?, onMore: Action?,
                                 onNotifications: Action?, notificationCount: Int, navigation: FightsContent?, badgeCount: Int,
@@ -78,8 +78,13 @@ object PaddingModifiers {
             FightRecordScreens.show(store, title, composer) { header ->
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
+        } else if (hunting != null && hunting.shown.value) {
+            // The hunting screen (the hub's hunting card opens it; only while the tab has the hunting model).
+            HuntScreen.show(hunting, composer) { header ->
+                MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
+            }
         } else {
-            FightsHub.show(store, chatInfo?.id ?: store.catId, composer) { header ->
+            FightsHub.show(store, chatInfo?.id ?: store.catId, composer, hunting) { header ->
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         }

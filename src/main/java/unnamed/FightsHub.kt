@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -78,11 +79,11 @@ class HubRequest(@JvmField val id: Int, description: String?) : FightRequest() {
 object FightsHub {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(store: FightsStore, catId: Int?, composer: UiComposer, header: (bc) -> Unit) {
+    fun show(store: FightsStore, catId: Int?, composer: UiComposer, hunting: HuntingViewModel? = null, header: (bc) -> Unit) {
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize()) {
                 header(UiComposer.of(currentComposer))
-                HubBody(store, catId)
+                HubBody(store, catId, hunting)
             }
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
@@ -151,7 +152,7 @@ object FightsHub {
 }
 
 @Composable
-private fun HubBody(store: FightsStore, catId: Int?) {
+private fun HubBody(store: FightsStore, catId: Int?, hunting: HuntingViewModel?) {
     val creating = store.creating
     // A /fight-application.php?type= link (the fight gate leaves a FightApplicationLink in the selection) opens the
     // group form for type=group, else the single form.
@@ -226,6 +227,19 @@ private fun HubBody(store: FightsStore, catId: Int?) {
                         Text(stringResource(R.string.fights_join))
                     }
                 }
+            }
+        }
+        // The hunting card (the first commit's fights summary gives its texts: the hunters in the field, else
+        // "open"), shown while the fights tab has the hunting model (huntingEnabled); a tap opens the hunting screen.
+        if (hunting != null) {
+            LaunchedEffect(hunting) { hunting.fetchHunting() }
+            val hunters = hunting.getCurrentState()?.entries?.size ?: 0
+            Row(
+                Modifier.fillMaxWidth().clickable { hunting.shown.value = true }.padding(vertical = 8.dp).testTag("fights.hunting"),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(stringResource(R.string.fights_hunting), fontWeight = FontWeight.Bold)
+                Text(if (hunters > 0) stringResource(R.string.fights_hunting_online, hunters) else stringResource(R.string.fights_hunting_open))
             }
         }
         Text(stringResource(R.string.fights_past), fontWeight = FontWeight.Bold)

@@ -276,4 +276,7 @@ class HuntingViewModel(
     fun setOutcomeVisible(visible: Boolean) {
         outcomeVisible.value = visible
     }
+
+    // Whether the fights tab shows the hunting screen (the hub's hunting card opens it, its back closes it).
+    @JvmField val shown = StateHolder3.newState(false)
 }

@@ -124,6 +124,8 @@ private fun catShell(
 
     val userId = state.sessionData?.playerId
     val urlPolicy = remember(siteUrl, userId) { UrlPolicy(siteUrl, ArrayList<Any?>(UrlPolicy.ALLOWED_PAGES), userId) }
+    // The fights tab has the hunting model while the site's page list lets the hunting page open in the app (UrlPolicy).
+    val huntingEnabled = urlPolicy.isAllowedPage("/hunting.php")
     // One web screen per tab, kept in routes by the tab's opener, which makes it when the tab is first shown.
     val routes = remember { LinkedHashMap<Screen, WebViewScreen>() }
     // The pages the host shows natively over a tab (the items gate's slot): the inventory, the pat
@@ -155,6 +157,15 @@ private fun catShell(
                     sessionViewModel.retry()
                 }
                 id != null
+            },
+            // /hunting.php: the fights tab with the hunting screen, while the tab has the hunting model.
+            openHunt = { url ->
+                (huntingEnabled && url.substringBefore('?') == "/hunting.php").also {
+                    if (it) {
+                        huntingViewModel.shown.value = true
+                        selectedTab.value = Screen.FIGHTS
+                    }
+                }
             },
         )
     }
@@ -221,7 +232,7 @@ private fun catShell(
             patOpen.value as Boolean, timerViewModel, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
             title, state, menuState, notificationsCallback, searchStore, questOptions, true, dragSessionState,
             dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, mapViewModel, context, fightsStore,
-            false, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,
+            huntingEnabled, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,
             routeCallback, gates[1], gates[2], gates[3], gates[4], selectedTab, secondaryState, false, false, false, false,
             fightsBadgeState, chatSession, backContentState, counter, navigation, density,
         ).invoke(UiComposer.of(currentComposer), 0)
@@ -282,13 +293,14 @@ private class ColumnComposeScope(real: ColumnScope) : ColumnScope by real, Compo
 
 /**
  * The items gate's slot, which the host fills with the pages it shows natively over a tab: the
- * inventory (/items.php), the pat screen (/pat.php?cat=N) and a player's profile (/info.php?id=N).
- * Each check answers whether it took the link.
+ * inventory (/items.php), the pat screen (/pat.php?cat=N), a player's profile (/info.php?id=N) and
+ * the hunting screen on the fights tab (/hunting.php). Each check answers whether it took the link.
  */
 private class NativePagesGate(
     val openItems: (String) -> Boolean,
     val openPat: (String) -> Boolean,
     val openProfile: (String) -> Boolean,
+    val openHunt: (String) -> Boolean,
 ) : UrlCallback, Callbacks {
-    override fun invoke(url: Any?): Any = openItems(url as String) || openPat(url) || openProfile(url)
+    override fun invoke(url: Any?): Any = openItems(url as String) || openPat(url) || openProfile(url) || openHunt(url)
 }

@@ -32,20 +32,20 @@ public final class SyncHandle {
         this.onActive = null;
     }
 
+    @SuppressWarnings("unchecked")
     public SyncHandle(Object repository, Object config, Object scope, Object onActiveChanged, Object onResponse) {
         this.repository = repository;
         this.config = config;
         this.scope = scope;
         this.onActive = onActiveChanged;
-        this.callback = onResponse;
-    }
-
-    /**
-     * Starts the live sync. The stand-in server pushes no hunt updates, so the sync stays inactive
-     * and the view model keeps polling at its fast interval.
-     */
-    public void connect() {
-        onActiveChanged(false);
+        // AsyncActionJob kind 9 hands each state event's hunt to the callback as a SyncCallback; a
+        // hunt-less event (null) is not handed on.
+        this.callback = onResponse instanceof SyncCallback ? onResponse : (SyncCallback) hunt -> {
+            if (hunt != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onResponse).invoke(hunt);
+            }
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** Reports whether the live sync is delivering updates. */

@@ -331,6 +331,10 @@ public final class GameServer {
         if (method.equals("POST") && path.equals("/ws-token")) {
             return socketToken(authenticate(exchange));
         }
+        // (hunting routes)
+        if (path.equals("/hunting") || path.startsWith("/hunting/")) {
+            return huntRoute(method, path, body, authenticate(exchange));
+        }
         if (method.equals("GET") && path.startsWith("/players/") && path.indexOf('/', "/players/".length()) < 0) {
             return player(authenticate(exchange), path.substring("/players/".length()));
         }
@@ -2092,6 +2096,241 @@ public final class GameServer {
                 m.put("channel", JsonElementKt.JsonPrimitive(subscriber.channel));
                 m.put("event", JsonElementKt.JsonPrimitive("state"));
                 m.put("payload", new JsonObject(payload));
+                subscriber.socket.send(new JsonObject(m).toString());
+            }
+        }
+    }
+
+    // ---- The mouse hunt ----
+
+    /** The hunting field's size in cells (columns, rows). */
+    private static final int HUNT_COLUMNS = 10;
+    private static final int HUNT_ROWS = 8;
+
+    /** Seconds between two moves of a cat in the field (its turn's ends_at), and of rest after leaving it. */
+    public int huntCooldownSeconds = 0;
+    public int huntRestSeconds = 60;
+
+    /** A cat in the hunting field: its cell, its turn (id and when the next move is allowed) and its catches. */
+    private static final class Hunter {
+        final int catId;
+        int x;
+        int y;
+        int turnId;
+        long turnEndsAt;
+        int catches;
+
+        Hunter(int catId) {
+            this.catId = catId;
+        }
+    }
+
+    /** A mouse (or a pumpkin) on the field. */
+    private static final class Mouse {
+        final int x;
+        final int y;
+        final String kind;
+
+        Mouse(int x, int y, String kind) {
+            this.x = x;
+            this.y = y;
+            this.kind = kind;
+        }
+    }
+
+    private final Map<Integer, Hunter> hunters = new LinkedHashMap<>();
+    private final List<Mouse> mice = new ArrayList<>();
+    private final Map<Integer, Long> huntRestUntil = new HashMap<>();
+    private final Map<Integer, Long> huntEndedAt = new HashMap<>();
+    private final Map<Integer, Integer> huntCatchesToday = new HashMap<>();
+    private int nextHuntTurn = 1;
+
+    /** Puts a mouse ("mouse" or "pumpkin") on the field at cell (x, y). */
+    public synchronized void addMouse(int x, int y, String kind) {
+        mice.add(new Mouse(x, y, kind));
+        publishHunt();
+    }
+
+    /** The cells of the mice on the field, as "kind@x,y". */
+    public synchronized List<String> huntMice() {
+        List<String> out = new ArrayList<>();
+        for (Mouse mouse : mice) out.add(mouse.kind + "@" + mouse.x + "," + mouse.y);
+        return out;
+    }
+
+    /** The named cat's cell in the hunting field as "x,y", null while it is not in the field. */
+    public synchronized String huntPlace(String catName) {
+        Hunter hunter = hunters.get(catNamed(catName).id);
+        return hunter == null ? null : hunter.x + "," + hunter.y;
+    }
+
+    /** The named cat's catches: in the field now, or in its hunts today once it left. */
+    public synchronized int huntCatches(String catName) {
+        Cat cat = catNamed(catName);
+        Hunter hunter = hunters.get(cat.id);
+        return hunter != null ? hunter.catches : huntCatchesToday.getOrDefault(cat.id, 0);
+    }
+
+    /**
+     * GET /hunting: the field as the cat sees it; POST /hunting/enter puts the cat on the field (refused while it
+     * rests), /leave takes it off (it rests then), /move ({id: the turn, direction: up, down, left or right}) moves
+     * it one cell once its turn allows; a move onto a mouse catches it. Each change is published on
+     * hunting:state:global.
+     */
+    private synchronized JsonElement huntRoute(String method, String path, JsonObject body, Session session) throws Failure {
+        Cat cat = mailOwner(session);
+        long now = now();
+        Hunter hunter = hunters.get(cat.id);
+        switch (method + " " + path) {
+            case "GET /hunting":
+                return huntJson(cat.id);
+            case "POST /hunting/enter": {
+                Long rest = huntRestUntil.get(cat.id);
+                if (rest != null && rest > now) {
+                    Failure failure = new Failure(409, "resting", "Кот отдыхает после охоты");
+                    failure.extra.put("retry_after", JsonElementKt.JsonPrimitive(rest - now));
+                    throw failure;
+                }
+                if (hunter == null) {
+                    hunter = new Hunter(cat.id);
+                    hunter.catches = huntCatchesToday.getOrDefault(cat.id, 0);
+                    hunter.turnId = nextHuntTurn++;
+                    hunters.put(cat.id, hunter);
+                }
+                break;
+            }
+            case "POST /hunting/leave":
+                if (hunter == null) {
+                    throw new Failure(409, "not_hunting", "Кот не на охоте");
+                }
+                hunters.remove(cat.id);
+                huntCatchesToday.put(cat.id, hunter.catches);
+                huntEndedAt.put(cat.id, now);
+                huntRestUntil.put(cat.id, now + huntRestSeconds);
+                break;
+            case "POST /hunting/move": {
+                if (hunter == null) {
+                    throw new Failure(409, "not_hunting", "Кот не на охоте");
+                }
+                Integer turn = number(body, "id");
+                if (turn == null || turn != hunter.turnId) {
+                    throw new Failure(409, "stale_turn", "Ход устарел");
+                }
+                if (hunter.turnEndsAt > now) {
+                    Failure failure = new Failure(429, "cooldown", "Ещё рано ходить");
+                    failure.extra.put("retry_after", JsonElementKt.JsonPrimitive(hunter.turnEndsAt - now));
+                    throw failure;
+                }
+                String direction = String.valueOf(text(body, "direction"));
+                if (!List.of("up", "down", "left", "right").contains(direction)) {
+                    throw new Failure(422, "bad_direction", "Неизвестное направление");
+                }
+                int x = hunter.x + (direction.equals("left") ? -1 : direction.equals("right") ? 1 : 0);
+                int y = hunter.y + (direction.equals("up") ? -1 : direction.equals("down") ? 1 : 0);
+                if (x < 0 || y < 0 || x >= HUNT_COLUMNS || y >= HUNT_ROWS) {
+                    throw new Failure(422, "edge", "Дальше поля не уйти");
+                }
+                hunter.x = x;
+                hunter.y = y;
+                hunter.turnId = nextHuntTurn++;
+                hunter.turnEndsAt = now + huntCooldownSeconds;
+                // A move onto a mouse's (or pumpkin's) cell catches it.
+                for (java.util.Iterator<Mouse> it = mice.iterator(); it.hasNext(); ) {
+                    Mouse mouse = it.next();
+                    if (mouse.x == x && mouse.y == y) {
+                        it.remove();
+                        hunter.catches++;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new Failure(404, "not_found", "Нет такого пути: " + method + " " + path);
+        }
+        publishHunt();
+        return huntJson(cat.id);
+    }
+
+    /** The field in HuntResponse's names as the cat sees it: the nearest mouse as boss, every mouse as a target. */
+    private JsonObject huntJson(int catId) {
+        long now = now();
+        Hunter me = hunters.get(catId);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("server_time", JsonElementKt.JsonPrimitive(now));
+        Map<String, JsonElement> status = new LinkedHashMap<>();
+        Long rest = huntRestUntil.get(catId);
+        if (me != null) {
+            status.put("state", JsonElementKt.JsonPrimitive("hunting"));
+        } else if (rest != null && rest > now) {
+            status.put("state", JsonElementKt.JsonPrimitive("resting"));
+            status.put("until", JsonElementKt.JsonPrimitive(rest));
+        } else {
+            status.put("state", JsonElementKt.JsonPrimitive("idle"));
+        }
+        m.put("me", new JsonObject(Map.of("status", new JsonObject(status))));
+        if (me != null) {
+            Map<String, JsonElement> turn = new LinkedHashMap<>();
+            turn.put("id", JsonElementKt.JsonPrimitive(me.turnId));
+            turn.put("ends_at", JsonElementKt.JsonPrimitive(me.turnEndsAt));
+            m.put("active_hunt", new JsonObject(turn));
+            Map<String, JsonElement> fight = new LinkedHashMap<>();
+            fight.put("alert_count", JsonElementKt.JsonPrimitive(0));
+            fight.put("catch_count", JsonElementKt.JsonPrimitive(me.catches));
+            fight.put("alerts", new JsonArray(List.of()));
+            fight.put("finished", JsonElementKt.JsonPrimitive(false));
+            fight.put("location", new JsonObject(Map.of("x", JsonElementKt.JsonPrimitive(me.x), "y", JsonElementKt.JsonPrimitive(me.y))));
+            m.put("fight", new JsonObject(fight));
+        }
+        Long ended = huntEndedAt.get(catId);
+        if (ended != null) {
+            m.put("last_fight", new JsonObject(Map.of("ended_at", JsonElementKt.JsonPrimitive(ended))));
+        }
+        m.put("limits", new JsonObject(Map.of("i_limit", JsonElementKt.JsonPrimitive(HUNT_COLUMNS), "o_limit", JsonElementKt.JsonPrimitive(HUNT_ROWS))));
+        List<JsonElement> entries = new ArrayList<>();
+        for (Hunter hunter : hunters.values()) {
+            Map<String, JsonElement> entry = new LinkedHashMap<>();
+            entry.put("id", JsonElementKt.JsonPrimitive(hunter.catId));
+            entry.put("name", JsonElementKt.JsonPrimitive(cats.get(hunter.catId).name));
+            entry.put("x", JsonElementKt.JsonPrimitive(hunter.x));
+            entry.put("y", JsonElementKt.JsonPrimitive(hunter.y));
+            entry.put("is_mine", JsonElementKt.JsonPrimitive(hunter.catId == catId));
+            entries.add(new JsonObject(entry));
+        }
+        m.put("entries", new JsonArray(entries));
+        Mouse nearest = null;
+        List<JsonElement> targets = new ArrayList<>();
+        for (Mouse mouse : mice) {
+            int fromX = me == null ? 0 : me.x;
+            int fromY = me == null ? 0 : me.y;
+            if (nearest == null || Math.abs(mouse.x - fromX) + Math.abs(mouse.y - fromY) < Math.abs(nearest.x - fromX) + Math.abs(nearest.y - fromY)) {
+                nearest = mouse;
+            }
+            Map<String, JsonElement> target = new LinkedHashMap<>();
+            target.put("kind", JsonElementKt.JsonPrimitive(mouse.kind));
+            target.put("x", JsonElementKt.JsonPrimitive(mouse.x));
+            target.put("y", JsonElementKt.JsonPrimitive(mouse.y));
+            targets.add(new JsonObject(target));
+        }
+        if (nearest != null) {
+            Map<String, JsonElement> boss = new LinkedHashMap<>();
+            boss.put("x", JsonElementKt.JsonPrimitive(nearest.x));
+            boss.put("y", JsonElementKt.JsonPrimitive(nearest.y));
+            boss.put("kind", JsonElementKt.JsonPrimitive(nearest.kind));
+            m.put("boss", new JsonObject(boss));
+        }
+        m.put("targets", new JsonArray(targets));
+        return new JsonObject(m);
+    }
+
+    /** hunting:state:global: each subscriber's field as its cat sees it (payload.hunt), after each change. */
+    private void publishHunt() {
+        for (Subscriber subscriber : subscribers) {
+            if (subscriber.channel.equals("hunting:state:global")) {
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("type", JsonElementKt.JsonPrimitive("event"));
+                m.put("channel", JsonElementKt.JsonPrimitive(subscriber.channel));
+                m.put("event", JsonElementKt.JsonPrimitive("state"));
+                m.put("payload", new JsonObject(Map.of("hunt", huntJson(subscriber.catId))));
                 subscriber.socket.send(new JsonObject(m).toString());
             }
         }
