@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library helpers under the name ChatHeader: Tink's KeyTemplates.get, kotlinx.serialization's nullable, Kotlin's checkRadix, Compose foundation's clickable and offset; hands on to com.google.crypto.tink, kotlin.text and androidx.compose.foundation.
+// Stand-in: R8-merged library helpers under the name ChatHeader: Tink's KeyTemplates.get, kotlinx.serialization's nullable, Kotlin's checkRadix, Compose foundation's clickable and offset, ui's testTag; hands on to com.google.crypto.tink, kotlin.text and androidx.compose.foundation.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -49,6 +49,25 @@ public final class ChatHeader {
     /** Compose foundation's Modifier.offset(x.dp, y.dp). */
     public static ModifierCompanion offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
         return ModifierCompanion.of(ChatHeaderBridges.offsetBridge(Modifier2.unwrap(modifier), x, y));
+    }
+
+    /** Compose foundation's Modifier.offset(x.dp, y.dp), under the name the hunt overlay uses. */
+    public static ModifierCompanion offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return offsetBy(modifier, x, y);
+    }
+
+    /**
+     * Compose foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as
+     * the hunt overlay's pad button calls it: enabled, its label, its interaction source (the real clickable keeps
+     * its own) and the click (onClick); bit 8 of defaults: no role.
+     */
+    public static ModifierCompanion clickableWithLabel(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object interactionSource, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, null, onClick, 4);
+    }
+
+    /** Compose ui's Modifier.testTag(tag). */
+    public static ModifierCompanion testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierCompanion.of(Modifier2.unwrap(modifier).then(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag)));
     }
 
     /** The Role a stand-in role object carries (its int value; Role.Button is 0); -1 for none. */

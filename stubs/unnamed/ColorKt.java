@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorKt (Color(long), copy(alpha)) under the name ColorKt; hands on to androidx.compose.ui.graphics.Color.
+// Stand-in: Compose's ColorKt (Color(long), copy(alpha), Black as baseColor, White as altColor) under the name ColorKt; hands on to androidx.compose.ui.graphics.Color.
 package unnamed;
 
 public class ColorKt {
@@ -7,4 +7,10 @@ public class ColorKt {
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) { return B2Compose.colorWithAlpha(alpha, color); }
+
+    /** Color.Black (the hunt overlay's card border, at a low alpha). */
+    public static final long baseColor = Color(0xFF000000L);
+
+    /** Color.White (the hunt overlay's hint and label backgrounds). */
+    public static final long altColor = Color(0xFFFFFFFFL);
 }

@@ -5,4 +5,7 @@ public final class ComposeNode {
     private ComposeNode() {}
 
     public static final ComposeNode Companion = new ComposeNode();
+
+    /** The Companion under the name the hunt overlay reads before it emits a node. */
+    public static final ComposeNode START = Companion;
 }

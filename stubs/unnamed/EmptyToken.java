@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer.Empty (the empty-slot token) under the name EmptyToken (the token's class, a f4, an EmptyMarker and a SlotMarker; every empty-token name hands on to its VALUE); the adapter maps androidx.compose.runtime.Composer.Companion.getEmpty() to it.
 package unnamed;
 
-public final class EmptyToken extends f4 implements EmptyMarker, EmptyValue, SlotMarker {
+public final class EmptyToken extends f4 implements EmptyMarker, EmptyValue, SlotMarker, ConstantScale {
     public static final EmptyToken VALUE = new EmptyToken();
 
     private EmptyToken() {}

@@ -48,6 +48,14 @@ public class Text {
     }
 
     /** The AnnotatedString behind a rich-text value (a real one, a name carrying one as real(), or plain text). */
+    /** The same Text(text, ...), under the name the hunt overlay uses. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                Object style, Object composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     static androidx.compose.ui.text.AnnotatedString annotated(Object text) {
         if (text instanceof androidx.compose.ui.text.AnnotatedString) return (androidx.compose.ui.text.AnnotatedString) text;
         if (text != null) {

@@ -90,7 +90,7 @@ public class UiComposer {
     public void endReplaceableGroup() { composer.endReplaceableGroup(); refresh(); }
     public void s() { endReplaceGroup(); }
     /** endNode (the home screen closes its column and root box nodes with r()). */
-    public void r() { endNode(); }
+    public void r() { composer.endNode(); refresh(); }
 
     /** end(isNode): true closes a node (endNode), false a group. */
     public void end(boolean node) { if (node) composer.endNode(); else composer.endReplaceGroup(); refresh(); }
@@ -110,7 +110,11 @@ public class UiComposer {
     public void k(Object factory) { createNode(factory); }
     public void useNode() { composer.useNode(); refresh(); }
     public void j0() { useNode(); }
-    public void endNode() { composer.endNode(); refresh(); }
+    /**
+     * startReusableNode under the name the hunt overlay opens its layout nodes with (HuntOverlayKt: endNode, then
+     * createNode or useNode); it closes them with endReplaceableGroup(true).
+     */
+    public void endNode() { startReusableNode(); }
     public Applier<?> applier() { return composer.getApplier(); }
     /** apply(value, block) with the block first, as bc1.b is called. */
     public void b(Object block, Object value) { composer.apply(value, (Function2) block); refresh(); }

@@ -1,33 +1,39 @@
-// Stand-in: foundation-layout's PaddingElement (start, top, end, bottom in dp; rtlAware) under the obfuscated name jy3; hands on to androidx.compose.foundation.layout.padding/absolutePadding.
+// Stand-in: foundation-layout's SizeElement (minWidth, minHeight, maxWidth, maxHeight in dp; enforceIncoming), which SizeModifiersKt (foundation-layout's SizeKt) builds, under the obfuscated name jy3; hands on to androidx.compose.foundation.layout.sizeIn/requiredSizeIn.
 package unnamed
 
-import androidx.compose.foundation.layout.absolutePadding
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 open class jy3(
-    @JvmField val start: Float,
-    @JvmField val top: Float,
-    @JvmField val end: Float,
-    @JvmField val bottom: Float,
-    @JvmField val rtlAware: Boolean,
+    @JvmField val minWidth: Float,
+    @JvmField val minHeight: Float,
+    @JvmField val maxWidth: Float,
+    @JvmField val maxHeight: Float,
+    @JvmField val enforceIncoming: Boolean,
 ) : bo2 {
-    /** Kotlin's default constructor: each bit of mask (0 start, 1 top, 2 end, 3 bottom) leaves that side 0; rtlAware stays true. */
-    constructor(start: Float, top: Float, end: Float, bottom: Float, mask: Int) : this(
-        if (mask and 1 != 0) 0f else start,
-        if (mask and 2 != 0) 0f else top,
-        if (mask and 4 != 0) 0f else end,
-        if (mask and 8 != 0) 0f else bottom,
+    /**
+     * Kotlin's default constructor: each bit of mask (0 minWidth, 1 minHeight, 2 maxWidth, 3 maxHeight) leaves that
+     * bound unspecified (Dp.Unspecified); enforceIncoming stays true (SizeKt's height(), heightIn(), width(), widthIn()).
+     */
+    constructor(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int) : this(
+        if (mask and 1 != 0) Float.NaN else minWidth,
+        if (mask and 2 != 0) Float.NaN else minHeight,
+        if (mask and 4 != 0) Float.NaN else maxWidth,
+        if (mask and 8 != 0) Float.NaN else maxHeight,
         true,
     )
 
+    /** sizeIn (size, width, height...) when it enforces the incoming constraints, else requiredSizeIn. */
     override fun real(): Modifier =
-        if (rtlAware) Modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-        else Modifier.absolutePadding(start.dp, top.dp, end.dp, bottom.dp)
+        if (enforceIncoming) Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+        else Modifier.requiredSizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 
     override fun equals(other: Any?): Boolean =
-        other is jy3 && other.start == start && other.top == top && other.end == end && other.bottom == bottom && other.rtlAware == rtlAware
+        other is jy3 && other.minWidth.equals(minWidth) && other.minHeight.equals(minHeight) && other.maxWidth.equals(maxWidth) &&
+            other.maxHeight.equals(maxHeight) && other.enforceIncoming == enforceIncoming
 
-    override fun hashCode(): Int = (((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()) * 31 + rtlAware.hashCode()
+    override fun hashCode(): Int =
+        (((minWidth.hashCode() * 31 + minHeight.hashCode()) * 31 + maxWidth.hashCode()) * 31 + maxHeight.hashCode()) * 31 + enforceIncoming.hashCode()
 }

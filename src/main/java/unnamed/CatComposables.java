@@ -60,6 +60,15 @@ public class CatComposables {
     }
 
     /**
+     * The hunt overlay's card body (HuntOverlayKt.renderTextWithStyle): Box(modifier) { content }, content the
+     * overview's BoxScope lambda (the second argument and bits 2 and 4 of defaults: the box's alignment and
+     * constraints, left at their defaults). Hands on to B2Kit.kitBox (foundation's Box).
+     */
+    public static void renderTextWithStyle(Modifier2 modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        B2Kit.kitBox(Modifier2.unwrap(modifier), content, UiComposer.raw(composer), 0);
+    }
+
+    /**
      * The avatar picker's grid (ContentLambda7 kind 2): the avatars in a flow row, each cell the item content given
      * the avatar, a tap choosing it. Hands on to FlowLayouts and B2Kit.kitBox (foundation's FlowRow and Box).
      */

@@ -793,7 +793,7 @@ object ChatComposables {
                 if ((defaults and 8) != 0) Alignment.Center else alignment as? Alignment ?: Alignment.Center,
                 if ((defaults and 16) != 0) ContentScale.Fit else contentScale as? ContentScale ?: ContentScale.Fit,
                 if ((defaults and 32) != 0) 1.0f else alpha,
-                if ((defaults and 64) != 0) null else colorFilter as? ColorFilter,
+                if ((defaults and 64) != 0) null else ColorFilterHolder.unwrap(colorFilter),
             )
         }
     }

@@ -193,7 +193,7 @@ public abstract class HuntOverlayKt {
                 }
                 onMove = (Callback) rememberedValue;
             }
-            PaddingValues shape = PaddingFactory.of(18.0f);
+            RoundedShape shape = PaddingFactory.of(18.0f);
             HuntEntryUi currentEntry = huntUiState.currentEntry();
             Point2 mousePoint = huntUiState.mousePoint;
             String text;
@@ -519,7 +519,7 @@ public abstract class HuntOverlayKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             CatColor catColor = (CatColor) composer.consume(LocalTheme.LocalCatColors);
-            PaddingValues shape = PaddingFactory.of(16.0f);
+            RoundedShape shape = PaddingFactory.of(16.0f);
             String label = ComposeUtils.getStringResource(directionLabelRes(userAction), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 background = PaddingModifiers.background(StringUtils2.padding(SizeModifiersKt.paddingExactPair(companion, 72.0f, 64.0f), shape), enabled ? catColor.accent : catColor.surface2, ShapeDefaults.defaultShape);

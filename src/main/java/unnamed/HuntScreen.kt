@@ -1,19 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -30,7 +25,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -42,9 +36,10 @@ import kotlinx.coroutines.launch
  * The hunting screen of the fights tab (the hub's hunting card opens it): the field as GET /hunting and the
  * hunting:state:global socket give it (HuntingViewModel: its poll loop and live sync run while the screen shows).
  * Out of the field: the rest countdown while the cat rests, else the enter button (POST /hunting/enter). In the
- * field: the catches, where the mouse is from the cat (the hunt_mouse_* texts), the field's cells with the cats and
- * the mouse, the direction pad (one move a turn through the view model; a button is off at the field's edge and
- * while the turn's cooldown runs, with its countdown) and the leave button (POST /hunting/leave). The server's
+ * field: the catches, the turn's cooldown countdown, the first commit's overview card (HuntOverlayKt: the field
+ * around the cat, the hint toward a mouse out of view, the direction pad, whose buttons are off at the field's edge
+ * and while the cooldown runs; the card names where the mouse is from the cat for accessibility) and the leave
+ * button (POST /hunting/leave). The server's
  * refusal of an enter or leave shows under the buttons.
  */
 object HuntScreen {
@@ -119,70 +114,24 @@ private fun HuntBody(viewModel: HuntingViewModel) {
         } else {
             val ui = viewModel.toUiState()
             Text(stringResource(R.string.hunt_catches, fight.catchCount), fontWeight = FontWeight.Bold)
-            Text(mouseWhere(ui))
-            HuntField(ui)
             val turn = state.activeHunt
             val cooldown = if (turn != null) HuntScreen.secondsLeft(turn.endsAt, state, arrivedAt, now) else 0L
             if (cooldown > 0) Text(stringResource(R.string.hunt_cooldown, cooldown))
-            HuntPad(ui, enabled = cooldown == 0L && !viewModel.isLoading) { action -> viewModel.submitAction(action) }
+            // The first commit's overview card: the field around the cat, the name chips, the hint toward a mouse
+            // out of view and the direction pad (one move a turn through the view model).
+            val onMove = remember(viewModel) { HuntMove(viewModel) }
+            HuntOverlayKt.renderTextWithStyle(ui, ModifierCompanion.INSTANCE, cooldown == 0L && !viewModel.isLoading, true, true, onMove,
+                UiComposer.of(currentComposer), 0, 0)
             OutlinedButton(onClick = { call { it.leave() } }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hunt_leave)) }
         }
         refusal?.let { Text(it, color = Color(0xFFB3261E)) }
     }
 }
 
-/** Where the mouse is from the player's cat: above/below first, then left/right, as the overview card says it. */
-@Composable
-private fun mouseWhere(ui: HuntUiState): String {
-    val me = ui.currentEntry()
-    val mouse = ui.mousePoint ?: return stringResource(R.string.hunt_field_no_mouse)
-    if (me == null) return stringResource(R.string.hunt_field_overview, ui.entries.size)
-    val dx = mouse.x - me.centerX
-    val dy = mouse.y - me.centerY
-    val parts = ArrayList<String>()
-    if (dy < 0) parts.add(stringResource(R.string.hunt_mouse_above, -dy))
-    if (dy > 0) parts.add(stringResource(R.string.hunt_mouse_below, dy))
-    if (dx < 0) parts.add(stringResource(R.string.hunt_mouse_lefter, -dx))
-    if (dx > 0) parts.add(stringResource(R.string.hunt_mouse_righter, dx))
-    return if (parts.isEmpty()) stringResource(R.string.hunt_mouse_near) else stringResource(R.string.hunt_mouse_where, parts.joinToString(", "))
-}
-
-/** The field's cells (columns × rows): the player's cat, the other cats and the mouse (a pumpkin in orange). */
-@Composable
-private fun HuntField(ui: HuntUiState) {
-    Column(Modifier.fillMaxWidth().border(1.dp, Color(0x22000000)).background(Color(0xFFE8F0D8))) {
-        for (y in 0 until ui.oLimit) {
-            Row(Modifier.fillMaxWidth()) {
-                for (x in 0 until ui.iLimit) {
-                    val entry = ui.entries.firstOrNull { it.x == x && it.y == y }
-                    val mouse = ui.mousePoint?.let { it.x == x && it.y == y } == true
-                    Box(Modifier.weight(1f).aspectRatio(1f).border(0.5.dp, Color(0x14000000)), contentAlignment = Alignment.Center) {
-                        when {
-                            entry != null -> Box(Modifier.size(18.dp).background(if (entry.isMine) Color(0xFF6750A4) else Color(0xFF9E9E9E), CircleShape)
-                                .testTag(if (entry.isMine) "hunt.cat" else "hunt.other"))
-                            mouse -> Box(Modifier.size(12.dp).background(if (ui.isHellBoss) Color(0xFFFF8F00) else Color(0xFF795548), CircleShape).testTag("hunt.mouse"))
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** The direction pad: up, then left and right, then down; a button is off where the cat would leave the field. */
-@Composable
-private fun HuntPad(ui: HuntUiState, enabled: Boolean, onMove: (UserAction) -> Unit) {
-    val button: @Composable (UserAction, Int) -> Unit = { action, label ->
-        Button(onClick = { onMove(action) }, enabled = enabled && ui.isEnabled(action), modifier = Modifier.testTag("hunt.pad." + action.name.lowercase())) {
-            Text(stringResource(label))
-        }
-    }
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        button(UserAction.UP, R.string.hunt_up)
-        Row(horizontalArrangement = Arrangement.spacedBy(48.dp)) {
-            button(UserAction.LEFT, R.string.hunt_left)
-            button(UserAction.RIGHT, R.string.hunt_right)
-        }
-        button(UserAction.DOWN, R.string.hunt_down)
+/** The overview's onMove: the pad's move goes to the view model. */
+private class HuntMove(private val viewModel: HuntingViewModel) : Callback {
+    override fun invoke(action: Any?): Any {
+        viewModel.submitAction(action as UserAction)
+        return Unit
     }
 }

@@ -1,25 +1,21 @@
 package unnamed;
 
 /**
- * The current turn of a hunt: its id, when it ends and its length in seconds (16 by default).
+ * The current turn of a hunt: its id, when it ends and its length in seconds (16 by default); the hunt state's
+ * turn (Cooldown).
  */
-public final class HuntTurn {
-    public final int id;
-    public final long endsAt;
-    public final int duration;
+public final class HuntTurn extends Cooldown {
 
     /**
      * Deserialization constructor: bit n of seen marks element n as present; the required ones
      * make up the mask 3, the others take their defaults when absent.
      */
     public HuntTurn(int seen, int id, int duration, long endsAt) {
+        super(id, endsAt, (seen & 4) == 0 ? 16 : duration);
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, HuntTurnSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
-        this.endsAt = endsAt;
-        this.duration = (seen & 4) == 0 ? 16 : duration;
     }
 
     @Override

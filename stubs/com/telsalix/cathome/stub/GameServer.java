@@ -2119,6 +2119,8 @@ public final class GameServer {
         int turnId;
         long turnEndsAt;
         int catches;
+        int huntId;
+        int catchesAtEntry;
 
         Hunter(int catId) {
             this.catId = catId;
@@ -2141,9 +2143,11 @@ public final class GameServer {
     private final Map<Integer, Hunter> hunters = new LinkedHashMap<>();
     private final List<Mouse> mice = new ArrayList<>();
     private final Map<Integer, Long> huntRestUntil = new HashMap<>();
-    private final Map<Integer, Long> huntEndedAt = new HashMap<>();
+    /** Each cat's last hunt once it left the field: its id, when it ended and the mice it caught. */
+    private final Map<Integer, long[]> huntLast = new HashMap<>();
     private final Map<Integer, Integer> huntCatchesToday = new HashMap<>();
     private int nextHuntTurn = 1;
+    private int nextHuntId = 1;
 
     /** Puts a mouse ("mouse" or "pumpkin") on the field at cell (x, y). */
     public synchronized void addMouse(int x, int y, String kind) {
@@ -2194,6 +2198,8 @@ public final class GameServer {
                 if (hunter == null) {
                     hunter = new Hunter(cat.id);
                     hunter.catches = huntCatchesToday.getOrDefault(cat.id, 0);
+                    hunter.catchesAtEntry = hunter.catches;
+                    hunter.huntId = nextHuntId++;
                     hunter.turnId = nextHuntTurn++;
                     hunters.put(cat.id, hunter);
                 }
@@ -2205,7 +2211,7 @@ public final class GameServer {
                 }
                 hunters.remove(cat.id);
                 huntCatchesToday.put(cat.id, hunter.catches);
-                huntEndedAt.put(cat.id, now);
+                huntLast.put(cat.id, new long[]{hunter.huntId, now, hunter.catches - hunter.catchesAtEntry});
                 huntRestUntil.put(cat.id, now + huntRestSeconds);
                 break;
             case "POST /hunting/move": {
@@ -2251,41 +2257,46 @@ public final class GameServer {
         return huntJson(cat.id);
     }
 
-    /** The field in HuntResponse's names as the cat sees it: the nearest mouse as boss, every mouse as a target. */
+    /**
+     * The hunt state in HuntStateSerializer's names as the cat sees it: the field's size, its turn, its status
+     * (entry, and me with its run while it is in the field), the cats, the nearest mouse, every mouse as a target,
+     * its last hunt and today's catches.
+     */
     private JsonObject huntJson(int catId) {
         long now = now();
         Hunter me = hunters.get(catId);
         Map<String, JsonElement> m = new LinkedHashMap<>();
-        m.put("server_time", JsonElementKt.JsonPrimitive(now));
+        m.put("now", JsonElementKt.JsonPrimitive(now));
+        m.put("field", new JsonObject(Map.of("i_limit", JsonElementKt.JsonPrimitive(HUNT_COLUMNS), "o_limit", JsonElementKt.JsonPrimitive(HUNT_ROWS))));
         Map<String, JsonElement> status = new LinkedHashMap<>();
         Long rest = huntRestUntil.get(catId);
+        boolean resting = me == null && rest != null && rest > now;
         if (me != null) {
             status.put("state", JsonElementKt.JsonPrimitive("hunting"));
-        } else if (rest != null && rest > now) {
+        } else if (resting) {
             status.put("state", JsonElementKt.JsonPrimitive("resting"));
             status.put("until", JsonElementKt.JsonPrimitive(rest));
         } else {
             status.put("state", JsonElementKt.JsonPrimitive("idle"));
         }
-        m.put("me", new JsonObject(Map.of("status", new JsonObject(status))));
+        Map<String, JsonElement> info = new LinkedHashMap<>();
+        info.put("status", new JsonObject(status));
         if (me != null) {
             Map<String, JsonElement> turn = new LinkedHashMap<>();
             turn.put("id", JsonElementKt.JsonPrimitive(me.turnId));
             turn.put("ends_at", JsonElementKt.JsonPrimitive(me.turnEndsAt));
-            m.put("active_hunt", new JsonObject(turn));
+            turn.put("duration", JsonElementKt.JsonPrimitive(huntCooldownSeconds));
+            m.put("turn", new JsonObject(turn));
             Map<String, JsonElement> fight = new LinkedHashMap<>();
             fight.put("alert_count", JsonElementKt.JsonPrimitive(0));
             fight.put("catch_count", JsonElementKt.JsonPrimitive(me.catches));
             fight.put("alerts", new JsonArray(List.of()));
             fight.put("finished", JsonElementKt.JsonPrimitive(false));
             fight.put("location", new JsonObject(Map.of("x", JsonElementKt.JsonPrimitive(me.x), "y", JsonElementKt.JsonPrimitive(me.y))));
-            m.put("fight", new JsonObject(fight));
+            info.put("fight", new JsonObject(fight));
         }
-        Long ended = huntEndedAt.get(catId);
-        if (ended != null) {
-            m.put("last_fight", new JsonObject(Map.of("ended_at", JsonElementKt.JsonPrimitive(ended))));
-        }
-        m.put("limits", new JsonObject(Map.of("i_limit", JsonElementKt.JsonPrimitive(HUNT_COLUMNS), "o_limit", JsonElementKt.JsonPrimitive(HUNT_ROWS))));
+        m.put("entry", new JsonObject(status));
+        m.put("rest_seconds", JsonElementKt.JsonPrimitive(resting ? rest - now : 0));
         List<JsonElement> entries = new ArrayList<>();
         for (Hunter hunter : hunters.values()) {
             Map<String, JsonElement> entry = new LinkedHashMap<>();
@@ -2296,7 +2307,7 @@ public final class GameServer {
             entry.put("is_mine", JsonElementKt.JsonPrimitive(hunter.catId == catId));
             entries.add(new JsonObject(entry));
         }
-        m.put("entries", new JsonArray(entries));
+        m.put("cats", new JsonArray(entries));
         Mouse nearest = null;
         List<JsonElement> targets = new ArrayList<>();
         for (Mouse mouse : mice) {
@@ -2312,13 +2323,23 @@ public final class GameServer {
             targets.add(new JsonObject(target));
         }
         if (nearest != null) {
-            Map<String, JsonElement> boss = new LinkedHashMap<>();
-            boss.put("x", JsonElementKt.JsonPrimitive(nearest.x));
-            boss.put("y", JsonElementKt.JsonPrimitive(nearest.y));
-            boss.put("kind", JsonElementKt.JsonPrimitive(nearest.kind));
-            m.put("boss", new JsonObject(boss));
+            Map<String, JsonElement> mouse = new LinkedHashMap<>();
+            mouse.put("x", JsonElementKt.JsonPrimitive(nearest.x));
+            mouse.put("y", JsonElementKt.JsonPrimitive(nearest.y));
+            mouse.put("title", JsonElementKt.JsonPrimitive(nearest.kind.equals("pumpkin") ? "Тыква" : "Мышь"));
+            m.put("mouse", new JsonObject(mouse));
         }
         m.put("targets", new JsonArray(targets));
+        m.put("me", new JsonObject(info));
+        long[] last = huntLast.get(catId);
+        if (last != null) {
+            Map<String, JsonElement> result = new LinkedHashMap<>();
+            result.put("id", JsonElementKt.JsonPrimitive(last[0]));
+            result.put("ended_at", JsonElementKt.JsonPrimitive(last[1]));
+            result.put("mice", JsonElementKt.JsonPrimitive(last[2]));
+            m.put("last_hunt", new JsonObject(result));
+        }
+        m.put("mice_today", JsonElementKt.JsonPrimitive(me != null ? me.catches : huntCatchesToday.getOrDefault(catId, 0)));
         return new JsonObject(m);
     }
 

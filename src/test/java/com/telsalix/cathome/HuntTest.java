@@ -56,17 +56,19 @@ public class HuntTest {
         screen.click(R.string.fights_hunting);
         screen.waitFor("hunt-outside", R.string.hunt_enter);
         screen.click(R.string.hunt_enter);
-        screen.waitFor("hunt-field", screen.string(R.string.hunt_catches).replace("%1$d", "0"), where("ниже на 1, правее на 2"));
+        screen.waitFor("hunt-field", screen.string(R.string.hunt_catches).replace("%1$d", "0"));
+        waitForOverview("hunt-field-overview", where("ниже на 1, правее на 2"));
         screen.waitUntil(() -> server.socketChannels().contains("hunting:state:global"));
         assertEquals("0,0", server.huntPlace("Murka"));
 
         screen.click(R.string.hunt_right);
-        screen.waitFor("hunt-moved", where("ниже на 1, правее на 1"));
+        waitForOverview("hunt-moved", where("ниже на 1, правее на 1"));
         assertEquals("1,0", server.huntPlace("Murka"));
         screen.click(R.string.hunt_right);
-        screen.waitFor("hunt-above-mouse", where("ниже на 1"));
+        waitForOverview("hunt-above-mouse", where("ниже на 1"));
         screen.click(R.string.hunt_down);
-        screen.waitFor("hunt-caught", screen.string(R.string.hunt_catches).replace("%1$d", "1"), screen.string(R.string.hunt_field_no_mouse));
+        screen.waitFor("hunt-caught", screen.string(R.string.hunt_catches).replace("%1$d", "1"));
+        waitForOverview("hunt-caught-overview", screen.string(R.string.hunt_field_no_mouse));
         assertEquals(1, server.huntCatches("Murka"));
         assertTrue(server.huntMice().isEmpty());
     }
@@ -86,7 +88,7 @@ public class HuntTest {
         assertEquals(1, server.huntCatches("Murka"));
     }
 
-    /** While the turn's cooldown runs the pad is off and shows the countdown: the cat stays where it is. */
+    /** While the turn's cooldown runs the pad is off and shows the countdown: the cat stays where it is. The mouse, out of view below, gets its hint. */
     @Test
     public void cooldownStopsTheNextMove() throws Exception {
         server.huntCooldownSeconds = 30;
@@ -94,7 +96,7 @@ public class HuntTest {
         openHunt();
         screen.click(R.string.hunt_right);
         screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Следующий ход через")));
-        screen.waitFor("hunt-cooldown", new String[0]);
+        screen.waitFor("hunt-cooldown", R.string.hunt_mouse_down);
         assertEquals("1,0", server.huntPlace("Murka"));
         screen.click(R.string.hunt_right);
         for (int i = 0; i < 20; i++) screen.waitUntil(() -> true);
@@ -124,6 +126,12 @@ public class HuntTest {
         screen.waitFor("hunt-enter", R.string.hunt_enter);
         screen.click(R.string.hunt_enter);
         screen.waitFor("hunt-entered", R.string.hunt_leave);
+    }
+
+    /** Waits until the overview card names where the mouse is (its content description), saving target/NAME.png. */
+    private void waitForOverview(String name, String overview) throws Exception {
+        screen.waitUntil(() -> screen.descriptions().contains(overview));
+        screen.waitFor(name, new String[0]);
     }
 
     private String where(String parts) {
