@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ArrangementAligner implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
+public class ArrangementAligner implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public final Object alignment;
     public final byte kind;
 

@@ -41,6 +41,11 @@ public final class ChatHeader {
         return ModifierCompanion.of(real);
     }
 
+    /** The same clickable, under the name the map puzzle's pieces use. */
+    public static ModifierCompanion t(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
     /** The same clickable, under the name the event cards use. */
     public static ModifierCompanion clickableLabel(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, label, role, onClick, defaults);

@@ -12,14 +12,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** joinToString$default(iterable, separator, prefix, postfix, transform, defaults): a set bit in defaults takes Kotlin's default. */
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, defaults): a set bit in defaults takes Kotlin's default (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items,
                 (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (defaults & 16) != 0 ? null : (Function1) transform);
+                (defaults & 32) != 0 ? null : (Function1) transform);
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {

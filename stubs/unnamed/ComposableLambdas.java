@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under the name ComposableLambdas; hands on to NoticeBody.remember.
+// Stand-in: Compose's rememberComposableLambda under the name ComposableLambdas, and Modifier.aspectRatio; hands on to NoticeBody.remember and androidx.compose.foundation.layout.AspectRatioKt.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -13,5 +13,10 @@ public final class ComposableLambdas {
                 : Modifier2.unwrap((androidx.compose.ui.Modifier) modifier);
         G1Kit.g1ChipSelector(options, selected, onSelect, m, (mask & 16) != 0 || enabled, composer.raw(), 0);
         composer.refresh();
+    }
+
+    /** Modifier.aspectRatio(ratio) (the island map's square grid); hands on to androidx.compose.foundation.layout.AspectRatioKt. */
+    public static ModifierCompanion aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ModifierCompanion.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier2.unwrap(modifier), ratio, false));
     }
 }

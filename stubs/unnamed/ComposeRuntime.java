@@ -1,10 +1,15 @@
-// Stand-in: Compose's rememberComposableLambda and Modifier.onSizeChanged (onLayout) under the name ComposeRuntime, plus the app's settings switch and map tab R8 placed here; hands on to NoticeBody.remember, HostBridges (androidx.compose.ui.layout) and ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt).
+// Stand-in: Compose's rememberComposableLambda, Modifier.onSizeChanged (onLayout) and Modifier.aspectRatio (k) under the name ComposeRuntime, plus the app's settings switch and map tab R8 placed here; hands on to NoticeBody.remember, HostBridges (androidx.compose.ui.layout), ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt) and MapTabKt.
 package unnamed;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 
     public static n60 composableLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
+
+    /** Modifier.aspectRatio(ratio) under the name the map puzzle's pieces use. */
+    public static ModifierCompanion k(androidx.compose.ui.Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
 
     public static n60 rememberLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
 
@@ -36,14 +41,12 @@ public final class ComposeRuntime {
         return CoreOps.requireJsonEncoder(encoder);
     }
 
-    /**
-     * Not yet joined (the app's map tab, which R8 placed here): the island map under the main
-     * screen's header is not in the build, so it shows the main header only.
-     */
+    /** The app's map tab, which R8 placed here: the main header over the island map or a region page; hands on to MapTabKt.mapTab. */
     public static void mapScreen(MapViewModel viewModel, String title, String chatName, Action onSwitchCat, Action onMore,
             Action onNotifications, int notificationCount, Callback openRoute, Action onUpdate, Object modifier, bc composer, int changed) {
         composer.startReplaceGroup(-1582766419);
-        MainScreens.tabHeader(title, chatName, onSwitchCat, onMore, onNotifications, notificationCount, composer);
+        MapTabKt.mapTab(viewModel, title, chatName, onSwitchCat, onMore, onNotifications, notificationCount, openRoute, composer.raw(), 0);
+        composer.refresh();
         composer.endGroup(false);
     }
 

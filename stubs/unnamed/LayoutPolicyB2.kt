@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class LayoutPolicyB2 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : ColumnOptions {
+class LayoutPolicyB2 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : ColumnLayoutPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

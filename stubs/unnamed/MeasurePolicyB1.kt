@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class MeasurePolicyB1 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : LayoutMeasurePolicy(), BoxLayout {
+class MeasurePolicyB1 private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : LayoutMeasurePolicy(), BoxLayout, LayoutPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

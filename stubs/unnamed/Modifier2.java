@@ -50,4 +50,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default ModifierCompanion then(Modifier2 other) {
         return then((androidx.compose.ui.Modifier) other);
     }
+
+    /** then under the name the map puzzle's pieces use. */
+    default ModifierCompanion c(Modifier2 other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -236,6 +236,11 @@ public class Scaffolding {
     }
 
     /** Card(modifier, flat, onClick, padding, content). */
+    /** The card under the name the map apply section lays its parts out in. */
+    public static void section(Object modifier, boolean flat, Object onClick, float padding, Object content, Object composer, int changed, int mask) {
+        card(modifier, flat, onClick, padding, content, composer, changed, mask);
+    }
+
     public static void card(Object modifier, boolean flat, Object onClick, float padding, Object content, Object composer, int changed, int mask) {
         B2Kit.kitCard(mod(given(mask, 0) ? modifier : null), given(mask, 1) && flat, given(mask, 2) ? onClick : null,
                 given(mask, 3) ? padding : 0f, content, c(composer), 0);

@@ -6,4 +6,6 @@ public final class UiNodes {
 
     public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    /** ComposeUiNode.Companion itself (callers only touch it before the node is made). */
+    public static final NodeFactory COMPANION = NodeFactory.CONSTRUCTOR;
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.saveable.Saver
 
-class of3(real: PullToRefreshState = PullToRefreshState()) : bf3, PullToRefreshState by real {
+class of3(real: PullToRefreshState = PullToRefreshState()) : bf3, PullRefreshState, PullToRefreshState by real {
     companion object {
         /** The Saver (the state starts hidden again when restored). */
         @JvmField val b: Saver<of3, Float> = Saver(save = { it.distanceFraction }, restore = { of3() })

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The map apply section's second option (ContentRenderer2 kind 3, kind 21). No caller builds
- * ContentRenderer2 kind 3 yet, so it is not written.
+ * The map apply section's second option (ContentRenderer2 kind 3, kind 21): 2 hours, handed to the select callback;
+ * below level 2 the option is locked and runs the locked action instead.
  */
 public final class ApplyLambda implements ValueProvider {
     public final MapJobState job;
@@ -19,6 +19,10 @@ public final class ApplyLambda implements ValueProvider {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("no caller builds ContentRenderer2 kind 3 yet, so its option is not written");
+        if (job.level < 2) {
+            return onLocked.getValue2();
+        }
+        onSelect.invoke(2);
+        return UnitValue.INSTANCE;
     }
 }

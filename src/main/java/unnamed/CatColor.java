@@ -53,6 +53,7 @@ public final class CatColor implements cw, ThemeColors, ChatColors {
     public final long chipContent;
     public final long chipAction;
     public final long tint;
+    public final long secondaryText;
     public final long textHint;
     public final long health;
     public final long satiety;
@@ -191,6 +192,8 @@ public final class CatColor implements cw, ThemeColors, ChatColors {
         this.chipContent = chalkInk;
         this.chipAction = caramel;
         this.tint = heart;
+        // The island map screen's name for secondary text.
+        this.secondaryText = ink3;
         this.textHint = ink4;
         this.health = brick;
         this.satiety = leaf;

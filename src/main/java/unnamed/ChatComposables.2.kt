@@ -39,15 +39,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telsalix.cathome.R
 import kotlinx.coroutines.delay
+import unnamed.ChatComposables.TitleSection
 
 @Composable
 fun ChatContent(
     rk: MapViewModel,
-    vm: ChatViewModel,
+    vm: RegionViewModel,
     onBack: () -> Unit,
     onStatusAction: () -> Unit,
 ) {
-    val c = LocalTheme.current
+    val c = LocalCatColors.current
 
     // Keyed on vm, so load runs once per view model instance and not on every recomposition. Retry
     // buttons call the same load.
@@ -193,7 +194,7 @@ fun ChatContent(
                 }
             },
             icon = {
-                DrawCatIcon(Icons.ALERT, null, tint = LocalTheme.current.textSecondary, size = 24.dp)
+                DrawCatIcon(Icons.ALERT, null, tint = LocalCatColors.current.textSecondary, size = 24.dp)
             },
             title = { Text(stringResource(android.R.string.dialog_alert_title)) },
             containerColor = c.surface,

@@ -300,7 +300,10 @@ class BoundCallback(private val onAction: Callback, private val item: NoticeItem
     }
 }
 
-/** The input bar's round buttons' semantics (kinds 4 cancel reply, 5 hide keyboard, 6 send): a button with this label. */
+/**
+ * The input bar's round buttons' semantics (kinds 4 cancel reply, 5 hide keyboard, 6 send): a button with this label;
+ * kind 27, the island map's grid: described by this label.
+ */
 class ContentDescription(private val label: String, private val kind: Byte) : Callback {
     override fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
@@ -309,6 +312,7 @@ class ContentDescription(private val label: String, private val kind: Byte) : Ca
                 semantics.contentDescription = label
                 semantics.role = Role.Button
             }
+            27 -> (receiver as SemanticsPropertyReceiver).contentDescription = label
             else -> throw IllegalStateException("ContentDescription kind $kind")
         }
         return UnitValue.INSTANCE

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What the region chat screen shows: loading, offline, a failure with its message, or the loaded region. */
+/** What the map object page (ChatContent) shows: loading, offline, a failure with its message, or the loaded object. */
 sealed class ChatState {
     object Loading : ChatState()
 
@@ -8,5 +8,5 @@ sealed class ChatState {
 
     class Failed(@JvmField val message: String?) : ChatState()
 
-    class Loaded(@JvmField val region: Any?) : ChatState()
+    class Loaded(@JvmField val region: ApplyState) : ChatState()
 }

@@ -9,5 +9,8 @@ public interface Direction {
     @SuppressWarnings("unchecked")
     EntryList entries = new EntryList(ResultModel.values());
 
+    /** The companion the island map screen touches before it parses a map step's direction (Directions). */
+    Directions COMPANION = Directions.INSTANCE;
+
     int ordinal();
 }

@@ -6,6 +6,24 @@ package unnamed;
  */
 public final class Images {
     public static final ImagesCompanion Companion = new ImagesCompanion();
+
+    /**
+     * The island map screen draws its pictures under this name: Image(painter, contentDescription,
+     * modifier, alignment, contentScale, alpha, colorFilter), through GifImage.
+     */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, UiComposer composer, int changed, int defaults) {
+        GifImage.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * A loaded remote picture (its painter) as the island map screen draws it: Image with the default
+     * alpha and no colour filter; bits 3 and 4 of defaults mark alignment and contentScale as defaulted.
+     */
+    public static void remoteImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                                   UiComposer composer, int changed, int defaults) {
+        GifImage.image(painter, contentDescription, modifier, alignment, contentScale, 1.0F, null, composer, changed, (defaults & 0x18) | 0x60);
+    }
     public final String icon;
     public final String cover;
     public final String badge;

@@ -56,7 +56,7 @@ public abstract class IslandMapScreenKt {
         // unchanged, the masked value is 0x2492 and the body is skipped. Any changed slot clears
         // its low bit, so the masked value differs and the body runs.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            CellType colors = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor colors = (CatColor) $composer.consume(LocalTheme.COLORS);
             Modifier2 root = PaddingModifiers.background(SizeModifiersKt.FILL_MAX_SIZE, colors.background, ShapeDefaults.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKey.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -265,7 +265,7 @@ public abstract class IslandMapScreenKt {
         // skipped only when all three are unchanged, that is, when the masked value equals 0x92.
         int $dirty2 = $dirty | ($composer.changed(island) ? 4 : 2) | ($composer.changed(cat) ? 32 : 16) | ($composer.changed(now) ? 256 : 128);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            CellType types = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor types = (CatColor) $composer.consume(LocalTheme.COLORS);
             Locale a = StringUtils2.LOCALE;
             String destinationText = ComposeUtils.stringResource(R.string.map_moving_to, new Object[]{StringUtils2.formatName(island.location.name)}, $composer);
             ComposeUtils.sectionHeader(IconName.PAW, destinationText, false, $composer, 390);
@@ -274,7 +274,7 @@ public abstract class IslandMapScreenKt {
             // 1000, now 400 and duration 1000 it is 0.6. After arrival the negative value clamps
             // to 0. A zero or negative duration gives 0 instead of dividing by zero.
             float progress = duration > 0L ? Spacers.coerceIn((float) (cat.arrivalTime - now) / duration, 0.0F, 1.0F) : 0.0F;
-            Scaffolding.card(null, false, null, 14.0F, ComposableLambdas.remember(-1243904012, new MovementProgressContent(cat, types, progress, now, island), $composer), $composer, 27648, 7);
+            Scaffolding.card(null, false, null, 14.0F, ComposableLambdas.remember(-1243904012, new RouteInfoCard(cat, types, progress, now, island), $composer), $composer, 27648, 7);
             CatpsInfo catps = island.catps;
             String stringA = null;
             String stringA2;
@@ -314,7 +314,7 @@ public abstract class IslandMapScreenKt {
             // With neither catps nor transport data, no notice is drawn.
             if (stringA2 != null) {
                 $composer.startReplaceGroup(-386259819);
-                ComposableContent text2 = ComposableLambdas.remember(-2081946370, new NoteText(stringA2, (byte) 3), $composer);
+                ComposableContent text2 = ComposableLambdas.remember(-2081946370, new MapPlaceholderContent(stringA2, (byte) 3), $composer);
                 Scaffolding.notice(NoticeLevel.Info, IconName.INFO, null, null, false, text2, $composer, 196662, 28);
             } else {
                 // Both branches open a group under different keys, and the single end(false) after
@@ -337,7 +337,7 @@ public abstract class IslandMapScreenKt {
         int $dirty2 = $dirty | ($composer.changed(island) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(paused) ? 256 : 128) | ($composer.changedInstance(onCloseSelection) ? 2048 : 1024) | ($composer.changedInstance(onNavigateToAddress) ? 16384 : 8192);
         int fallback = 0;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            CellType cellType = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor cellType = (CatColor) $composer.consume(LocalTheme.COLORS);
             Integer num = selected.catpsSeconds;
             // A missing catpsSeconds becomes 0 for the sheet content.
             int catCount = num != null ? num.intValue() : fallback;
@@ -678,7 +678,7 @@ public abstract class IslandMapScreenKt {
             $dirty2 |= $composer.changedInstance(onNavigateToAddress) ? 131072 : 65536;
         }
         if ($composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
-            CellType types = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor types = (CatColor) $composer.consume(LocalTheme.COLORS);
             CellLink link = island.findLink(cell);
             Integer num2 = cell.catpsSeconds;
             boolean z = cell.current;
@@ -898,13 +898,13 @@ public abstract class IslandMapScreenKt {
             ComposeUtils.updateKeyHash($composer, applyKeyHash);
             NodeSetter setModifier = ComposeKey.SET_MODIFIER;
             ComposeUtils.set(setModifier, $composer, materialized);
-            CatCell catCell = find.plaque;
-            Integer num = find.travelSeconds;
+            CatCell catCell = (CatCell) find.find;
+            Integer num = find.seconds;
             String strB = catCell.text;
             // 48 marks the size slot as not compared. $default 4 makes DrawIcon use its default
             // modifier, so the null passed here is never used.
             DrawIcon(catCell.imageUrl, 28.0F, null, $composer, 48, 4);
-            Region region = find.cell;
+            Region region = (Region) find.cell;
             String font2 = null;
             String regionLabel;
             String formattedRegion;
@@ -1044,7 +1044,7 @@ public abstract class IslandMapScreenKt {
             $dirty3 |= ((0x40000 & $dirty) == 0 ? $composer.changed(cellToCatName) : $composer.changedInstance(cellToCatName)) ? 131072 : 65536;
         }
         if ($composer.shouldExecute($dirty3 & 1, (0x12493 & $dirty3) != 74898)) {
-            CellType types2 = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor types2 = (CatColor) $composer.consume(LocalTheme.COLORS);
             CornerShape corners = RoundedCorners.rounded(18.0F);
             ImagePainter mapBitmap = CatComponents.rememberRemotePainter(island.imageUrl, $composer, 0);
             String islandLabel = ComposeUtils.stringResource(R.string.map_island, $composer);
@@ -1163,7 +1163,7 @@ public abstract class IslandMapScreenKt {
                         boolean invalid = ($dirty3 & 0x1c00) == 2048 | $composer.changedInstance(cell);
                         Object onClick = $composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new CellActions(onCellTap, cell, (byte) 2);
+                            onClick = new EffectAction(onCellTap, cell, (byte) 2);
                             $composer.updateRememberedValue(onClick);
                         }
                         ValueProvider onCellClick = (ValueProvider) onClick;
@@ -1200,7 +1200,7 @@ public abstract class IslandMapScreenKt {
         int $dirty1 = $dirty | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(island) ? 32 : 16) | ($composer.changed(fightsLabel) ? 256 : 128) | ($composer.changed(avatarUrl) ? 2048 : 1024)
                 | ($composer.changedInstance(onFightsClick) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            CellType colors = (CellType) $composer.consume(LocalTheme.COLORS);
+            CatColor colors = (CatColor) $composer.consume(LocalTheme.COLORS);
             Locale locale = FindTexts.LOCALE;
             island.getClass();
             List plaques = island.plaques;
@@ -1287,7 +1287,7 @@ public abstract class IslandMapScreenKt {
                 boolean invalid = $composer.changedInstance(pumpkinEntry) | (($dirty1 & 0xe) == 4 || $composer.changedInstance(vm));
                 Object onOpen = $composer.rememberedValue();
                 if (invalid || onOpen == empty) {
-                    onOpen = new CellActions(pumpkinEntry, vm, (byte) 0);
+                    onOpen = new EffectAction(pumpkinEntry, vm, (byte) 0);
                     $composer.updateRememberedValue(onOpen);
                 }
                 DrawSelectedCell(pumpkinEntry, (ValueProvider) onOpen, $composer, 0);
@@ -1365,7 +1365,7 @@ public abstract class IslandMapScreenKt {
                 boolean invalid = $composer.changedInstance(plaqueFind) | (($dirty1 & 0xe) == 4 || $composer.changedInstance(vm));
                 Object onOpen = $composer.rememberedValue();
                 if (invalid || onOpen == empty) {
-                    onOpen = new CellActions(plaqueFind, vm, (byte) 1);
+                    onOpen = new EffectAction(plaqueFind, vm, (byte) 1);
                     $composer.updateRememberedValue(onOpen);
                 }
                 DrawPlaque(plaqueFind, (ValueProvider) onOpen, $composer, 0);
@@ -1417,7 +1417,7 @@ public abstract class IslandMapScreenKt {
                 $composer.startReplaceGroup(-916880126);
                 int fightCount = fights.intValue();
                 ComposableContent action = ComposableLambdas.remember(-1104818972, new FightsAction(onFightsClick, fightCount, (byte) 8), $composer);
-                ComposableContent content = ComposableLambdas.remember(1194845602, new NoteText(fightsLabel, (byte) 4), $composer);
+                ComposableContent content = ComposableLambdas.remember(1194845602, new MapPlaceholderContent(fightsLabel, (byte) 4), $composer);
                 Scaffolding.notice(NoticeLevel.Note, IconName.FIGHTS, null, action, true, content, $composer, 224310, 4);
                 $composer.end(false);
                 shown = UnitValue.INSTANCE;

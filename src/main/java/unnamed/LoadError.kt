@@ -1,4 +1,4 @@
 package unnamed
 
-/** The load failed; [message] is the server's text when it may be shown, else null. */
-data class LoadError(val message: String?) : LoadState
+/** The load failed; [message] is the server's text when it may be shown, else null (LoadFailedState holds it). */
+class LoadError(message: String?) : LoadFailedState(message)

@@ -91,7 +91,7 @@ implements ContentLambda2 {
                 composer.g0(semantics);
             }
             Modifier2 described = Clickable.a(clickable, false, (Callback)semantics);
-            ComposeUtils.renderFrame(this.pieces, column, row, columns, cellSize, described, 0, composer, 0, 64);
+            ComposeUtils.renderFrame(this.pieces, column, row, columns, cellSize, (bo2) described, 0, (bc1) composer, 0, 64);
         } else {
             composer.S();
         }

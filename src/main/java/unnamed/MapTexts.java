@@ -5,8 +5,10 @@ public final class MapTexts {
     private MapTexts() {
     }
 
-    /** No caller builds ContentRenderer2 kind 3 yet, so the option labels are not written. */
+    /** An option's label: its hours with the word in the right form ("1 час", "2 часа"). */
     public static String optionLabel(int option, UiComposer composer) {
-        throw new UnsupportedOperationException("no caller builds ContentRenderer2 kind 3 yet, so its option labels are not written");
+        int word = LocaleUtils.pluralize(option, com.telsalix.cathome.R.string.map_hour_one, com.telsalix.cathome.R.string.map_hour_few,
+                com.telsalix.cathome.R.string.map_hour_many);
+        return option + " " + ComposeUtils.stringResource(word, composer);
     }
 }

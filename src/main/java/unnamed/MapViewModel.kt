@@ -4,7 +4,7 @@ import java.net.URLEncoder
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
-internal class MapViewModel(
+class MapViewModel(
     val api: GameApi,
     val localStore: LocalStore,
     @JvmField val scope: AppScope,
@@ -336,6 +336,43 @@ internal class MapViewModel(
     @JvmField val selectedCell: MutableState<Region?> = highlightedRegion
     @JvmField val selectedCellId: MutableState<Int?> = selectedRegionId
     @JvmField val regionInfos: MapCache<Int, RegionResponse> = cache
+
+    /**
+     * The region page shown over the map (the region's, that is its object's, id), or null while the map
+     * shows. The map tab shows RegionPage while it is set.
+     */
+    @JvmField val openRegionId: MutableState<Int?> = StateFlowFactory.create<Int?>(null)
+
+    /** The grid's cell tap (vm::select): the cell becomes the selected one, whose card shows under the grid. */
+    fun select(cell: Region) {
+        focusRegion(region = cell)
+    }
+
+    /** Opens the region page of the given region (the selected cell card's object page). */
+    fun openRegion(regionId: Int) {
+        openRegionId.value = regionId
+    }
+
+    /** Closes the region page: the map shows again. */
+    fun openMap() {
+        openRegionId.value = null
+    }
+
+    /** Closes the region page and selects the region on the map (the region page's "show on the map"). */
+    fun showRegion(region: IslandCell) {
+        showRegion(regionId = region.id)
+    }
+
+    /** Closes the region page and selects the region with this id on the map, once the map holds it. */
+    fun showRegion(regionId: Int) {
+        openMap()
+        val cell = getCurrentRegion()?.regions?.firstOrNull { it.id == regionId }
+        if (cell != null) {
+            focusRegion(region = cell)
+        } else {
+            selectedRegionId.value = regionId
+        }
+    }
 
     /** The loaded island, as the map screen reads it. */
     fun currentIsland(): IslandState? = getCurrentRegion() as IslandState?

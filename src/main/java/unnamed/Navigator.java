@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Navigator {
+public final class Navigator implements CatpsInfo {
     public static final NavigatorCompanion Companion = new NavigatorCompanion();
     public final int durability;
     public final int maxDurability;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class NavigatorSerializer {
+    /** The Navigator serializer as the island map's serializer names it: GeneratedNavigatorSerializer. */
+    public static final GeneratedNavigatorSerializer INSTANCE = GeneratedNavigatorSerializer.INSTANCE;
+
     /**
      * Returns the shared NotificationItemSerializer instance; nothing new is created.
      */

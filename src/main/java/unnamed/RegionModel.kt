@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * One region of the map: its id, the map model it belongs to and the point selected in it. It is the
  * region's state (RegionState) that the map's marker hints update.
  */
-internal class RegionModel(
+class RegionModel(
     @JvmField val regionId: Int,
     @JvmField val model: MapViewModel,
     @JvmField val scope: AppScope,

@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** A map cell's details, as GET /map/regions/{id} answers. */
-@Serializable
-data class RegionResponse(@JvmField val id: Int = 0, @JvmField val name: String? = null)
+/** A map cell's details as GET /map/regions/{id} answers them: the map screen reads them as RegionInfo, which is one. */
+typealias RegionResponse = RegionInfo

@@ -18,7 +18,8 @@ class ResolveLambda(
         if (key != null && loader != null) {
             @Suppress("UNCHECKED_CAST")
             val block = loader as Function2<Any?, Continuation<Any?>, Any?>
-            val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(key, cont) }
+            // The loader (SuspendActions kind 15) reads its continuation as the code's oa0.
+            val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(key, oa0.of(cont)) }
             (state as MutableState).value = loaded
         }
     }

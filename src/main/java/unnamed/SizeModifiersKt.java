@@ -131,6 +131,9 @@ public abstract class SizeModifiersKt {
     public static final ModifierCompanion FILL_HEIGHT = ModifierCompanion.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
     /** Modifier.fillMaxSize(). */
     public static final ModifierCompanion FILL_SIZE = ModifierCompanion.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+
+    /** Modifier.fillMaxSize() under the name the map screens use. */
+    public static final ModifierCompanion FILL_MAX_SIZE = FILL_SIZE;
     /** The whole-height fill a progress bar's fractional width goes on (as FILL_HEIGHT). */
     public static final ModifierCompanion fillWidthElement = FILL_HEIGHT;
 

@@ -24,6 +24,22 @@ public final class SyncHandle {
     public Object onPasswordChange;
     public Object onConfirm;
 
+    /**
+     * The island map screen's clock also passes under this name: the time (seconds) the moving cat's
+     * countdown is drawn at, which the screen's effect (MapEffects) moves on every second.
+     */
+    public androidx.compose.runtime.MutableLongState clock;
+
+    /** The map screen's clock, stamped with the time the loaded map was first shown. */
+    public SyncHandle(long now) {
+        this.callback = null;
+        this.repository = null;
+        this.config = null;
+        this.scope = null;
+        this.onActive = null;
+        this.clock = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(now);
+    }
+
     public SyncHandle(Object callback) {
         this.callback = callback;
         this.repository = null;

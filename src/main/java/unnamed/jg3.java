@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The assembling puzzle's grid cells (index, composer, changed): the picture piece put in the slot, if any; a click taps the slot. */
+/** The assembling puzzle's grid cells (index, composer, changed): the first commit's MapPieceItem under the name AppUtils builds, to which it hands on. */
 public final class jg3 implements lb1 {
     public final PuzzleModel board;
     public final wb image;
@@ -22,19 +22,8 @@ public final class jg3 implements lb1 {
 
     @Override
     public Object e(Object cell, Object composer, Object changed) {
-        bc1 c = (bc1) composer;
-        int flags = (Integer) changed;
-        int index = ((Number) cell).intValue();
-        if (!c.P(flags & 1, (flags & 19) != 18)) {
-            c.S();
-            return jf4.a;
-        }
-        Object placed = index < board.f.size() ? board.f.get(index) : null;
-        int piece = placed instanceof Number ? ((Number) placed).intValue() : -1;
-        pu0.tile(null, image, columns, rows, piece, 0.0F, colors.c, colors.e, enabled, () -> {
-            onTap.j(index);
-            return jf4.a;
-        }, c);
-        return jf4.a;
+        // The cell of the piece in that slot: the first commit's MapPieceItem, over the board as MapPuzzleState
+        // (the chosen slot framed), rows as its size in columns.
+        return new MapPieceItem(board, image, columns, rows, (CatColor) colors, enabled, onTap).invoke(cell, composer, changed);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged lambda group, mixing library and app roles. Case 21 is Compose's wrapContent
  * alignment callback ((IntSize, LayoutDirection) -> IntOffset over the captured alignment). Cases 3
  * and 4 are the action and content of PatScreenKt.ScratchInfo's notice. Case 20 is ComposeUtils.kt's
- * apply block (Compose's Updater.reconcile: the block runs on the node). Case 7 (a composable
- * content of AppUtils) belongs to a file that is still far from compiling and is not written yet.
+ * apply block (Compose's Updater.reconcile: the block runs on the node). Case 7 is the content of
+ * AppUtils.PuzzleScreen's warning after a wrong solution (block = the PuzzleStatus): the attempts left.
  */
 public final class no2 implements Function2<Object, Object, Object> {
     public final Object block;
@@ -29,9 +29,22 @@ public final class no2 implements Function2<Object, Object, Object> {
                 return scratchContent((bc1) first, (Integer) second);
             case 20:
                 return ((gb1) block).j(first);
+            case 7:
+                return attemptsWarning((bc1) first, (Integer) second);
             default:
                 throw new IllegalStateException("no2 case " + kind + " is not written yet");
         }
+    }
+
+    /** Case 7: the puzzle's warning after a wrong solution (block = the PuzzleStatus): how many attempts are left. */
+    private Object attemptsWarning(bc1 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            String text = k72.H(com.telsalix.cathome.R.string.map_attempts_left, new Object[]{((PuzzleStatus) block).g}, composer);
+            v84.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Colors.body, composer, 0, 0, 131070);
+        } else {
+            composer.S();
+        }
+        return jf4.a;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restarts a composable with its three arguments and the caller's changed flags (bit 0 set):
- * kind 18 PatScreenKt.PatBody, 21 AppUtils.UpdateGate, 22 AppUtils.PageErrorView.
+ * kind 17 ChatComposables.renderSectionList, 18 PatScreenKt.PatBody, 21 AppUtils.UpdateGate, 22 AppUtils.PageErrorView.
  */
 public final class o3 implements kb1 {
     public final Object first;
@@ -23,6 +23,9 @@ public final class o3 implements kb1 {
     public Object g(Object composer, Object ignored) {
         int flags = c62.A(changed | 1);
         switch (kind) {
+            case 17:
+                ChatComposables.renderSectionList((rw2) first, (va1) second, (va1) third, (bc1) composer, flags);
+                break;
             case 18:
                 PatScreenKt.PatBody((TimerViewModel) first, (gb1) second, (bo2) third, (bc1) composer, flags);
                 break;

@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** A section of ChatComposables.renderSectionList: q its content (null when not loaded), q.c its items. */
-public class rw2 {
+/** A section of ChatComposables.renderSectionList: q its content (null when not loaded), q.c its items; as a Place, what it sells. */
+public class rw2 extends Place {
     public final Content q;
 
     public rw2(Content q) {
+        this(q, null);
+    }
+
+    /** A section that is also a map place selling products (the object page's section list). */
+    public rw2(Content q, List<?> products) {
+        super(products);
         this.q = q;
     }
 

@@ -344,6 +344,29 @@ public final class GameServer {
         if (method.equals("POST") && path.equals("/blocks")) {
             return block(authenticate(exchange), body);
         }
+        // (map objects and work sessions)
+        if (method.equals("GET") && path.startsWith("/objects/")) {
+            return objectPage(authenticate(exchange), path);
+        }
+        if (method.equals("POST") && path.equals("/work/sessions")) {
+            return startWork(authenticate(exchange), body);
+        }
+        if (method.equals("POST") && path.startsWith("/work/sessions/") && path.endsWith("/submit")) {
+            return submitWork(authenticate(exchange), path, body);
+        }
+        // (the island map and its event finds)
+        if (method.equals("GET") && path.equals("/map")) {
+            return islandMap(authenticate(exchange));
+        }
+        if (method.equals("POST") && path.equals("/map/move")) {
+            return moveOnMap(authenticate(exchange), body);
+        }
+        if (method.equals("GET") && path.startsWith("/map/regions/")) {
+            return mapRegion(authenticate(exchange), path);
+        }
+        if (method.equals("POST") && path.startsWith("/events/") && path.contains("/finds/") && path.endsWith("/pick")) {
+            return pickFind(authenticate(exchange), path);
+        }
         switch (method + " " + path) {
             case "GET /config":
                 return config();
@@ -380,6 +403,383 @@ public final class GameServer {
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
+    }
+
+    // ---- Map objects and work sessions ----
+
+    /**
+     * A map object (its id is its map cell's, as in the app's map): its page (title, the region it stands in, kind,
+     * owner, payment an hour, workplaces, the cats working there, products) and its job: the activity ("работать",
+     * "учиться"), the most hours a shift may take, and the puzzle its shifts deal ("sliding", "rotate", "order",
+     * "assemble").
+     */
+    private static final class WorkObject {
+        final int id;
+        final String title;
+        final int regionId;
+        final String regionName;
+        final String kind;
+        final String owner;
+        final double payment;
+        final int totalWorkplaces;
+        final int maxHours;
+        final String activity;
+        final String puzzle;
+        final List<String> workers = new ArrayList<>();
+        final List<String> products = new ArrayList<>();
+
+        WorkObject(int id, String title, int regionId, String regionName, String kind, String owner, double payment,
+                   int totalWorkplaces, int maxHours, String activity, String puzzle) {
+            this.id = id;
+            this.title = title;
+            this.regionId = regionId;
+            this.regionName = regionName;
+            this.kind = kind;
+            this.owner = owner;
+            this.payment = payment;
+            this.totalWorkplaces = totalWorkplaces;
+            this.maxHours = maxHours;
+            this.activity = activity;
+            this.puzzle = puzzle;
+        }
+    }
+
+    /**
+     * A shift's work session: the puzzle dealt (its mode and board; the ordering puzzle's pieces and the order that
+     * solves it), the attempts left and when it expires (epoch seconds). Submitted moves are played on the dealt
+     * board and must solve it.
+     */
+    private static final class WorkSession {
+        final String id;
+        final int catId;
+        final WorkObject object;
+        final int hours;
+        final List<Integer> board = new ArrayList<>();
+        final List<String[]> pieces = new ArrayList<>();
+        final List<Integer> order = new ArrayList<>();
+        /** The sliding puzzle's shuffle: the gap's cell before each step. */
+        final List<Integer> shuffle = new ArrayList<>();
+        int attemptsLeft = 3;
+        long expiresAt;
+        boolean finished;
+        boolean solved;
+        String message;
+
+        WorkSession(String id, int catId, WorkObject object, int hours) {
+            this.id = id;
+            this.catId = catId;
+            this.object = object;
+            this.hours = hours;
+        }
+    }
+
+    private final Map<Integer, WorkObject> workObjects = new LinkedHashMap<>();
+    private final Map<String, WorkSession> workSessions = new LinkedHashMap<>();
+    private int nextWorkSession = 1;
+
+    /** Puts an object on the map cell id (the cell's object page; its shifts deal the given puzzle). */
+    public synchronized void addWorkObject(int id, String title, int regionId, String regionName, String kind, String owner,
+                                           double payment, int totalWorkplaces, int maxHours, String activity, String puzzle) {
+        workObjects.put(id, new WorkObject(id, title, regionId, regionName, kind, owner, payment, totalWorkplaces, maxHours,
+                activity, puzzle));
+    }
+
+    /** Lists a cat as working at the object id (it takes a workplace). */
+    public synchronized void addWorker(int objectId, String login) {
+        workObjects.get(objectId).workers.add(login);
+    }
+
+    /** The cats working at the object id. */
+    public synchronized List<String> workersOf(int objectId) {
+        return new ArrayList<>(workObjects.get(objectId).workers);
+    }
+
+    /** The ordering puzzle's piece labels of the cat's open session, in the order that solves it. */
+    public synchronized List<String> workSolution(String catName) {
+        for (WorkSession s : workSessions.values()) {
+            if (!s.finished && cats.get(s.catId).name.equals(catName)) {
+                List<String> labels = new ArrayList<>();
+                for (int id : s.order) {
+                    for (String[] piece : s.pieces) {
+                        if (Integer.parseInt(piece[0]) == id) labels.add(piece[1]);
+                    }
+                }
+                return labels;
+            }
+        }
+        throw new IllegalArgumentException("no open work session of " + catName);
+    }
+
+    /** The board dealt in the cat's open session (the assembling puzzle: the piece in each slot). */
+    public synchronized List<Integer> workBoard(String catName) {
+        for (WorkSession s : workSessions.values()) {
+            if (!s.finished && cats.get(s.catId).name.equals(catName)) return new ArrayList<>(s.board);
+        }
+        throw new IllegalArgumentException("no open work session of " + catName);
+    }
+
+    /** The sliding puzzle's tiles (their numbers) to move, in turn, that undo the shuffle of the cat's open session. */
+    public synchronized List<String> workSlidingSolution(String catName) {
+        for (WorkSession s : workSessions.values()) {
+            if (!s.finished && cats.get(s.catId).name.equals(catName)) {
+                List<Integer> board = new ArrayList<>(s.board);
+                List<String> tiles = new ArrayList<>();
+                for (int step = s.shuffle.size() - 1; step >= 0; step--) {
+                    int index = s.shuffle.get(step);
+                    int gap = board.indexOf(0);
+                    tiles.add(String.valueOf(board.get(index)));
+                    board.set(gap, board.get(index));
+                    board.set(index, 0);
+                }
+                return tiles;
+            }
+        }
+        throw new IllegalArgumentException("no open work session of " + catName);
+    }
+
+    private WorkObject workObject(int id) throws Failure {
+        WorkObject object = workObjects.get(id);
+        if (object == null) {
+            throw new Failure(404, "not_found", "Объект не найден");
+        }
+        return object;
+    }
+
+    /** GET /objects/{id}: the object's page; it hires while a workplace is free and the cat does not work there. */
+    private JsonObject objectPage(Session session, String path) throws Failure {
+        Cat cat = playedCat(session);
+        WorkObject object = workObject(parse(path.substring("/objects/".length())));
+        int free = object.totalWorkplaces - object.workers.size();
+        boolean hiring = free > 0 && !object.workers.contains(cat.name);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(object.id));
+        m.put("title", JsonElementKt.JsonPrimitive(object.title));
+        m.put("kind", JsonElementKt.JsonPrimitive(object.kind));
+        m.put("region_id", JsonElementKt.JsonPrimitive(object.regionId));
+        m.put("region_name", JsonElementKt.JsonPrimitive(object.regionName));
+        Map<String, JsonElement> owner = new LinkedHashMap<>();
+        owner.put("name", JsonElementKt.JsonPrimitive(object.owner));
+        m.put("owner", new JsonObject(owner));
+        m.put("payment", JsonElementKt.JsonPrimitive(object.payment));
+        m.put("free_workplaces", JsonElementKt.JsonPrimitive(free));
+        m.put("total_workplaces", JsonElementKt.JsonPrimitive(object.totalWorkplaces));
+        m.put("hiring", JsonElementKt.JsonPrimitive(hiring));
+        List<JsonElement> reasons = new ArrayList<>();
+        if (!hiring) {
+            Map<String, JsonElement> reason = new LinkedHashMap<>();
+            reason.put("title", JsonElementKt.JsonPrimitive(free > 0 ? "Вы уже работаете здесь" : "Свободных мест нет"));
+            reasons.add(new JsonObject(reason));
+        }
+        m.put("hiring_reasons", new JsonArray(reasons));
+        List<JsonElement> workers = new ArrayList<>();
+        for (int i = 0; i < object.workers.size(); i++) {
+            Map<String, JsonElement> worker = new LinkedHashMap<>();
+            worker.put("id", JsonElementKt.JsonPrimitive(i + 1));
+            worker.put("login", JsonElementKt.JsonPrimitive(object.workers.get(i)));
+            workers.add(new JsonObject(worker));
+        }
+        m.put("workers", new JsonArray(workers));
+        if (!object.products.isEmpty()) {
+            List<JsonElement> products = new ArrayList<>();
+            for (String product : object.products) products.add(JsonElementKt.JsonPrimitive(product));
+            m.put("products", new JsonArray(products));
+        }
+        Map<String, JsonElement> work = new LinkedHashMap<>();
+        work.put("kind", JsonElementKt.JsonPrimitive(object.activity));
+        work.put("max_hours", JsonElementKt.JsonPrimitive(object.maxHours));
+        Map<String, JsonElement> hour = new LinkedHashMap<>();
+        hour.put("rate", JsonElementKt.JsonPrimitive(object.payment));
+        work.put("hour", new JsonObject(hour));
+        work.put("warnings", new JsonArray(new ArrayList<>()));
+        m.put("work", new JsonObject(work));
+        return new JsonObject(m);
+    }
+
+    /** POST /work/sessions {object_id, hours}: deals the object's puzzle for the shift. */
+    private JsonObject startWork(Session session, JsonObject body) throws Failure {
+        Cat cat = playedCat(session);
+        Integer objectId = number(body, "object_id");
+        Integer hours = number(body, "hours");
+        WorkObject object = workObject(objectId == null ? 0 : objectId);
+        if (hours == null || hours < 1 || hours > object.maxHours) {
+            throw new Failure(422, "bad_hours", "Столько часов здесь не работают");
+        }
+        if (object.workers.contains(cat.name) || object.workers.size() >= object.totalWorkplaces) {
+            throw new Failure(409, "not_hiring", "Здесь не нанимают");
+        }
+        WorkSession work = new WorkSession("w" + nextWorkSession++, cat.id, object, hours);
+        java.util.Random random = new java.util.Random(work.id.hashCode());
+        switch (object.puzzle) {
+            case "sliding": {
+                for (int i = 1; i <= 8; i++) work.board.add(i);
+                work.board.add(0);
+                // Slides random tiles into the gap, so the board can be solved.
+                for (int step = 0; step < 30 || solvedSliding(work.board); step++) {
+                    int gap = work.board.indexOf(0);
+                    List<Integer> next = new ArrayList<>();
+                    for (int index = 0; index < 9; index++) {
+                        if (adjacent(index, gap)) next.add(index);
+                    }
+                    int index = next.get(random.nextInt(next.size()));
+                    work.shuffle.add(gap);
+                    work.board.set(gap, work.board.get(index));
+                    work.board.set(index, 0);
+                }
+                break;
+            }
+            case "rotate":
+                for (int i = 0; i < 9; i++) work.board.add(random.nextInt(4));
+                if (work.board.stream().allMatch(turns -> turns == 0)) work.board.set(0, 1);
+                break;
+            case "order": {
+                List<Integer> labels = new ArrayList<>(java.util.Arrays.asList(1, 2, 3, 4));
+                java.util.Collections.shuffle(labels, random);
+                for (int i = 0; i < labels.size(); i++) {
+                    work.pieces.add(new String[]{String.valueOf(i + 1), "Шаг " + labels.get(i)});
+                }
+                for (int label = 1; label <= labels.size(); label++) work.order.add(labels.indexOf(label) + 1);
+                break;
+            }
+            default: {
+                for (int i = 0; i < 9; i++) work.board.add(i);
+                java.util.Collections.shuffle(work.board, random);
+                if (solvedAssemble(work.board)) java.util.Collections.swap(work.board, 0, 1);
+            }
+        }
+        work.expiresAt = now() + 300;
+        workSessions.put(work.id, work);
+        return workSession(work);
+    }
+
+    /**
+     * POST /work/sessions/{id}/submit {moves}: plays the moves on the dealt board. Solved, the shift is done (the pay
+     * goes to the cat, who works at the object from then); not solved, it costs an attempt, and with none left the
+     * shift is not counted.
+     */
+    private JsonObject submitWork(Session session, String path, JsonObject body) throws Failure {
+        Cat cat = playedCat(session);
+        String id = path.substring("/work/sessions/".length(), path.length() - "/submit".length());
+        WorkSession work = workSessions.get(id);
+        if (work == null || work.catId != cat.id) {
+            throw new Failure(404, "not_found", "Смена не найдена");
+        }
+        if (work.finished) {
+            throw new Failure(409, "finished", "Смена уже закончена");
+        }
+        if (now() > work.expiresAt) {
+            work.finished = true;
+            throw new Failure(409, "expired", "Время смены вышло");
+        }
+        JsonElement given = body == null ? null : body.get("moves");
+        if (!(given instanceof JsonArray)) {
+            throw new Failure(422, "bad_moves", "Ходы не переданы");
+        }
+        if (solves(work, (JsonArray) given)) {
+            work.finished = true;
+            work.solved = true;
+            int pay = (int) Math.round(work.object.payment * work.hours);
+            homeOf(cat.id).gold += pay;
+            if (!work.object.workers.contains(cat.name)) work.object.workers.add(cat.name);
+            work.message = "Смена отработана: +" + pay + " золота";
+        } else {
+            work.attemptsLeft--;
+            if (work.attemptsLeft == 0) {
+                work.finished = true;
+                work.message = "Попытки закончились: смена не засчитана";
+            } else {
+                work.message = "Неверно, попробуйте ещё раз";
+            }
+        }
+        return workSession(work);
+    }
+
+    /** Whether the moves, played on the dealt board, solve it. */
+    private static boolean solves(WorkSession work, JsonArray moves) {
+        List<Integer> board = new ArrayList<>(work.board);
+        List<Integer> placed = new ArrayList<>();
+        for (JsonElement move : moves) {
+            if (work.object.puzzle.equals("assemble")) {
+                if (!(move instanceof JsonArray) || ((JsonArray) move).size() != 2) return false;
+                int first = Integer.parseInt(((JsonPrimitive) ((JsonArray) move).get(0)).getContent());
+                int second = Integer.parseInt(((JsonPrimitive) ((JsonArray) move).get(1)).getContent());
+                if (first < 0 || second < 0 || first >= board.size() || second >= board.size()) return false;
+                java.util.Collections.swap(board, first, second);
+                continue;
+            }
+            if (!(move instanceof JsonPrimitive)) return false;
+            int value = Integer.parseInt(((JsonPrimitive) move).getContent());
+            switch (work.object.puzzle) {
+                case "sliding": {
+                    int gap = board.indexOf(0);
+                    if (value < 0 || value >= board.size() || !adjacent(value, gap)) return false;
+                    board.set(gap, board.get(value));
+                    board.set(value, 0);
+                    break;
+                }
+                case "rotate":
+                    if (value < 0 || value >= board.size()) return false;
+                    board.set(value, (board.get(value) + 1) % 4);
+                    break;
+                default:
+                    placed.add(value);
+            }
+        }
+        switch (work.object.puzzle) {
+            case "sliding":
+                return solvedSliding(board);
+            case "rotate":
+                return board.stream().allMatch(turns -> turns == 0);
+            case "order":
+                return placed.equals(work.order);
+            default:
+                return solvedAssemble(board);
+        }
+    }
+
+    /** Whether two cells of the 3 x 3 grid share a side. */
+    private static boolean adjacent(int index, int other) {
+        return (index / 3 == other / 3 && Math.abs(index - other) == 1) || Math.abs(index - other) == 3;
+    }
+
+    private static boolean solvedSliding(List<Integer> board) {
+        for (int i = 0; i < 8; i++) {
+            if (board.get(i) != i + 1) return false;
+        }
+        return board.get(8) == 0;
+    }
+
+    private static boolean solvedAssemble(List<Integer> board) {
+        for (int i = 0; i < board.size(); i++) {
+            if (board.get(i) != i) return false;
+        }
+        return true;
+    }
+
+    /** A work session as the app reads it (WorkSessionRequest). */
+    private static JsonObject workSession(WorkSession work) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(work.id));
+        m.put("title", JsonElementKt.JsonPrimitive(work.object.title));
+        m.put("mode", JsonElementKt.JsonPrimitive(work.object.puzzle));
+        m.put("attempts_left", JsonElementKt.JsonPrimitive(work.attemptsLeft));
+        m.put("expires_at", JsonElementKt.JsonPrimitive(work.expiresAt));
+        List<JsonElement> board = new ArrayList<>();
+        for (int cell : work.board) board.add(JsonElementKt.JsonPrimitive(cell));
+        m.put("board", new JsonArray(board));
+        List<JsonElement> pieces = new ArrayList<>();
+        for (String[] piece : work.pieces) {
+            Map<String, JsonElement> p = new LinkedHashMap<>();
+            p.put("id", JsonElementKt.JsonPrimitive(Integer.parseInt(piece[0])));
+            p.put("label", JsonElementKt.JsonPrimitive(piece[1]));
+            pieces.add(new JsonObject(p));
+        }
+        m.put("pieces", new JsonArray(pieces));
+        m.put("columns", JsonElementKt.JsonPrimitive(3));
+        m.put("rows", JsonElementKt.JsonPrimitive(3));
+        m.put("finished", JsonElementKt.JsonPrimitive(work.finished));
+        m.put("solved", JsonElementKt.JsonPrimitive(work.solved));
+        putIfSet(m, "message", work.message);
+        return new JsonObject(m);
     }
 
     // ---- Items ----
@@ -3101,6 +3501,275 @@ public final class GameServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    // ---- The island map ----
+
+    /** The island's grid: MAP_COLUMNS by MAP_ROWS cells, each cell's id 1 + y * MAP_COLUMNS + x. */
+    public static final int MAP_COLUMNS = 6;
+    public static final int MAP_ROWS = 8;
+    private static final String[] MAP_SPOTS = {"Луг", "Роща", "Холм", "Овраг", "Поляна", "Берег"};
+    private static final String[] MAP_AREAS = {"у маяка", "у скал", "у леса", "у мельницы", "у пруда", "у рынка", "у дороги", "у реки"};
+    /** The eight steps from a cell: the name the map sends, the column and row offsets, the seconds it takes. */
+    private static final String[] STEP_NAMES = {"up", "right", "down", "left", "up_left", "up_right", "down_left", "down_right"};
+    private static final int[] STEP_DX = {0, 1, 0, -1, -1, 1, -1, 1};
+    private static final int[] STEP_DY = {-1, 0, 1, 0, -1, -1, 1, 1};
+    private static final int[] STEP_SECONDS = {60, 60, 60, 60, 90, 90, 90, 90};
+
+    /** A find of an event on a map cell: its text, picture, who picked it first (a cat id) and when (seconds). */
+    private static final class MapFind {
+        final int id;
+        final String eventId;
+        final int cellId;
+        final String text;
+        final String imageUrl;
+        Integer pickedBy;
+        long pickedAt;
+
+        MapFind(int id, String eventId, int cellId, String text, String imageUrl) {
+            this.id = id;
+            this.eventId = eventId;
+            this.cellId = cellId;
+            this.text = text;
+            this.imageUrl = imageUrl;
+        }
+    }
+
+    private final Map<Integer, MapFind> mapFinds = new LinkedHashMap<>();
+    private int nextFindId = 1;
+
+    /** The cell at a column and row, or 0 off the island. */
+    private static int cellId(int x, int y) {
+        return x < 0 || y < 0 || x >= MAP_COLUMNS || y >= MAP_ROWS ? 0 : 1 + y * MAP_COLUMNS + x;
+    }
+
+    /** A cell's name: the home's own place keeps its name ("Тихая поляна"), the others are a spot and what is near. */
+    private static String cellName(int x, int y) {
+        return x == 4 && y == 7 ? "Тихая поляна" : MAP_SPOTS[x] + " " + MAP_AREAS[y];
+    }
+
+    /** The home's move is over once its time has come: it then stands at its place. */
+    private static void settle(Home home) {
+        if (home.moveEndsAt != null && home.moveEndsAt <= now()) {
+            home.moveEndsAt = null;
+        }
+    }
+
+    /** Seeds an event's find (a plaque) on the map cell at x, y; answers its id. */
+    public synchronized int addFind(String eventId, int x, int y, String text) {
+        int id = nextFindId++;
+        mapFinds.put(id, new MapFind(id, eventId, cellId(x, y), text, null));
+        return id;
+    }
+
+    /** Where the cat stands on the map: {x, y, the place's name}. */
+    public synchronized Object[] mapPosition(String catName) {
+        Home home = homeOfCat(catName);
+        return new Object[]{home.x, home.y, home.place};
+    }
+
+    /** Puts the cat at x, y at once (a move made elsewhere, already over). */
+    public synchronized void moveCatTo(String catName, int x, int y) {
+        Home home = homeOfCat(catName);
+        home.x = x;
+        home.y = y;
+        home.place = cellName(x, y);
+        home.moveEndsAt = null;
+    }
+
+    /** The cat picks the find (a pick made elsewhere): its text, or "taken: name" when another cat had it first. */
+    public synchronized String pickFindAs(String catName, int findId) {
+        try {
+            return pick(catNamed(catName), mapFinds.get(findId));
+        } catch (Failure failure) {
+            return failure.code + ": " + failure.getMessage();
+        }
+    }
+
+    /** Ends the cat's current move at once (as if its time had passed). */
+    public synchronized void finishMove(String catName) {
+        homeOfCat(catName).moveEndsAt = null;
+    }
+
+    /**
+     * GET /map: the island (image, columns, rows), where the cat is (location: name, cell_id, x, y), when its move
+     * ends, its fight, its cells (regions: id, x, y, name, current) and the steps to its neighbours (steps: direction,
+     * x, y, seconds), and the plaques it has found (story_finds: cell_id, text, image_url, found_at).
+     */
+    private JsonObject islandMap(Session session) throws Failure {
+        Cat cat = playedCat(session);
+        Home home = homeOf(cat.id);
+        settle(home);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("image_url", JsonElementKt.JsonPrimitive(""));
+        m.put("columns", JsonElementKt.JsonPrimitive(MAP_COLUMNS));
+        m.put("rows", JsonElementKt.JsonPrimitive(MAP_ROWS));
+        Map<String, JsonElement> location = new LinkedHashMap<>();
+        location.put("name", JsonElementKt.JsonPrimitive(home.place));
+        location.put("cell_id", JsonElementKt.JsonPrimitive(cellId(home.x, home.y)));
+        location.put("x", JsonElementKt.JsonPrimitive(home.x));
+        location.put("y", JsonElementKt.JsonPrimitive(home.y));
+        m.put("location", new JsonObject(location));
+        if (home.moveEndsAt != null) {
+            m.put("move_ends_at", JsonElementKt.JsonPrimitive(home.moveEndsAt));
+        }
+        if (home.fightId != null) {
+            m.put("fight_id", JsonElementKt.JsonPrimitive(home.fightId));
+        }
+        List<JsonElement> regions = new ArrayList<>();
+        for (int y = 0; y < MAP_ROWS; y++) {
+            for (int x = 0; x < MAP_COLUMNS; x++) {
+                Map<String, JsonElement> cell = new LinkedHashMap<>();
+                cell.put("id", JsonElementKt.JsonPrimitive(cellId(x, y)));
+                cell.put("x", JsonElementKt.JsonPrimitive(x));
+                cell.put("y", JsonElementKt.JsonPrimitive(y));
+                cell.put("name", JsonElementKt.JsonPrimitive(cellName(x, y)));
+                cell.put("current", JsonElementKt.JsonPrimitive(x == home.x && y == home.y));
+                regions.add(new JsonObject(cell));
+            }
+        }
+        m.put("regions", new JsonArray(regions));
+        List<JsonElement> steps = new ArrayList<>();
+        for (int i = 0; i < STEP_NAMES.length; i++) {
+            int x = home.x + STEP_DX[i];
+            int y = home.y + STEP_DY[i];
+            if (cellId(x, y) != 0) {
+                Map<String, JsonElement> step = new LinkedHashMap<>();
+                step.put("direction", JsonElementKt.JsonPrimitive(STEP_NAMES[i]));
+                step.put("x", JsonElementKt.JsonPrimitive(x));
+                step.put("y", JsonElementKt.JsonPrimitive(y));
+                step.put("seconds", JsonElementKt.JsonPrimitive(STEP_SECONDS[i]));
+                steps.add(new JsonObject(step));
+            }
+        }
+        m.put("steps", new JsonArray(steps));
+        List<JsonElement> found = new ArrayList<>();
+        for (MapFind find : mapFinds.values()) {
+            if (find.pickedBy != null && find.pickedBy == cat.id) {
+                Map<String, JsonElement> f = new LinkedHashMap<>();
+                f.put("cell_id", JsonElementKt.JsonPrimitive(find.cellId));
+                f.put("text", JsonElementKt.JsonPrimitive(find.text));
+                f.put("image_url", find.imageUrl == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(find.imageUrl));
+                f.put("found_at", JsonElementKt.JsonPrimitive(find.pickedAt));
+                found.add(new JsonObject(f));
+            }
+        }
+        m.put("story_finds", new JsonArray(found));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /map/move: to a neighbouring cell, by its step (direction: the step's name or its number, 0 up ... 7
+     * down_right) or by its id (region_id). Refused while a move runs (move_running), off the island (off_map), to
+     * the cell the cat is on (already_here) and to a cell that is no neighbour (too_far). The cat's place is the new
+     * cell at once; the move ends after the step's seconds.
+     */
+    private JsonObject moveOnMap(Session session, JsonObject body) throws Failure {
+        Cat cat = playedCat(session);
+        Home home = homeOf(cat.id);
+        settle(home);
+        if (home.moveEndsAt != null) {
+            throw new Failure(409, "move_running", "Кот уже в пути");
+        }
+        int step = -1;
+        JsonElement direction = body == null ? null : body.get("direction");
+        Integer regionId = number(body, "region_id");
+        if (direction instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String value = ((kotlinx.serialization.json.JsonPrimitive) direction).getContent();
+            for (int i = 0; i < STEP_NAMES.length; i++) {
+                if (STEP_NAMES[i].equals(value) || String.valueOf(i).equals(value)) {
+                    step = i;
+                }
+            }
+            if (step < 0) {
+                throw new Failure(400, "bad_direction", "Неизвестное направление");
+            }
+            if (cellId(home.x + STEP_DX[step], home.y + STEP_DY[step]) == 0) {
+                throw new Failure(400, "off_map", "Дальше только море");
+            }
+        } else if (regionId != null) {
+            int target = regionId;
+            if (target < 1 || target > MAP_COLUMNS * MAP_ROWS) {
+                throw new Failure(400, "off_map", "Такой клетки на острове нет");
+            }
+            if (target == cellId(home.x, home.y)) {
+                throw new Failure(400, "already_here", "Кот уже здесь");
+            }
+            for (int i = 0; i < STEP_NAMES.length; i++) {
+                if (cellId(home.x + STEP_DX[i], home.y + STEP_DY[i]) == target) {
+                    step = i;
+                }
+            }
+            if (step < 0) {
+                throw new Failure(400, "too_far", "Слишком далеко: можно идти только на соседнюю клетку");
+            }
+        } else {
+            throw new Failure(400, "bad_request", "Укажите направление или клетку");
+        }
+        home.x += STEP_DX[step];
+        home.y += STEP_DY[step];
+        home.place = cellName(home.x, home.y);
+        home.moveEndsAt = now() + STEP_SECONDS[step];
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("move_ends_at", JsonElementKt.JsonPrimitive(home.moveEndsAt));
+        m.put("region_id", JsonElementKt.JsonPrimitive(cellId(home.x, home.y)));
+        return new JsonObject(m);
+    }
+
+    /** GET /map/regions/{id}: a cell's details as the map reads them (id, name, isCurrent, catCount: the cats standing there). */
+    private JsonObject mapRegion(Session session, String path) throws Failure {
+        Cat cat = playedCat(session);
+        int id = parse(path.substring("/map/regions/".length()));
+        if (id < 1 || id > MAP_COLUMNS * MAP_ROWS) {
+            throw new Failure(404, "not_found", "Такой клетки на острове нет");
+        }
+        int x = (id - 1) % MAP_COLUMNS;
+        int y = (id - 1) / MAP_COLUMNS;
+        int count = 0;
+        for (Cat other : cats.values()) {
+            Home home = homeOf(other.id);
+            if (home.x == x && home.y == y) {
+                count++;
+            }
+        }
+        Home own = homeOf(cat.id);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(id));
+        m.put("name", JsonElementKt.JsonPrimitive(cellName(x, y)));
+        m.put("isCurrent", JsonElementKt.JsonPrimitive(own.x == x && own.y == y));
+        m.put("catCount", JsonElementKt.JsonPrimitive(count));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /events/{eventId}/finds/{id}/pick: the first cat to pick a find gets its text ({text}) and keeps it among
+     * its story finds; a later pick by another cat is refused as taken, with who took it and when
+     * ("name\nHH:mm" in the message); a pick by the cat that has it answers the text again.
+     */
+    private JsonObject pickFind(Session session, String path) throws Failure {
+        Cat cat = playedCat(session);
+        String[] parts = path.split("/");
+        MapFind find = parts.length == 6 ? mapFinds.get(parse(parts[4])) : null;
+        if (find == null || !find.eventId.equals(parts[2])) {
+            throw new Failure(404, "not_found", "Находка не найдена");
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("text", JsonElementKt.JsonPrimitive(pick(cat, find)));
+        return new JsonObject(m);
+    }
+
+    /** The first pick of a find keeps it for the cat and gives its text; a later pick by another cat is refused as taken. */
+    private String pick(Cat cat, MapFind find) throws Failure {
+        if (find.pickedBy != null && find.pickedBy != cat.id) {
+            String when = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.Instant.ofEpochSecond(find.pickedAt));
+            throw new Failure(409, "taken", cats.get(find.pickedBy).name + "\n" + when);
+        }
+        if (find.pickedBy == null) {
+            find.pickedBy = cat.id;
+            find.pickedAt = now();
+        }
+        return find.text;
     }
 
     // ---- Site ----
