@@ -20,6 +20,9 @@ public final class LayoutHelpers {
     public static ModifierCompanion keyedModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
     }
+    public static ModifierCompanion resolveModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
+    }
     public static ModifierCompanion createModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
     }

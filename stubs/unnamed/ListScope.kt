@@ -9,4 +9,4 @@ interface ListScope : FlowRowScope, FlowContentScope
 
 /** The code's name over a real FlowRowScope, so content lambdas that cast to ListScope get one. */
 @OptIn(ExperimentalLayoutApi::class)
-class ListScopeOf(private val real: FlowRowScope) : ListScope, FlowRowScope by real
+class ListScopeOf(private val real: FlowRowScope) : ListScope, SectionScope, FlowRowScope by real

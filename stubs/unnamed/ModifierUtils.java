@@ -76,6 +76,12 @@ public final class ModifierUtils {
         FlowLayouts.flowRow(modifier, horizontal, vertical, p3, p4, p5, content, composer, changed, defaults);
     }
 
+    /** flowRow under the name the results card (EventResultsContent) gives it. */
+    public static void flowLayout(Object modifier, Object horizontal, Object vertical, Object p3, int p4, int p5, Object content,
+                                  Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, p3, p4, p5, content, composer, changed, defaults);
+    }
+
     /** A row's leading divider: the kit's divider when shown (every row but the first), in its own group either way. */
     public static void divider(int changed, UiComposer composer, boolean shown) {
         if (shown) {

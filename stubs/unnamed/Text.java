@@ -47,6 +47,14 @@ public class Text {
                 c, 0, 0);
     }
 
+    /** showAnnotated under the name the results card (EventResultsContent) gives it. */
+    public static void showStyled(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                                  long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                                  Object onTextLayout, Object style, Object composer, int changed, int defaults) {
+        showAnnotated(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
+
     /** The AnnotatedString behind a rich-text value (a real one, a name carrying one as real(), or plain text). */
     /** The same Text(text, ...), under the name the hunt overlay uses. */
     public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

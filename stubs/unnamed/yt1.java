@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1, plus the app's list rows and events tab (not yet joined) that R8 placed here; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1, plus the app's list rows and events body that R8 placed here; hands on to Intrinsics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -60,11 +60,13 @@ public final class yt1 {
     }
 
     /**
-     * Not yet joined (the app's events tab, which R8 placed here): the events list is not in the
-     * build, so it holds nothing yet.
+     * The app's events body, which R8 placed here: the event the store shows (its screen, a web event's page) or the
+     * events list; hands on to EventScreensKt.eventsBody.
      */
     public static void d(EventStore store, String chatName, Integer targetId, Callback openRoute, Object modifier, bc composer, int changed) {
         composer.startReplaceGroup(-460918823);
+        EventScreensKt.eventsBody(store, chatName, openRoute, composer.raw(), 0);
+        composer.refresh();
         composer.endGroup(false);
     }
 }

@@ -1599,9 +1599,11 @@ public abstract class CatComponents {
         bottomSheet(onDismiss, radius, content, composer, changed, defaults);
     }
 
-    /** The bottom tab bar: showCatItemList. */
+    /** The bottom tab bar: showCatItemList; the running event's colours come as a pair under either pair name. */
     public static final void bottomBar(java.util.List items, int selectedIndex, Object onTab, Modifier2 modifier, Object indicatorColors, UiComposer composer, int changed) {
-        showCatItemList(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), selectedIndex, (CatTheme) onTab, modifier, (StringLongPair) indicatorColors, (Composer) composer, changed);
+        StringLongPair colors = indicatorColors == null || indicatorColors instanceof StringLongPair ? (StringLongPair) indicatorColors
+                : new StringLongPair(((RouteRule) indicatorColors).first, ((RouteRule) indicatorColors).second);
+        showCatItemList(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), selectedIndex, (CatTheme) onTab, modifier, colors, (Composer) composer, changed);
     }
 
     /** The cat avatar by image key: showCatIconLabel. */

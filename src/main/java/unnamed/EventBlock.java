@@ -122,7 +122,7 @@ public final class EventBlock implements Event {
       Offers items = this.items;
       if (items != null) {
          try {
-            return (List)ApiClient.JSON.decodeFromJsonElement(new SkippingListSerializer(serializer), new kotlinx.serialization.json.JsonArray(items.elements));
+            return (List)ApiClient.JSON.decodeFromJsonElement(new SkippingListSerializer(serializer), items.raw);
          } catch (DecodeException e) {
             // Malformed items fall back to an empty list.
          }

@@ -20,6 +20,12 @@ public class EventState {
     public String tab;
     /** The event's colours (the bottom bar takes them while it runs), or null. */
     public EventColors colors;
+    /** How the event shows (EventsList keeps "blocks", "native" and "web"): its blocks screen, a native screen, a page. */
+    public String type = "";
+    /** The native screen of a "native" event ("halloween"), or null. */
+    public String variant;
+    /** The site page a "web" event opens, or null. */
+    public String page;
 
     /** A one-off event of the events screen: no list fields. */
     protected EventState() {

@@ -17,18 +17,38 @@ public final class EventStore extends ConversationStore implements RegionSource 
         super(scope);
     }
 
-    /** A store with no scope to load in (the main screen's present call; the events gate needs EventStore(scope)). */
-    public EventStore() {
-        this(null);
+    /** The client the events list (GET /events, EventScreensKt.load) and the event screen load with; null: none loads. */
+    public ApiClient client;
+
+    /** The main screen's store: client loads the events. */
+    public EventStore(CoroutineScope scope, ApiClient client) {
+        this(scope);
+        this.client = client;
+    }
+
+    /** The events as loaded (what EventsList.filterEvents keeps), in the server's order. */
+    public final void setEvents(List events) {
+        this.events.setValue(events);
+    }
+
+    /** Opens the event in the events body. */
+    public final void open(EventState event) {
+        shown.setValue(event);
+    }
+
+    /** Closes the events body. */
+    public final void close() {
+        shown.setValue(null);
     }
 
     /**
-     * The events gate's load (lw0.r): the events have no source yet, so the list as last loaded is
-     * what the gate opens from; nothing suspends.
+     * The events gate's load (lw0.r), when the list it opens from has not its event yet: GET /events
+     * (EventScreensKt.load); with no client, nothing loads.
      */
     @Override
     public final Object r(Object continuation) {
-        return UnitValue.INSTANCE;
+        return client == null ? UnitValue.INSTANCE
+                : EventScreensKt.load(this, client, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The events as last loaded, in the server's order. */

@@ -1035,11 +1035,13 @@ public abstract class EventStyles {
     }
 
     /**
-     * Not yet joined: the home tab's banner of the running event is not in the build, so it holds
-     * nothing yet.
+     * The home tab's banner: the running events (of the main screen's EventStore) as their cards, a tap opening the
+     * event; hands on to EventScreensKt.eventBanner.
      */
     public static final void eventBanner(Modifier2 modifier, Composer composer, int i) {
         composer.startReplaceGroup(-1955322958);
+        EventScreensKt.eventBanner(composer.raw(), 0);
+        composer.refresh();
         composer.endGroup(false);
     }
 }

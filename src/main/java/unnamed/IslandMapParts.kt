@@ -46,7 +46,8 @@ import com.telsalix.cathome.R
 /**
  * The loaded map under the pull-to-refresh box (MapContent): while the cat travels, its trip
  * (DrawMovingCat at the screen's clock); otherwise the map itself (DrawMapDetails), whose fights
- * notice opens the cat's fight through the screen's route callback.
+ * notice opens the cat's fight through the screen's route callback, and the selected region's own
+ * section (regionSection).
  */
 @Composable
 fun mapContent(content: MapContent) {
@@ -63,6 +64,61 @@ fun mapContent(content: MapContent) {
             val onFightsClick = remember(onNavigate) { Callback { fightId -> onNavigate.invoke("/fight.php?id=$fightId") } }
             IslandMapScreenKt.DrawMapDetails(content.vm, content.island, content.fightsLabel, content.avatarUrl, onFightsClick,
                 UiComposer.of(currentComposer), 0)
+            regionSection(content.vm, content.island, onNavigate)
+        }
+    }
+}
+
+/** The direction words of a map step, by its direction's ordinal (as the selected cell's card names them). */
+private val stepDirections = intArrayOf(
+    R.string.map_dir_up, R.string.map_dir_right, R.string.map_dir_down, R.string.map_dir_left,
+    R.string.map_dir_upleft, R.string.map_dir_upright, R.string.map_dir_downleft, R.string.map_dir_downright,
+)
+
+/**
+ * The selected region's section, from its details (GET /map/regions/{id}): its pumpkin's status (the first commit's
+ * ComposeUtils.renderPumpkinStatus: the pick where the cat stands, else the way there; the result, whose exchange
+ * opens the event's exchange tab), the events' finds lying there with their pick (CoroutineTask kind 28) and what
+ * the pick gave (the find's text, or who took it first and when), and, on the cat's own cell, the steps to its
+ * neighbours by direction (MapViewModel.moveInDirection; off while a move is sent).
+ */
+@Composable
+fun regionSection(vm: MapViewModel, island: IslandState, onNavigate: Callback) {
+    val regionId = vm.selectedCellId.value ?: return
+    val info = vm.regionInfos[regionId] as RegionInfo? ?: return
+    val colors = LocalTheme.LocalCatColors.current as CatColor
+    if (info.pumpkin != null || vm.pumpkinResults[info.id] != null) {
+        val onExchange = remember(onNavigate) { object : gb1 { override fun j(p1: Any?): Any? = onNavigate.invoke("/halloween.php?tab=exchange") } }
+        ComposeUtils.renderPumpkinStatus(vm, info, onExchange, UiComposer.of(currentComposer), 0)
+    }
+    val result = vm.findResults[info.id]
+    if (result is Taken) {
+        Text(stringResource(R.string.map_plaque_taken, result.head, result.tail), color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+    } else if (result is Got) {
+        Text(stringResource(R.string.map_plaque_read), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        Text(result.message, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp)
+    }
+    for (find in info.finds) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.map_plaque_here), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, modifier = Modifier.weight(1f))
+            Button(onClick = { CoroutineTask(vm, info, find, 28.toByte()).a() }, enabled = !vm.ready.value) {
+                Text(stringResource(R.string.map_plaque_pick))
+            }
+        }
+    }
+    if (info.id == island.location.cellId && vm.movement.value == null) {
+        for (link in island.links) {
+            val step = link as CellLink
+            val direction = Directions.parse(step.direction) ?: continue
+            val cell = island.regionAt(step.x, step.y)
+            Button(onClick = { vm.moveInDirection(direction) }, enabled = !vm.busy.value, modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    stringResource(
+                        R.string.map_step, stringResource(stepDirections[direction.ordinal()]), StringUtils2.formatName(cell?.name ?: ""),
+                        IslandMapScreenKt.minutesText(step.seconds, UiComposer.of(currentComposer)),
+                    ),
+                )
+            }
         }
     }
 }

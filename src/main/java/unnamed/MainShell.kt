@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -77,7 +78,8 @@ private fun catShell(
     // The stores and view models the tabs read.
     val chatSettings = remember { ChatSettings() }
     val paddingSpec = remember { PaddingSpec() }
-    val eventStore = remember { EventStore() }
+    // The events (GET /events): loaded when the main screen shows and as a tab opens.
+    val eventStore = remember { EventStore(scope, statusRepository.client) }
     val searchStore = remember {
         SearchStore(searchRepository, scope, SearchCallback(context, notices))
     }
@@ -169,8 +171,7 @@ private fun catShell(
             },
         )
     }
-    // The gates: the native pages, events (the events screen's, not joined: it leaves links to the
-    // tab), then mail, map and the fight pages.
+    // The gates: the native pages, events, then mail, map and the fight pages.
     val openRoute = remember(urlPolicy) {
         val mailGate = NavigationLambda(true, mailTarget, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
             searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], pendingState, secondaryState, null, fightsStore,
@@ -181,7 +182,12 @@ private fun catShell(
         val fightGate = MainScreenHandler(true, userId, fightsStore, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope,
             urlPolicy, searchStore, routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], pendingState,
             secondaryState, eventStore, false, false, false, colors)
-        listOf(nativePages, unhandled, mailGate, mapGate, fightGate).forEachIndexed { i, gate ->
+        // The events gate: /halloween.php (its ?tab=) and /story.php open their event over the home tab.
+        val eventsGate = HalloweenStoryHandler(urlPolicy.isAllowedPage("/halloween.php"), urlPolicy.isAllowedPage("/story.php"),
+            dataViewModel, timerViewModel, eventStore, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
+            searchStore, routeCallback, gates[0], gates[1], gates[2], gates[3], gates[4], pendingState, secondaryState, fightsStore,
+            false, false, false, false, colors)
+        listOf(nativePages, eventsGate, mailGate, mapGate, fightGate).forEachIndexed { i, gate ->
             gates[i].value = gate
             gateRefs[i].element = gate
         }
@@ -193,6 +199,7 @@ private fun catShell(
     }
     val tab = selectedTab.value as Screen
     LaunchedEffect(tab) { timerViewModel.close() }
+    LaunchedEffect(tab) { if (tab != Screen.HOME) eventStore.close(); eventStore.load(statusRepository.client) }
     val opener = Scaffolding.createScreen(appLinks, tab, appSettings, colors, scope, eventStore, fightsStore, routeCallback, searchStore, siteUrl,
         urlPolicy, selectedTab, pendingState, secondaryState, gates[0], gates[1], gates[2], gates[3], gates[4], context, routes,
         false, false, false, false)
@@ -227,15 +234,17 @@ private fun catShell(
     val title = state.availableCats.firstOrNull { it.id == playing }?.login ?: state.login ?: ""
 
     Box(Modifier.fillMaxSize()) {
+        CompositionLocalProvider(LocalEventStore provides eventStore) {
         HomeScreenContent(
             colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, itemsOpen.value as Boolean, dataViewModel, openRoute,
-            patOpen.value as Boolean, timerViewModel, false, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
+            patOpen.value as Boolean, timerViewModel, eventStore.shown.value != null, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
             title, state, menuState, notificationsCallback, searchStore, questOptions, true, dragSessionState,
             dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, mapViewModel, context, fightsStore,
             huntingEnabled, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,
             routeCallback, gates[1], gates[2], gates[3], gates[4], selectedTab, secondaryState, false, false, false, false,
             fightsBadgeState, chatSession, backContentState, counter, navigation, density,
         ).invoke(UiComposer.of(currentComposer), 0)
+        }
 
         // The more menu under the header's more button: log out (after the confirmation) and
         // the account deletion.

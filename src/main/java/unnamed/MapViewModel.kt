@@ -387,35 +387,47 @@ class MapViewModel(
         startLoading()
     }
 
-    /** What each region's pick or collect request gave (Got with the payload, Taken with its parts), by region id. */
-    @JvmField val tileCache: MutableMap<Int, Any?> = java.util.Collections.synchronizedMap(LinkedHashMap<Int, Any?>())
+    /**
+     * What each region's pumpkin pick gave (ResponseCollector: Got with the reply's text, Taken when another cat was
+     * first), by region id. Compose observes it.
+     */
+    @JvmField val tileCache: MutableMap<Int, Any?> = MapCache<Int, Any?>()
 
-    /** The outcome of each region's pumpkin pick (Got or Missed), by region id, as the pumpkin status reads it. */
-    @JvmField val pumpkinResults: MutableMap<Int, PumpkinResult> = androidx.compose.runtime.mutableStateMapOf()
+    /** The pumpkin pick results under the name the pumpkin status reads (Got, or Taken, a Missed). */
+    @JvmField val pumpkinResults: MutableMap<Int, Any?> = tileCache
 
-    /** Whether a pumpkin pick is running (the pick button shows busy meanwhile). */
-    @JvmField val pumpkinPicking: MutableState<Boolean> = StateFlowFactory.create<Boolean>(false)
+    /** Whether a region's pick (pumpkin or find) is running: the ready flag, under the name the pick button reads. */
+    @JvmField val pumpkinPicking: MutableState<Boolean> = ready
 
     /**
-     * Picks the region's pumpkin (the pumpkin status' pick button): POST /events/{event}/pumpkins/{id}/pick with the
-     * pumpkin's id and event. A reply is Got with its text; an API error (the pumpkin got away) is Missed with the
-     * server's message; other failures leave no result. The pick button is busy meanwhile.
+     * What each region's find pick gave (PickFindCoroutine: Got with the find's text, Taken with who was first and
+     * when), by region id. Compose observes it.
      */
-    fun pickPumpkin(regionId: Int, pumpkin: Any?) {
-        val info = pumpkin as? kotlinx.serialization.json.JsonObject ?: return
-        val id = (info["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: return
-        val event = (info["event"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return
-        pumpkinPicking.value = true
+    @JvmField val findResults: MutableMap<Int, Any?> = MapCache<Int, Any?>()
+
+    /**
+     * A step to the neighbour in the given direction (the region section's steps): POST /map/move with `direction`
+     * (GameApi.moveInDirection), then the map loads again; the model stays busy until it ends. A refused step posts
+     * the server's reason and reloads the map; without the network the map is marked offline.
+     */
+    fun moveInDirection(direction: Direction) {
+        if (isBusy()) {
+            return
+        }
+        setBusy(true)
         scope.launch {
             try {
-                val reply = EventApi(api.client).pickPumpkin(event, id)
-                pumpkinResults[regionId] = Got(reply?.payload ?: "")
-            } catch (e: ApiErrorException) {
-                pumpkinResults[regionId] = Missed(e.message)
-            } catch (e: ApiException) {
-                // No result: the pick can be tried again.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    api.moveInDirection(RegionOffset(direction.ordinal().toByte()), FightReply(it))
+                }
+                loadRegions()
+            } catch (exception: NetworkException) {
+                offline.value = true
+            } catch (exception: ApiException) {
+                eventSink.post(ErrorEvent(message = exception.message, isNetError = false))
+                loadRegions()
             } finally {
-                pumpkinPicking.value = false
+                setBusy(false)
             }
         }
     }

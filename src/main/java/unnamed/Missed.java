@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Pumpkin result: the pumpkin got away. Carries the server's message; equality and hash depend on
- * the message alone.
+ * Pumpkin result: the pumpkin got away (Taken: another cat took it first). Carries the server's message; equality and
+ * hash depend on the message alone.
  */
-public final class Missed implements PumpkinResult {
+public class Missed implements PumpkinResult {
     public final String message;
 
     public Missed(String message) {

@@ -45,8 +45,9 @@ fun pickFindCoroutine(
 }
 
 /**
- * The map's pick of a plaque find in a region: the map has no find call of its own, so it reloads
- * the regions (which show the find's new state) and always clears the ready flag.
+ * The map's pick of an event's find lying in a region (CoroutineTask kind 28): `POST .../pick` as the finds list's
+ * pick does, its result kept by region (Got with the find's text; Taken with who holds it and when, split from the
+ * message), then the map and its region details load again. The ready flag is cleared on every path.
  */
 internal class PickFindCoroutine(
     private val api: ApiService,
@@ -57,7 +58,28 @@ internal class PickFindCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
+            val plaque = find as RegionFind
+            val path = "/events/" + MapViewModel.urlEncode(plaque.event) + "/finds/" + plaque.id + "/pick"
+            val response = api.client.post(path, null) as PickResponse
+            // A null text is kept as an empty string.
+            model.findResults[regionId] = Got(response.text ?: "")
             model.loadRegions()
+        } catch (e: NetworkException) {
+            // Ignored, as the finds list ignores it.
+        } catch (e: AuthException) {
+            model.eventSink.post(ErrorEvent(null, true))
+        } catch (e: ApiFailure) {
+            // A "taken" code keeps who holds the find; any other code is posted as an error. The map reloads after
+            // either branch.
+            if (e.title == "taken") {
+                val parts = Formatting.splitPair(e.message ?: "")
+                model.findResults[regionId] = Taken(parts.first, parts.second)
+            } else {
+                model.eventSink.post(ErrorEvent(e.message, false))
+            }
+            model.loadRegions()
+        } catch (e: ApiException) {
+            model.eventSink.post(ErrorEvent(null, false))
         } finally {
             model.setReady(false)
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click of the pumpkin button (case 27): asks the map view model to pick the region's pumpkin.
+ * Click of the pumpkin status' pick button (case 27): CoroutineTask's case 27 under another name (the map model, the
+ * region, its pumpkin), to which it hands on: the pick goes to the server (ResponseCollector).
  */
 public final class PickPumpkinClick implements va1 {
     private final MapViewModel viewModel;
@@ -20,8 +21,7 @@ public final class PickPumpkinClick implements va1 {
     public Object a() {
         switch (kind) {
             case 27:
-                viewModel.pickPumpkin(region.id, pumpkin);
-                return kotlin.Unit.INSTANCE;
+                return new CoroutineTask(viewModel, region, pumpkin, kind).a();
             default:
                 throw new IllegalStateException("PickPumpkinClick kind " + kind);
         }

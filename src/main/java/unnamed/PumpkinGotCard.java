@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Card content of the pumpkin status (case 17: a caught pumpkin) shows the result's message.
+ * Card content of the pumpkin status (case 17: a caught pumpkin): ContentLambda3's case 17 under another name (the
+ * result, the colours, the exchange's callback), to which it hands on: the result's title, where the next pumpkin
+ * grows and the exchange button.
  */
 public final class PumpkinGotCard implements kb1 {
     private final Got result;
@@ -22,12 +24,7 @@ public final class PumpkinGotCard implements kb1 {
         int changed = (Integer) flags;
         switch (kind) {
             case 17:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v84.b(result.message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
+                return new ContentLambda3(result, colors, onAction, kind).invoke(null, composer, changed);
             default:
                 throw new IllegalStateException("PumpkinGotCard kind " + kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatingStateAction implements ValueProvider {
+public final class RatingStateAction implements va1 {
    public final byte opcode;
    public final RatingViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class RatingStateAction implements ValueProvider {
     * any opcode of 7 or more navigates.
     */
    @Override
-   public final Object getValue2() {
+   public final Object a() {
       byte opcode = this.opcode;
       EventTab rating = EventTab.RATING;
       String none = null;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The event screen's store as the rating actions see it: the open tab, the quantity chosen (never
  * below 1), the current event, and the moves home and elsewhere. It is an lw0 store, so it also
- * refreshes, holds a selected entry and picks a role. No caller builds one; the event screen's
- * store extends it.
+ * refreshes, holds a selected entry and picks a role. The event screen's store (EventGroup: the
+ * Halloween event's HalloweenModel) extends it.
  */
 public abstract class RatingViewModel extends lw0 {
     public final MutableValue tab = (MutableValue) MutableState.of(EventTab.RATING);

@@ -34,6 +34,11 @@ public abstract class RussianText {
 		return count + " " + LocaleUtils.plural(count, "голубь", "голубя", "голубей");
 	}
 
+	/** A count as the Russian locale writes it (digits grouped by spaces), e.g. 12345 gives "12 345". */
+	public static String formatTicks(int count) {
+		return String.format(russianLocale, "%,d", count);
+	}
+
 	public static String formatPumpkins(int count) {
 		Locale locale = LocaleUtils.locale;
 		return count + " " + LocaleUtils.plural(count, "тыква", "тыквы", "тыкв");

@@ -1,7 +1,10 @@
 package unnamed
 
-/** A pumpkin somebody else took first: who (head) and the rest of the server's message (tail). */
-class Taken(head: Any?, tail: Any?) {
+/**
+ * A pick somebody else made first (the server's "taken"): who (head) and when (tail), the two lines of the server's
+ * message. For a pumpkin it is the Missed result its status shows.
+ */
+class Taken(head: Any?, tail: Any?) : Missed((head as String) + "\n" + (tail as String)) {
     val head: String = head as String
     val tail: String = tail as String
 }

@@ -485,7 +485,8 @@ public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     public static final yp start = START;
     public static final yp startAlignment = START;
     public static final yp HORIZONTAL_START = START;
-    public static final yp START_BIAS = START;
+    /** The top alignment of the results card's prize row (EventResultsContent: the icon beside its weighted text). */
+    public static final zp START_BIAS = TOP;
     public static final yp HORIZONTAL_CENTER = CENTER_HORIZONTALLY;
     public static final zp centerVertically = CENTER_VERTICALLY;
     public static final zp ROW_CENTER = CENTER_VERTICALLY;

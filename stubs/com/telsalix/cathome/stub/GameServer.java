@@ -367,6 +367,30 @@ public final class GameServer {
         if (method.equals("POST") && path.startsWith("/events/") && path.contains("/finds/") && path.endsWith("/pick")) {
             return pickFind(authenticate(exchange), path);
         }
+        if (method.equals("POST") && path.startsWith("/events/") && path.contains("/pumpkins/") && path.endsWith("/pick")) {
+            return pickPumpkin(authenticate(exchange), path);
+        }
+        // (the Halloween and story events)
+        if (method.equals("GET") && (path.equals("/events/" + HALLOWEEN) || path.equals("/events/" + STORY))) {
+            return path.endsWith(HALLOWEEN) ? halloweenEvent(playedCat(authenticate(exchange))) : storyEvent();
+        }
+        if (method.equals("POST") && path.equals("/events/" + HALLOWEEN + "/exchange")) {
+            return exchangePumpkins(playedCat(authenticate(exchange)), body);
+        }
+        // (events: the list, an event, its quests' claims and its amount actions)
+        if (method.equals("GET") && path.equals("/events")) {
+            return eventList(authenticate(exchange));
+        }
+        if (method.equals("GET") && path.startsWith("/events/") && path.indexOf('/', "/events/".length()) < 0) {
+            Session session = authenticate(exchange);
+            return eventDetails(playedCat(session), eventNamed(path.substring("/events/".length())));
+        }
+        if (method.equals("POST") && path.startsWith("/events/") && path.contains("/quests/") && path.endsWith("/claim")) {
+            return claimEventQuest(authenticate(exchange), path);
+        }
+        if (method.equals("POST") && path.startsWith("/events/") && path.endsWith("/contribute")) {
+            return contributeToEvent(authenticate(exchange), path, body);
+        }
         switch (method + " " + path) {
             case "GET /config":
                 return config();
@@ -403,6 +427,240 @@ public final class GameServer {
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
+    }
+
+    // ---- Events ----
+
+    /**
+     * An event of the events list (GET /events): its slug, title, how it shows (type "blocks" with its screen's blocks,
+     * "native" with its variant, "web" with its page), whether it runs now and is featured, the tab its badge marks, its
+     * card and colours; a blocks event holds its quests (claimed once by each cat, once its progress reaches the
+     * target) and its pool, which the cats' amounts fill up to its target (the amount action at /contribute).
+     */
+    private static final class GameEvent {
+        final String slug;
+        final String title;
+        final String type;
+        final String variant;
+        final String page;
+        final boolean running;
+        final boolean featured;
+        final String tab;
+        String text = "";
+        final List<EventQuestEntry> quests = new ArrayList<>();
+        String poolTitle;
+        int poolTarget;
+        int poolValue;
+
+        GameEvent(String slug, String title, String type, String variant, String page, boolean running, boolean featured, String tab) {
+            this.slug = slug;
+            this.title = title;
+            this.type = type;
+            this.variant = variant;
+            this.page = page;
+            this.running = running;
+            this.featured = featured;
+            this.tab = tab;
+        }
+    }
+
+    /** A quest of an event: its key, title, target, reward text, and each cat's progress and claim. */
+    private static final class EventQuestEntry {
+        final String key;
+        final String title;
+        final int target;
+        final String reward;
+        final Map<Integer, Integer> progress = new HashMap<>();
+        final java.util.Set<Integer> claimedBy = new java.util.HashSet<>();
+
+        EventQuestEntry(String key, String title, int target, String reward) {
+            this.key = key;
+            this.title = title;
+            this.target = target;
+            this.reward = reward;
+        }
+    }
+
+    private final Map<String, GameEvent> events = new LinkedHashMap<>();
+
+    /** Adds an event to the list (type "blocks", "native" with its variant or "web" with its page); text is its card's. */
+    public synchronized void addEvent(String slug, String title, String text, String type, String variant, String page, boolean running,
+            boolean featured, String tab) {
+        GameEvent event = new GameEvent(slug, title, type, variant, page, running, featured, tab);
+        event.text = text;
+        events.put(slug, event);
+    }
+
+    /** Adds a quest to a blocks event's quests block. */
+    public synchronized void addEventQuest(String slug, String key, String title, int target, String reward) {
+        events.get(slug).quests.add(new EventQuestEntry(key, title, target, reward));
+    }
+
+    /** Sets a cat's progress on an event quest: at its target or above it can be claimed. */
+    public synchronized void setEventQuestProgress(String catName, String slug, String key, int progress) {
+        eventQuest(slug, key).progress.put(catNamed(catName).id, progress);
+    }
+
+    public synchronized boolean eventQuestClaimed(String catName, String slug, String key) {
+        return eventQuest(slug, key).claimedBy.contains(catNamed(catName).id);
+    }
+
+    /** A claim made elsewhere (the cat's other device). */
+    public synchronized void claimEventQuestAs(String catName, String slug, String key) {
+        eventQuest(slug, key).claimedBy.add(catNamed(catName).id);
+    }
+
+    /** Gives a blocks event a pool that the cats' amounts fill up to target (POST /events/{slug}/contribute). */
+    public synchronized void addEventPool(String slug, String title, int target) {
+        GameEvent event = events.get(slug);
+        event.poolTitle = title;
+        event.poolTarget = target;
+    }
+
+    public synchronized int eventPoolValue(String slug) {
+        return events.get(slug).poolValue;
+    }
+
+    private EventQuestEntry eventQuest(String slug, String key) {
+        for (EventQuestEntry quest : events.get(slug).quests) {
+            if (quest.key.equals(key)) {
+                return quest;
+            }
+        }
+        throw new IllegalArgumentException("no quest " + key);
+    }
+
+    private GameEvent eventNamed(String slug) throws Failure {
+        GameEvent event = events.get(java.net.URLDecoder.decode(slug, StandardCharsets.UTF_8));
+        if (event == null) {
+            throw new Failure(404, "event_not_found", "Событие не найдено");
+        }
+        return event;
+    }
+
+    /** GET /events: {items: [...]}, each event with its card, pictures and colours. */
+    private JsonObject eventList(Session session) {
+        List<JsonElement> items = new ArrayList<>();
+        for (GameEvent event : events.values()) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("slug", JsonElementKt.JsonPrimitive(event.slug));
+            m.put("title", JsonElementKt.JsonPrimitive(event.title));
+            m.put("type", JsonElementKt.JsonPrimitive(event.type));
+            m.put("variant", JsonElementKt.JsonPrimitive(event.variant));
+            m.put("page", JsonElementKt.JsonPrimitive(event.page));
+            m.put("running", JsonElementKt.JsonPrimitive(event.running));
+            m.put("featured", JsonElementKt.JsonPrimitive(event.featured));
+            m.put("tab", JsonElementKt.JsonPrimitive(event.tab));
+            Map<String, JsonElement> card = new LinkedHashMap<>();
+            card.put("title", JsonElementKt.JsonPrimitive(event.title));
+            card.put("text", JsonElementKt.JsonPrimitive(event.text));
+            m.put("card", new JsonObject(card));
+            Map<String, JsonElement> colors = new LinkedHashMap<>();
+            colors.put("primary", JsonElementKt.JsonPrimitive("#7A3E9D"));
+            m.put("colors", new JsonObject(colors));
+            m.put("light_hex", JsonElementKt.JsonPrimitive("#F3E8FA"));
+            m.put("dark_hex", JsonElementKt.JsonPrimitive("#3B1F4A"));
+            m.put("accent_hex", JsonElementKt.JsonPrimitive("#7A3E9D"));
+            items.add(new JsonObject(m));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("items", new JsonArray(items));
+        return new JsonObject(m);
+    }
+
+    /**
+     * GET /events/{slug}: the event with its blocks: a cover (its text), its quests (each with the cat's progress and
+     * claim) and its pool (value, target and the action's endpoint) when it has them.
+     */
+    private JsonObject eventDetails(Cat cat, GameEvent event) {
+        List<JsonElement> blocks = new ArrayList<>();
+        Map<String, JsonElement> cover = new LinkedHashMap<>();
+        cover.put("type", JsonElementKt.JsonPrimitive("cover"));
+        cover.put("text", JsonElementKt.JsonPrimitive(event.text));
+        blocks.add(new JsonObject(cover));
+        if (!event.quests.isEmpty()) {
+            List<JsonElement> quests = new ArrayList<>();
+            for (EventQuestEntry quest : event.quests) {
+                Map<String, JsonElement> q = new LinkedHashMap<>();
+                q.put("key", JsonElementKt.JsonPrimitive(quest.key));
+                q.put("title", JsonElementKt.JsonPrimitive(quest.title));
+                q.put("progress", JsonElementKt.JsonPrimitive(quest.progress.getOrDefault(cat.id, 0)));
+                q.put("target", JsonElementKt.JsonPrimitive(quest.target));
+                q.put("reward", JsonElementKt.JsonPrimitive(quest.reward));
+                q.put("claimed", JsonElementKt.JsonPrimitive(quest.claimedBy.contains(cat.id)));
+                quests.add(new JsonObject(q));
+            }
+            Map<String, JsonElement> block = new LinkedHashMap<>();
+            block.put("type", JsonElementKt.JsonPrimitive("quests"));
+            block.put("title", JsonElementKt.JsonPrimitive("Задания события"));
+            block.put("items", new JsonArray(quests));
+            blocks.add(new JsonObject(block));
+        }
+        if (event.poolTitle != null) {
+            Map<String, JsonElement> block = new LinkedHashMap<>();
+            block.put("type", JsonElementKt.JsonPrimitive("pool"));
+            block.put("title", JsonElementKt.JsonPrimitive(event.poolTitle));
+            block.put("value", JsonElementKt.JsonPrimitive(event.poolValue));
+            block.put("target", JsonElementKt.JsonPrimitive(event.poolTarget));
+            block.put("action", JsonElementKt.JsonPrimitive("/events/" + event.slug + "/contribute"));
+            blocks.add(new JsonObject(block));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("slug", JsonElementKt.JsonPrimitive(event.slug));
+        m.put("title", JsonElementKt.JsonPrimitive(event.title));
+        m.put("type", JsonElementKt.JsonPrimitive(event.type));
+        m.put("variant", JsonElementKt.JsonPrimitive(event.variant));
+        m.put("page", JsonElementKt.JsonPrimitive(event.page));
+        m.put("light_hex", JsonElementKt.JsonPrimitive("#F3E8FA"));
+        m.put("dark_hex", JsonElementKt.JsonPrimitive("#3B1F4A"));
+        m.put("accent_hex", JsonElementKt.JsonPrimitive("#7A3E9D"));
+        m.put("blocks", new JsonArray(blocks));
+        return new JsonObject(m);
+    }
+
+    /** POST /events/{slug}/quests/{key}/claim: a quest at its target is claimed once by each cat; its reward is named. */
+    private JsonObject claimEventQuest(Session session, String path) throws Failure {
+        Cat cat = playedCat(session);
+        String[] parts = path.split("/");
+        GameEvent event = eventNamed(parts[2]);
+        String key = java.net.URLDecoder.decode(parts[4], StandardCharsets.UTF_8);
+        EventQuestEntry quest = null;
+        for (EventQuestEntry q : event.quests) {
+            if (q.key.equals(key)) {
+                quest = q;
+            }
+        }
+        if (quest == null) {
+            throw new Failure(404, "quest_not_found", "Такого задания нет");
+        }
+        if (quest.claimedBy.contains(cat.id)) {
+            throw new Failure(409, "already_claimed", "Награда за задание уже получена");
+        }
+        if (quest.progress.getOrDefault(cat.id, 0) < quest.target) {
+            throw new Failure(409, "quest_not_ready", "Задание ещё не выполнено");
+        }
+        quest.claimedBy.add(cat.id);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("reward", JsonElementKt.JsonPrimitive(quest.reward));
+        return new JsonObject(m);
+    }
+
+    /** POST /events/{slug}/contribute {amount}: the amount goes to the event's pool, up to its target; the event comes back. */
+    private JsonObject contributeToEvent(Session session, String path, JsonObject body) throws Failure {
+        Cat cat = playedCat(session);
+        GameEvent event = eventNamed(path.split("/")[2]);
+        Integer amount = number(body, "amount");
+        if (event.poolTitle == null) {
+            throw new Failure(404, "not_found", "У события нет сбора");
+        }
+        if (amount == null || amount <= 0) {
+            throw new Failure(400, "bad_amount", "Укажите количество больше нуля");
+        }
+        if (event.poolValue + amount > event.poolTarget) {
+            throw new Failure(409, "too_much", "Можно добавить не больше " + (event.poolTarget - event.poolValue));
+        }
+        event.poolValue += amount;
+        return eventDetails(cat, event);
     }
 
     // ---- Map objects and work sessions ----
@@ -3538,6 +3796,28 @@ public final class GameServer {
     private final Map<Integer, MapFind> mapFinds = new LinkedHashMap<>();
     private int nextFindId = 1;
 
+    /** An event's pumpkin grown on a map cell: when it grew (seconds), who picked it (a cat id) and when. */
+    private static final class MapPumpkin {
+        final int id;
+        final String eventId;
+        final int cellId;
+        final long spawnedAt;
+        Integer pickedBy;
+        long pickedAt;
+
+        MapPumpkin(int id, String eventId, int cellId, long spawnedAt) {
+            this.id = id;
+            this.eventId = eventId;
+            this.cellId = cellId;
+            this.spawnedAt = spawnedAt;
+        }
+    }
+
+    private final Map<Integer, MapPumpkin> mapPumpkins = new LinkedHashMap<>();
+    private int nextPumpkinId = 1;
+    /** The pumpkins each cat holds (cat id -> count): a map pick adds one; the event's pumpkin count is this. */
+    private final Map<Integer, Integer> catPumpkins = new HashMap<>();
+
     /** The cell at a column and row, or 0 off the island. */
     private static int cellId(int x, int y) {
         return x < 0 || y < 0 || x >= MAP_COLUMNS || y >= MAP_ROWS ? 0 : 1 + y * MAP_COLUMNS + x;
@@ -3560,6 +3840,206 @@ public final class GameServer {
         int id = nextFindId++;
         mapFinds.put(id, new MapFind(id, eventId, cellId(x, y), text, null));
         return id;
+    }
+
+    /** Grows an event's pumpkin on the map cell at x, y; answers its id. */
+    public synchronized int addPumpkin(String eventId, int x, int y) {
+        int id = nextPumpkinId++;
+        mapPumpkins.put(id, new MapPumpkin(id, eventId, cellId(x, y), now()));
+        return id;
+    }
+
+    /** The pumpkins the cat holds. */
+    public synchronized int pumpkinsOf(String catName) {
+        return catPumpkins.getOrDefault(catNamed(catName).id, 0);
+    }
+
+    // ---- The Halloween and story events ----
+
+    /** The Halloween event's slug and the story event's. */
+    static final String HALLOWEEN = "halloween";
+    static final String STORY = "story";
+
+    /** What the Halloween exchange offers: the item's id, name and price in pumpkins (the exchange rates). */
+    private static final String[][] HALLOWEEN_OFFERS = {
+            {"candy", "Конфета", "2"}, {"lantern", "Фонарик-тыква", "5"}, {"cloak", "Плащ ведьмы", "10"}};
+
+    /** The rating's prize (the week's top three get it). */
+    private static final String HALLOWEEN_PRIZE = "Золотая тыква";
+
+    /** The pumpkins each cat handed in at the exchange: cat id, pumpkins, when (seconds); the rating counts them. */
+    private final List<long[]> halloweenHandIns = new ArrayList<>();
+
+    /** The story's words, which a chat message of the story should use. */
+    private final List<String> storyWords = new ArrayList<>(List.of("тыква", "туман", "луна", "фонарь"));
+
+    /** The cat's pumpkins as a test seeds them (the map's picks add to the same count). */
+    public synchronized void setPumpkins(String catName, int count) {
+        catPumpkins.put(catNamed(catName).id, count);
+    }
+
+    /** A cat's hand-in at the exchange made elsewhere (another player's rating). */
+    public synchronized void handInPumpkins(String catName, int count) {
+        halloweenHandIns.add(new long[]{catNamed(catName).id, count, now()});
+    }
+
+    /** The pumpkins the cat handed in today (what the rating of today counts). */
+    public synchronized int handedInToday(String catName) {
+        return handedIn(catNamed(catName).id, startOfToday());
+    }
+
+    private static long startOfToday() {
+        return java.time.LocalDate.now(java.time.ZoneId.systemDefault()).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+    }
+
+    private int handedIn(int catId, long since) {
+        int sum = 0;
+        for (long[] handIn : halloweenHandIns) {
+            if (handIn[0] == catId && handIn[2] >= since) {
+                sum += (int) handIn[1];
+            }
+        }
+        return sum;
+    }
+
+    /** The cats who handed in pumpkins since a time, most first (equal counts: the earlier cat first). */
+    private List<Integer> halloweenTop(long since) {
+        List<Integer> ids = new ArrayList<>();
+        for (long[] handIn : halloweenHandIns) {
+            if (handIn[2] >= since && !ids.contains((int) handIn[0])) {
+                ids.add((int) handIn[0]);
+            }
+        }
+        ids.sort((a, b) -> Integer.compare(handedIn(b, since), handedIn(a, since)));
+        return ids;
+    }
+
+    /** A rating's rows: place, the cat's id and name, the pumpkins handed in. */
+    private JsonArray halloweenRating(long since) {
+        List<JsonElement> rows = new ArrayList<>();
+        List<Integer> top = halloweenTop(since);
+        for (int i = 0; i < top.size(); i++) {
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("place", JsonElementKt.JsonPrimitive(i + 1));
+            row.put("id", JsonElementKt.JsonPrimitive(top.get(i)));
+            row.put("name", JsonElementKt.JsonPrimitive(cats.get(top.get(i)).name));
+            row.put("pumpkins", JsonElementKt.JsonPrimitive(handedIn(top.get(i), since)));
+            rows.add(new JsonObject(row));
+        }
+        return new JsonArray(rows);
+    }
+
+    /**
+     * GET /events/halloween: the event (slug, title, type) with the cat's standing as the first commit's Mine names it
+     * (place in the week's rating, pumpkins held), where pumpkins are found (HalloweenState.Where's names: id, key,
+     * title, text, button, route), the exchange's offers (id, name, price), the rating of today and of the week, and the
+     * cat's week so far as its results (title, collected, place, prize or the pumpkins short of the third place; once the
+     * listed event is over, whether the pumpkins not handed in burned).
+     */
+    private JsonObject halloweenEvent(Cat cat) {
+        long week = now() - 7L * 24 * 3600;
+        List<Integer> weekTop = halloweenTop(week);
+        int place = weekTop.indexOf(cat.id) + 1;
+        int collected = handedIn(cat.id, week);
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("slug", JsonElementKt.JsonPrimitive(HALLOWEEN));
+        m.put("title", JsonElementKt.JsonPrimitive("Хэллоуин"));
+        m.put("type", JsonElementKt.JsonPrimitive("native"));
+        m.put("variant", JsonElementKt.JsonPrimitive(HALLOWEEN));
+        Map<String, JsonElement> mine = new LinkedHashMap<>();
+        mine.put("place", JsonElementKt.JsonPrimitive(place));
+        mine.put("pumpkins", JsonElementKt.JsonPrimitive(catPumpkins.getOrDefault(cat.id, 0)));
+        m.put("mine", new JsonObject(mine));
+        Map<String, JsonElement> where = new LinkedHashMap<>();
+        where.put("id", JsonElementKt.JsonPrimitive("map"));
+        where.put("key", JsonElementKt.JsonPrimitive("map"));
+        where.put("title", JsonElementKt.JsonPrimitive("Тыквы на острове"));
+        where.put("text", JsonElementKt.JsonPrimitive("Тыквы вырастают в регионах карты: забрать тыкву может первый, кто окажется рядом"));
+        where.put("button", JsonElementKt.JsonPrimitive("На карту"));
+        where.put("route", JsonElementKt.JsonPrimitive("/map.php"));
+        m.put("where", new JsonObject(where));
+        List<JsonElement> offers = new ArrayList<>();
+        for (String[] offer : HALLOWEEN_OFFERS) {
+            Map<String, JsonElement> o = new LinkedHashMap<>();
+            o.put("id", JsonElementKt.JsonPrimitive(offer[0]));
+            o.put("name", JsonElementKt.JsonPrimitive(offer[1]));
+            o.put("price", JsonElementKt.JsonPrimitive(Integer.parseInt(offer[2])));
+            offers.add(new JsonObject(o));
+        }
+        m.put("offers", new JsonArray(offers));
+        Map<String, JsonElement> rating = new LinkedHashMap<>();
+        rating.put("today", halloweenRating(startOfToday()));
+        rating.put("week", halloweenRating(week));
+        m.put("rating", new JsonObject(rating));
+        Map<String, JsonElement> result = new LinkedHashMap<>();
+        result.put("title", JsonElementKt.JsonPrimitive("Итоги недели"));
+        result.put("collected", JsonElementKt.JsonPrimitive(collected));
+        result.put("place", JsonElementKt.JsonPrimitive(place));
+        if (place >= 1 && place <= 3) {
+            Map<String, JsonElement> prize = new LinkedHashMap<>();
+            prize.put("name", JsonElementKt.JsonPrimitive(HALLOWEEN_PRIZE));
+            result.put("prize", new JsonObject(prize));
+        } else if (weekTop.size() >= 3) {
+            result.put("shortfall", JsonElementKt.JsonPrimitive(handedIn(weekTop.get(2), week) - collected + 1));
+        }
+        // Once the event is over, the pumpkins the cat did not hand in burn.
+        GameEvent listed = events.get(HALLOWEEN);
+        result.put("burned", JsonElementKt.JsonPrimitive(listed != null && !listed.running && catPumpkins.getOrDefault(cat.id, 0) > 0));
+        m.put("result", new JsonObject(result));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /events/halloween/exchange ({item_id, amount}, one when absent): the cat hands in the offer's price in
+     * pumpkins (times the amount), which the rating counts; refused with too few pumpkins (not_enough_pumpkins, how
+     * many it needs and has) and for an offer that is not there. Answers the event as GET does.
+     */
+    private JsonObject exchangePumpkins(Cat cat, JsonObject body) throws Failure {
+        String itemId = text(body, "item_id");
+        Integer amount = number(body, "amount");
+        int count = amount == null ? 1 : amount;
+        String[] offer = null;
+        for (String[] candidate : HALLOWEEN_OFFERS) {
+            if (candidate[0].equals(itemId)) {
+                offer = candidate;
+            }
+        }
+        if (offer == null || count < 1) {
+            throw new Failure(404, "not_found", "Такого обмена нет");
+        }
+        int price = Integer.parseInt(offer[2]) * count;
+        int held = catPumpkins.getOrDefault(cat.id, 0);
+        if (held < price) {
+            throw new Failure(409, "not_enough_pumpkins", "Не хватает тыкв: нужно " + price + ", у вас " + held);
+        }
+        catPumpkins.put(cat.id, held - price);
+        halloweenHandIns.add(new long[]{cat.id, price, now()});
+        return halloweenEvent(cat);
+    }
+
+    /**
+     * GET /events/story: the story event in the event screen's names (slug, title, type "blocks") with its blocks: the
+     * story's text and its words (a "words" block: the list's title, blank for the default one, and the words as items),
+     * which a story message in the chat should use.
+     */
+    private JsonObject storyEvent() {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("slug", JsonElementKt.JsonPrimitive(STORY));
+        m.put("title", JsonElementKt.JsonPrimitive("Страшная история"));
+        m.put("type", JsonElementKt.JsonPrimitive("blocks"));
+        Map<String, JsonElement> text = new LinkedHashMap<>();
+        text.put("type", JsonElementKt.JsonPrimitive("text"));
+        text.put("text", JsonElementKt.JsonPrimitive("Игроки вместе сочиняют историю в общем чате."));
+        Map<String, JsonElement> words = new LinkedHashMap<>();
+        words.put("type", JsonElementKt.JsonPrimitive("words"));
+        words.put("title", JsonElementKt.JsonPrimitive(""));
+        List<JsonElement> items = new ArrayList<>();
+        for (String word : storyWords) {
+            items.add(JsonElementKt.JsonPrimitive(word));
+        }
+        words.put("items", new JsonArray(items));
+        m.put("blocks", new JsonArray(List.of(new JsonObject(text), new JsonObject(words))));
+        return new JsonObject(m);
     }
 
     /** Where the cat stands on the map: {x, y, the place's name}. */
@@ -3594,7 +4074,8 @@ public final class GameServer {
     /**
      * GET /map: the island (image, columns, rows), where the cat is (location: name, cell_id, x, y), when its move
      * ends, its fight, its cells (regions: id, x, y, name, current) and the steps to its neighbours (steps: direction,
-     * x, y, seconds), and the plaques it has found (story_finds: cell_id, text, image_url, found_at).
+     * x, y, seconds), the pumpkins no cat has picked yet (pumpkins: cell_id, name, spawned_at) and the plaques it has
+     * found (story_finds: cell_id, text, image_url, found_at).
      */
     private JsonObject islandMap(Session session) throws Failure {
         Cat cat = playedCat(session);
@@ -3643,6 +4124,17 @@ public final class GameServer {
             }
         }
         m.put("steps", new JsonArray(steps));
+        List<JsonElement> pumpkins = new ArrayList<>();
+        for (MapPumpkin pumpkin : mapPumpkins.values()) {
+            if (pumpkin.pickedBy == null) {
+                Map<String, JsonElement> p = new LinkedHashMap<>();
+                p.put("cell_id", JsonElementKt.JsonPrimitive(pumpkin.cellId));
+                p.put("name", JsonElementKt.JsonPrimitive(""));
+                p.put("spawned_at", JsonElementKt.JsonPrimitive(pumpkin.spawnedAt));
+                pumpkins.add(new JsonObject(p));
+            }
+        }
+        m.put("pumpkins", new JsonArray(pumpkins));
         List<JsonElement> found = new ArrayList<>();
         for (MapFind find : mapFinds.values()) {
             if (find.pickedBy != null && find.pickedBy == cat.id) {
@@ -3716,7 +4208,10 @@ public final class GameServer {
         return new JsonObject(m);
     }
 
-    /** GET /map/regions/{id}: a cell's details as the map reads them (id, name, isCurrent, catCount: the cats standing there). */
+    /**
+     * GET /map/regions/{id}: a cell's details as the map reads them (id, name, isCurrent, catCount: the cats standing
+     * there, pumpkin: {id, event} of a pumpkin no cat has picked, finds: [{id, event}] the finds no cat has picked).
+     */
     private JsonObject mapRegion(Session session, String path) throws Failure {
         Cat cat = playedCat(session);
         int id = parse(path.substring("/map/regions/".length()));
@@ -3738,6 +4233,55 @@ public final class GameServer {
         m.put("name", JsonElementKt.JsonPrimitive(cellName(x, y)));
         m.put("isCurrent", JsonElementKt.JsonPrimitive(own.x == x && own.y == y));
         m.put("catCount", JsonElementKt.JsonPrimitive(count));
+        for (MapPumpkin pumpkin : mapPumpkins.values()) {
+            if (pumpkin.cellId == id && pumpkin.pickedBy == null) {
+                Map<String, JsonElement> p = new LinkedHashMap<>();
+                p.put("id", JsonElementKt.JsonPrimitive(pumpkin.id));
+                p.put("event", JsonElementKt.JsonPrimitive(pumpkin.eventId));
+                m.put("pumpkin", new JsonObject(p));
+            }
+        }
+        List<JsonElement> finds = new ArrayList<>();
+        for (MapFind find : mapFinds.values()) {
+            if (find.cellId == id && find.pickedBy == null) {
+                Map<String, JsonElement> f = new LinkedHashMap<>();
+                f.put("id", JsonElementKt.JsonPrimitive(find.id));
+                f.put("event", JsonElementKt.JsonPrimitive(find.eventId));
+                finds.add(new JsonObject(f));
+            }
+        }
+        m.put("finds", new JsonArray(finds));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /events/{slug}/pumpkins/{id}/pick: the first cat to pick a pumpkin, standing on its cell, gets it (the cat's
+     * pumpkins grow by one) and the text {payload}; a later pick by another cat is refused as taken, with who took it
+     * and when ("name\nHH:mm" in the message); a pick from another cell is refused (not_here).
+     */
+    private JsonObject pickPumpkin(Session session, String path) throws Failure {
+        Cat cat = playedCat(session);
+        String[] parts = path.split("/");
+        MapPumpkin pumpkin = parts.length == 6 ? mapPumpkins.get(parse(parts[4])) : null;
+        if (pumpkin == null || !pumpkin.eventId.equals(parts[2])) {
+            throw new Failure(404, "not_found", "Тыква не найдена");
+        }
+        if (pumpkin.pickedBy != null && pumpkin.pickedBy != cat.id) {
+            String when = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.Instant.ofEpochSecond(pumpkin.pickedAt));
+            throw new Failure(409, "taken", cats.get(pumpkin.pickedBy).name + "\n" + when);
+        }
+        Home home = homeOf(cat.id);
+        if (pumpkin.pickedBy == null) {
+            if (cellId(home.x, home.y) != pumpkin.cellId) {
+                throw new Failure(409, "not_here", "Тыкву можно забрать, только находясь в этой локации");
+            }
+            pumpkin.pickedBy = cat.id;
+            pumpkin.pickedAt = now();
+            catPumpkins.merge(cat.id, 1, Integer::sum);
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("payload", JsonElementKt.JsonPrimitive("Ура! Тыква ваша"));
         return new JsonObject(m);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The map tab from MainActivity against the server stand-in: the island, a move to a neighbouring cell, a far cell, a
- * refused move, a found plaque.
+ * refused move, plaques and a pumpkin picked from the map, a step by direction, the offline map.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,24 +110,77 @@ public class MapTest {
     }
 
     /**
-     * A plaque tom picked (an event's find, picked elsewhere) shows on the map with its region and the way there; a
-     * tap on it selects its cell. ann's later pick of the same find is refused: Murka has it.
+     * A plaque (an event's find) lies on tom's cell and another on the cell above. ann picks the first elsewhere after
+     * tom's map showed it: his pick is refused, the region says who found it. His pick of the other gives its text
+     * (the stand-in keeps it for him, ann's later pick is refused); the map then shows it among his plaques.
      */
     @Test
-    public void pickedPlaqueShowsOnMap() throws Exception {
-        int find = server.addFind("autumn", 4, 6, "Под камнем записка");
-        assertEquals("Под камнем записка", server.pickFindAs("Murka", find));
+    public void plaquePickedFromMap() throws Exception {
+        int here = server.addFind("autumn", 4, 7, "На скамейке вырезано сердце");
+        int above = server.addFind("autumn", 4, 6, "Под камнем записка");
         server.addAccount("ann", "ann@example.com", "secret2");
         server.addCat("ann", "Pushok");
-        assertTrue(server.pickFindAs("Pushok", find).startsWith("taken: Murka\n"));
 
         screen.click(R.string.tab_map);
+        screen.waitFor("map-plaque-here", screen.string(R.string.map_plaque_here), screen.string(R.string.map_plaque_pick));
+        assertEquals("На скамейке вырезано сердце", server.pickFindAs("Pushok", here));
+        screen.click(R.string.map_plaque_pick);
+        screen.waitUntil(() -> screen.texts().stream().anyMatch(text -> text.startsWith("Табличку уже нашёл Pushok (")));
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.map_plaque_pick)));
+        screen.waitFor("map-plaque-taken", "Тихая поляна (4, 7)");
+
+        screen.click("Поляна у дороги");
+        screen.waitFor("map-plaque-above", String.format(screen.string(R.string.map_neighbour), screen.string(R.string.map_dir_up)),
+                screen.string(R.string.map_plaque_here));
+        screen.click(R.string.map_plaque_pick);
         String plaque = String.format(screen.string(R.string.map_find_plaque), "Под камнем записка", "Поляна у дороги");
-        String minute = String.format(screen.string(R.string.map_minutes), 1);
-        screen.waitFor("map-plaque", plaque, "Тихая поляна (4, 7)");
-        screen.click(plaque);
-        screen.waitFor("map-plaque-cell", String.format(screen.string(R.string.map_neighbour), screen.string(R.string.map_dir_up)),
-                String.format(screen.string(R.string.map_go), minute));
+        screen.waitFor("map-plaque-read", screen.string(R.string.map_plaque_read), "Под камнем записка", plaque);
+        assertTrue(server.pickFindAs("Pushok", above).startsWith("taken: Murka\n"));
+    }
+
+    /**
+     * A pumpkin of the running event grows on tom's cell: the region shows it with its pick; his pick gets it (the
+     * stand-in counts it for him) and the map shows the catch with the exchange.
+     */
+    @Test
+    public void pumpkinPickedOnOwnCell() throws Exception {
+        server.addPumpkin("halloween", 4, 7);
+        screen.click(R.string.tab_map);
+        screen.waitFor("map-pumpkin", R.string.map_pumpkin_hero, R.string.map_pumpkin_pick, R.string.map_pumpkin_rule);
+        screen.click(R.string.map_pumpkin_pick);
+        screen.waitFor("map-pumpkin-got", R.string.map_pumpkin_got, R.string.map_pumpkin_exchange);
+        assertEquals(1, server.pumpkinsOf("Murka"));
+    }
+
+    /** On his own cell tom's region lists the steps to the neighbours by direction: the step up moves him there. */
+    @Test
+    public void stepByDirection() throws Exception {
+        screen.click(R.string.tab_map);
+        String step = String.format(screen.string(R.string.map_step), screen.string(R.string.map_dir_up), "Поляна у дороги",
+                String.format(screen.string(R.string.map_minutes), 1));
+        screen.waitFor("map-steps", step);
+        screen.click(step);
+        screen.waitUntil(() -> java.util.Arrays.equals(server.mapPosition("Murka"), new Object[]{4, 6, "Поляна у дороги"}));
+        screen.waitFor("map-stepped", String.format(screen.string(R.string.map_moving_to), "Поляна у дороги"));
+    }
+
+    /**
+     * The map was shown, then the stand-in stopped: on the tab's next opening the map stays with the offline banner;
+     * once the stand-in is back, the banner's retry loads it again.
+     */
+    @Test
+    public void offlineMapKeepsIslandWithBanner() throws Exception {
+        screen.click(R.string.tab_map);
+        screen.waitFor("map-online", "Тихая поляна (4, 7)");
+        int port = java.net.URI.create(server.url()).getPort();
+        server.stop();
+        screen.click(R.string.tab_home);
+        screen.waitUntil(() -> !screen.texts().contains("Тихая поляна (4, 7)"));
+        screen.click(R.string.tab_map);
+        screen.waitFor("map-offline", screen.string(R.string.stale_page), "Тихая поляна (4, 7)");
+        server.start(port);
+        screen.click(R.string.retry);
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.stale_page)));
     }
 
     /** A link to /map.php?region=N opens the map tab with that region's cell selected: its card names it far away. */

@@ -1,6 +1,6 @@
-// Stand-in: the move direction a map move request sends (its byte-valued direction) under the name RegionOffset.
 package unnamed;
 
+/** The step a map move sends by direction (GameApi.moveInDirection): the direction's number, 0 up ... 7 down-right. */
 public class RegionOffset {
     public final byte direction;
 
