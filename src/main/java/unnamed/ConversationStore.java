@@ -85,9 +85,9 @@ public abstract class ConversationStore extends lw0 implements MapStateHolder, S
         setBusy(busy);
     }
 
-    /** Picking a quest's role is the events screen's (ActionTask over its EventGroup), which is not joined. */
+    /** Picking a quest's role is the event screen's (ActionTask over its EventGroup, EventViewModel), not the store's. */
     @Override
     public void c(ju0 role) {
-        throw new UnsupportedOperationException("ConversationStore.c(role) is not written yet");
+        throw new UnsupportedOperationException("the events store picks no quest; the event screen's EventViewModel does");
     }
 }

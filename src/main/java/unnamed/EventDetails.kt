@@ -30,11 +30,17 @@ class EventDetails(
 )
 
 /**
- * A quest of an event's "quests" block (the block's items): its key (POST /events/{slug}/quests/{key}/claim), title,
- * progress toward its target, the reward's text and whether it was claimed.
+ * A quest of an event's "quests" block: the first commit's EventQuest (its id is its place in the block, its text the
+ * reward) with its key (POST /events/{slug}/quests/{key}/claim), progress toward its target and whether it was claimed.
  */
+class EventQuestItem(id: Int, val key: String, title: String, val progress: Int, val target: Int, val reward: String, val claimed: Boolean) :
+    EventQuest(id, title, reward) {
+    val claimable: Boolean get() = !claimed && progress >= target
+}
+
+/** An EventQuestItem as it comes (the block's items); toItem gives it its place in the block. */
 @Serializable
-class EventQuestItem(
+class EventQuestWire(
     val key: String,
     val title: String = "",
     val progress: Int = 0,
@@ -42,7 +48,7 @@ class EventQuestItem(
     val reward: String = "",
     val claimed: Boolean = false,
 ) {
-    val claimable: Boolean get() = !claimed && progress >= target
+    fun toItem(id: Int): EventQuestItem = EventQuestItem(id, key, title, progress, target, reward, claimed)
 }
 
 /** An EventBlock's wire form: the first commit's field names (snake case), each may be absent. */

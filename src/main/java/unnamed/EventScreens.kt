@@ -119,7 +119,7 @@ private fun eventHeader(title: String?, onBack: () -> Unit) {
 
 /**
  * A blocks event's screen (EventViewModel over GET /events/{slug}): its blocks in order; a "quests" block lists its
- * quests with their claims, a block with an action takes an amount and posts it to the endpoint the server gives.
+ * quests in the first commit's quest list, the picked one with its claim, a block with an action takes an amount and posts it to the endpoint the server gives.
  */
 @Composable
 private fun eventScreen(store: EventStore, event: EventState, openRoute: Callback) {
@@ -151,10 +151,15 @@ private fun eventBlock(model: EventViewModel, block: EventBlock) {
     if (block.target > 0) Text(stringResource(R.string.events_progress, block.value, block.target))
     if (block.type == "quests") {
         @Suppress("UNCHECKED_CAST")
-        val quests = block.parseOffers(SerialBridge.serializer(EventQuestItem.serializer())) as List<EventQuestItem>
-        for (quest in quests) {
-            key(quest.key) { eventQuestRow(model, quest) }
+        val wires = block.parseOffers(SerialBridge.serializer(EventQuestWire.serializer())) as List<EventQuestWire>
+        val quests = wires.mapIndexed { place, wire -> wire.toItem(place) }
+        // The first commit's quest list (ContentLambda3 case 5): its heading and a row per quest; a tap picks the quest.
+        val colors = LocalTheme.LocalCatColors.current as CatColor
+        Column {
+            ContentLambda3(EventModel(EventModel.Ratings(emptyList<Any>()), quests), colors, model, 5.toByte())
+                .invoke(null, UiComposer.of(currentComposer), 0)
         }
+        quests.firstOrNull { it.id == model.selectedQuest.value }?.let { quest -> key(quest.key) { selectedQuestClaim(model, quest) } }
     }
     val action = block.action
     if (!action.isNullOrBlank()) {
@@ -167,10 +172,10 @@ private fun eventBlock(model: EventViewModel, block: EventBlock) {
     }
 }
 
+/** The picked quest: its progress and reward, and its claim (nothing in the quest list claims). */
 @Composable
-private fun eventQuestRow(model: EventViewModel, quest: EventQuestItem) {
-    val subtitle = stringResource(R.string.events_quest_progress, quest.progress, quest.target, quest.reward)
-    kitListItem(quest.title, Modifier, NavIcon.STAR, subtitle, null, false, null, null, null, 0f, 0L, 0L, null, null)
+private fun selectedQuestClaim(model: EventViewModel, quest: EventQuestItem) {
+    Text(stringResource(R.string.events_quest_progress, quest.progress, quest.target, quest.reward))
     when {
         quest.claimed -> kitBadge(stringResource(R.string.home_claimed), Modifier, BadgeColor.Green.name, NavIcon.CHECK)
         quest.claimable -> kitButton(stringResource(R.string.home_claim), Action { model.claim(quest.key); UnitValue.INSTANCE }, Modifier,

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The events from MainActivity against the server stand-in: the home banner of the running events opens an event's
- * screen (GET /events/{slug}), whose quests are claimed and whose amount action posts to the endpoint the server
+ * screen (GET /events/{slug}), whose quests (the first commit's quest list) are picked and claimed and whose amount action posts to the endpoint the server
  * gives; a web event opens its page; a quest claimed twice is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,21 +75,28 @@ public class EventsTest {
         assertEquals(2, screen.texts().stream().filter("Зимние игры"::equals).count());
 
         screen.click("Зимние игры");
-        screen.waitFor("events-screen", "Задания события", "Слепить 5 снежков", "0 из 5 · награда: 10 монет", "Общая ёлка", "0 из 100");
+        screen.waitFor("events-screen", "Задания события", screen.string(R.string.events_quests_title), "Слепить 5 снежков", "+10 монет",
+                "Прокатиться на санках", "+значок", "Общая ёлка", "0 из 100");
+        // A tapped quest is picked: its progress shows.
+        screen.click("Слепить 5 снежков");
+        screen.waitFor("events-quest-picked", "0 из 5 · награда: 10 монет");
+        assertFalse(screen.texts().contains(screen.string(R.string.home_claim)));
         screen.click(R.string.back);
         screen.waitFor("events-closed", R.string.home_quests_title);
         assertFalse(screen.texts().contains("Задания события"));
     }
 
-    /** A ready quest is claimed: the stand-in records the claim and the screen marks the quest received. */
+    /** A ready quest, picked, is claimed: the stand-in records the claim and the screen marks the quest received. */
     @Test
     public void claimEventQuest() throws Exception {
         server.setEventQuestProgress("Murka", "winter", "snowballs", 5);
         screen.waitFor("events-banner-claim", "Зимние игры");
         screen.click("Зимние игры");
+        screen.waitFor("events-open", "Слепить 5 снежков", "+10 монет");
+        screen.click("Слепить 5 снежков");
         screen.waitFor("events-ready", "Слепить 5 снежков", "5 из 5 · награда: 10 монет", screen.string(R.string.home_claim));
 
-        screen.clickAfter("Слепить 5 снежков", screen.string(R.string.home_claim));
+        screen.click(R.string.home_claim);
         screen.waitUntil(() -> server.eventQuestClaimed("Murka", "winter", "snowballs"));
         screen.waitFor("events-claimed", "Слепить 5 снежков", screen.string(R.string.home_claimed));
         assertFalse(screen.texts().contains(screen.string(R.string.home_claim)));
@@ -102,10 +109,12 @@ public class EventsTest {
         server.setEventQuestProgress("Murka", "winter", "snowballs", 5);
         screen.waitFor("events-banner-twice", "Зимние игры");
         screen.click("Зимние игры");
+        screen.waitFor("events-open-twice", "Слепить 5 снежков");
+        screen.click("Слепить 5 снежков");
         screen.waitFor("events-ready-twice", "Слепить 5 снежков", screen.string(R.string.home_claim));
 
         server.claimEventQuestAs("Murka", "winter", "snowballs");
-        screen.clickAfter("Слепить 5 снежков", screen.string(R.string.home_claim));
+        screen.click(R.string.home_claim);
         screen.waitFor("events-claimed-twice", "Награда за задание уже получена", screen.string(R.string.home_claimed));
     }
 
