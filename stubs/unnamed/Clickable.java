@@ -12,6 +12,11 @@ public final class Clickable {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
+    public static ModifierCompanion withProperties(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
     public static ModifierCompanion attach(Modifier2 modifier, boolean mergeDescendants, Object properties) {
         return modifier.then(SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, mergeDescendants, UiInteropB1.semanticsBlock(properties)));
     }

@@ -44,4 +44,14 @@ public class ColorUtils {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         drawIcon(modifier, onDraw, composer, changed);
     }
+
+    /** rememberScrollState() (ScrollModifiers). */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled) (ScrollModifiers). */
+    public static ModifierCompanion verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

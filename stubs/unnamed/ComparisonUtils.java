@@ -78,4 +78,10 @@ public final class ComparisonUtils {
     public static void renderBadge(BadgeState state, Integer key, Integer value, Composer composer, int changed) {
         Scaffolding.badge(value == null ? 0 : value, null, composer, 0, 0);
     }
+
+    /** The app's entity dropdown (ContentLambda6 kind 1, which no caller builds): not written yet. */
+    public static void entityDropdown(EntityOptions options, String selected, Integer expanded, Callback onSelect, Modifier2 modifier,
+                                      Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComparisonUtils.entityDropdown is not written yet");
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeRuntime {
 
     /** The selection indicator of a selectable row (the row itself takes the click): the kit's checkbox, checked when selected. */
     public static void checkIndicator(boolean selected, Object modifier, UiComposer composer, int changed) {
-        B2Kit.kitCheckboxRow(selected, null, Scaffolding.mod(modifier), null, Scaffolding.c(composer), 0);
+        SelectionKit.kitCheckIndicator(selected, Scaffolding.mod(modifier), Scaffolding.c(composer), 0);
     }
     /** Json's asJsonDecoder under this name; hands on to CoreOps.requireJsonDecoder. */
     public static JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {

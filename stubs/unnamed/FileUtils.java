@@ -15,4 +15,13 @@ public final class FileUtils {
     public static void ensureDirectory(java.io.File dir) throws java.io.IOException {
         java.nio.file.Files.createDirectories(dir.toPath());
     }
+
+    /**
+     * The kit's radio group: one row per option (a pair of its key and its label), the row whose key equals selected
+     * marked; a tap hands the row's key to onSelect (SelectionKit).
+     */
+    public static void radioGroup(java.util.List options, Object selected, Object onSelect, Object modifier, boolean p4, Object composer,
+                                  int changed, int mask) {
+        SelectionKit.kitRadioGroup(options, selected, onSelect, UiComposer.raw(composer), 0);
+    }
 }

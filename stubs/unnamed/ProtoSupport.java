@@ -33,4 +33,10 @@ public final class ProtoSupport {
         String title = state.location != null ? state.location.title : "";
         Scaffolding.listItem(title, null, NavIcon.HOME, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
+
+    /** The app's home content (ContentLambda6 kind 5, which no caller builds): not written yet. */
+    public static void homeContent(HomeState state, Clock2 onFight, HomeCallbacks callbacks, Modifier2 modifier, java.util.List items,
+                                   Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProtoSupport.homeContent is not written yet");
+    }
 }

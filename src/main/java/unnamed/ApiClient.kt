@@ -360,10 +360,10 @@ class ApiClient(
     fun execute(method: String, path: String, body: JsonElement?, token: AuthToken?, completion: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { execute(method, path, body, token) } as (kotlin.coroutines.Continuation<HttpResponse>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<HttpResponse>)
 
-    /** POST path with no body, whose reply carries nothing read, for state machines that pass their own continuation (SuspendStateMachine entry 0): the result or the suspended marker. */
+    /** DELETE path, whose reply carries nothing read, for state machines that pass their own continuation (SuspendStateMachine entry 0, the deletion's cancel): the result or the suspended marker. */
     @JvmName("sendWith")
     fun send(path: String, completion: kotlin.coroutines.Continuation<*>): Any? =
-        request("POST", path, null, true, null as KSerializer<Unit>?, completion)
+        request("DELETE", path, null, true, null as KSerializer<Unit>?, completion)
 
     /**
      * The report form about a fight (SuspendStateMachine entry 20), for state machines that pass their

@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * A loaded list or settings screen's state: status 3 while the first load runs, 2 loaded (data
  * holds what was loaded), 1 failed with nothing loaded. The data is read under the names its
- * screens give it: settings, blocks and items.
+ * screens give it: settings, blocks and items. The feed's NotificationsState is one.
  */
-public final class BlockListState {
+public class BlockListState {
     public final int status;
     public final Object data;
     public final Object settings;

@@ -9,15 +9,18 @@ import java.util.List;
 
 /**
  * The block list and account-deletion model. state holds the BlockListState, draft (also named
- * uiState) the BlockDraftState of the deletion form. Built as new BlockSourceA(ref, onEvent, 2) it
- * is instead a lifecycle observer that runs onEvent on every resume after the first.
+ * uiState) the BlockDraftState of the deletion form (submitted while the cancel of a scheduled deletion
+ * runs, ActionRunner kind 28 → SuspendStateMachine entry 0: DELETE /account/deletion). Once the cancel is
+ * done accountDeleted turns true and session (the scheduled deletion shown) is cleared; a refused cancel
+ * goes to errors. Built as new BlockSourceA(ref, onEvent, 2) it is instead a lifecycle observer that runs
+ * onEvent on every resume after the first.
  */
 public final class BlockSourceA extends ViewModel implements LifecycleEventObserver {
     public final byte kind;
     public final ti3 resumedOnce;
     public final va1 onEvent;
 
-    public final CatRepository accountRepository;
+    public final BlockStore accountRepository;
     public final EntityFlow state;
     public final EntityFlow draft;
     public final EntityFlow uiState;
@@ -25,7 +28,7 @@ public final class BlockSourceA extends ViewModel implements LifecycleEventObser
     public final EventSink errors;
     public final SessionManager session;
 
-    public BlockSourceA(CatRepository accountRepository, SessionManager session) {
+    public BlockSourceA(BlockStore accountRepository, SessionManager session) {
         this.kind = 0;
         this.resumedOnce = null;
         this.onEvent = null;

@@ -96,6 +96,12 @@ import java.util.UUID
 // imports for ChatComposables.10.kt
 
 object ChatComposables {
+    /** The fight groups section over a GroupInfo (ContentLambda6 kind 4, which no caller builds): not written yet. */
+    @JvmStatic
+    fun showGroupsSection(fights: FightsStore, groups: GroupInfo, selectedIndex: Int?, onSelect: Callback, onCreate: Clock2, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("ChatComposables.showGroupsSection is not written yet")
+    }
+
     /**
      * The field is volatile, so a value written on one thread is visible to readers on others. It
      * stays null until something assigns it.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A choice row of the account-deletion dialog: whether it is the selected one. */
-public final class ConfigHolder {
+/**
+ * The account-deletion dialog's data-transfer row (ContentLambda3 kind 0): whether it is selected. The dialog's form
+ * (DeletionState) is one, selected while its data goes along.
+ */
+public class ConfigHolder {
     public final boolean selected;
 
     public ConfigHolder(boolean selected) {

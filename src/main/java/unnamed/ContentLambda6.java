@@ -285,7 +285,7 @@ public final class ContentLambda6 implements SuspendFunction {
                 Fight screenTitle = (Fight) third;
                 String dueAt = (String) second;
                 Callback gradientBrush = (Callback) fourth;
-                Clock2 onShowFight = (Clock2) fifth;
+                ValueProvider onShowFight = (ValueProvider) fifth;
                 Composer composer = (Composer) arg1;
                 FightsComposables.FightsDetails(showProgress, screenTitle, dueAt, gradientBrush, onShowFight, composer, DataStoreFactory.updateChangedFlags(73));
                 return unitValue;
@@ -329,7 +329,7 @@ public final class ContentLambda6 implements SuspendFunction {
                 ComposeKey setLocals = WindowBoundsProvider.SET_LOCALS;
                 ComposeKey setMeasurePolicy = WindowBoundsProvider.SET_MEASURE_POLICY;
                 BlockListState screenState = (BlockListState) first;
-                Clock2 onShowFight = (Clock2) third;
+                ValueProvider onShowFight = (ValueProvider) third;
                 Integer canShowSpoilers = (Integer) second;
                 Callback onLoad = (Callback) fifth;
                 CatColor cColors = (CatColor) fourth;

@@ -1,7 +1,8 @@
 package unnamed
 
-/** What a deletion removes: the whole account or only the current cat; [key] is what the server reads. */
-enum class DeletionScope(@JvmField val key: String) {
-    ACCOUNT("account"),
-    CAT("cat"),
-}
+/** What a deletion removes under the name the deletion request uses: EntityKind (the cat or the whole account). */
+typealias DeletionScope = EntityKind
+
+/** The scope as the server reads it ("cat", "account"). */
+val EntityKind.key: String
+    get() = label

@@ -1,20 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
  * The notifications list's content (ScreenLambda3 kind 0, kind 5 here): for each group (an x23 of the date header and its
- * NotificationItems) the header, then one row per item (title and body) that runs onClick with the item's id; the row
- * whose id is selected is drawn in the primary colour.
+ * NotificationItems) the header, then one row per item, the first commit's NotificationScreensKt.NotificationItem (its
+ * type's icon, title, body, time), with the "other cat" chip when the item is for a cat other than selected (the cat
+ * played); a tap runs onClick with the item.
  */
 class GroupsLambda(
     @JvmField val groups: List<*>,
@@ -35,11 +35,9 @@ class GroupsLambda(
             for (entry in pair.g as List<*>) {
                 val item = entry as NotificationItem
                 scope.item {
-                    Column(Modifier.fillMaxWidth().clickable { onClick.j(item.id) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(item.title, color = Color((if (selected == item.id) colors.primary else colors.text).toULong()),
-                            style = MaterialTheme.typography.bodyLarge)
-                        Text(item.body, color = Color(colors.text2.toULong()), style = MaterialTheme.typography.bodyMedium)
-                    }
+                    val open = remember(item, onClick) { ValueProvider { onClick.j(item) } }
+                    NotificationScreensKt.NotificationItem(item, selected != null && item.playerId != selected, open,
+                        UiComposer.of(currentComposer), 0)
                 }
             }
         }

@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * One notification as the list shows it; timestamp is its time in milliseconds.
+ * A notification as the feed's loader reads it (SuspendStateMachine case 19): its time, which
+ * raises the stored "seen" time. NotificationItem is one; the time is its sent_at in epoch seconds.
  */
-public final class HightlightSpan {
-    public final long id;
-    public final String text;
-    public final long timestamp;
-
-    public HightlightSpan(long id, String text, long timestamp) {
-        this.id = id;
-        this.text = text;
-        this.timestamp = timestamp;
-    }
+public interface HightlightSpan {
+    long getTimestamp();
 }

@@ -1603,4 +1603,10 @@ public abstract class IslandMapScreenKt {
         }
         return ComposeUtils.stringResource(resId, $composer);
     }
+
+    /** The island map under the map view model (ContentLambda6 kind 6, which no caller builds): not written yet. */
+    public static final void DrawIslandMap(MapViewModel viewModel, IslandState state, String hubCatId, String profileCatId, Callback onRequestInfo,
+                                           Composer composer, int changed) {
+        throw new UnsupportedOperationException("IslandMapScreenKt.DrawIslandMap is not written yet");
+    }
 }

@@ -61,7 +61,8 @@ private fun catShell(
     // The page asked for the sign-in (UrlBlock).
     val secondaryState = remember { MutableState.of(false) }
     val logoutConfirm = remember { MutableState.of(false) }
-    val notificationsOpen = remember { MutableState.of(false) }
+    // The settings pages over the tabs (NotificationTopics' sections): the header bell opens the notification feed.
+    val settings = remember { SettingsNavigator() }
     val dragRouteState = remember { MutableState.of(null) }
     val fightsRouteState = remember { MutableState.of(null) }
     val dragBadgeState = remember { MutableState.of(0) }
@@ -229,7 +230,11 @@ private fun catShell(
             onLogout.getValue2()
         }
     }
-    val notificationsCallback = remember { Callback { open -> notificationsOpen.value = open; UnitValue.INSTANCE } }
+    val notificationsCallback = remember { Callback { open -> if (open == true) settings.open("notifications"); UnitValue.INSTANCE } }
+    // The notification feed and its settings (their pages show over the shell) and the bell's count in the headers.
+    val notificationModels = remember { NotificationModels(statusRepository.client, context) }
+    LaunchedEffect(notificationModels) { notificationModels.feed.countUnread() }
+    LaunchedEffect(notificationModels) { notificationModels.feed.unreadCount.collect { paddingSpec.setUnreadCount(it as Int) } }
     val playing = state.sessionData?.currentCatId ?: state.selectedCatId
     val title = state.availableCats.firstOrNull { it.id == playing }?.login ?: state.login ?: ""
 
@@ -247,15 +252,21 @@ private fun catShell(
         }
 
         // The more menu under the header's more button: log out (after the confirmation) and
-        // the account deletion.
+        // the account deletion (the settings' deletion page, over the account page).
         Box(Modifier.align(Alignment.TopEnd).size(48.dp)) {
             val actions = ActionsHolder(
                 Action0 { menuState.value = false; logoutConfirm.value = true; UnitValue.INSTANCE },
-                Action0 { menuState.value = false; UnitValue.INSTANCE },
+                Action0 { menuState.value = false; settings.open("deletion"); UnitValue.INSTANCE },
             )
             dropdownMenu(menuState.value as Boolean, Action0 { menuState.value = false; UnitValue.INSTANCE }, Modifier, 0L,
                 inScope(ComposeContentLambda(actions, colors, 0.toByte())))
         }
+
+        // The account's settings pages (the more menu's account deletion opens them), over the shell.
+        settingsScreen(settings, statusRepository.client, title, siteUrl, remember { SearchCallback(context, notices) })
+
+        // The notification feed (the bell) and its settings, over the shell.
+        notificationPages(settings, notificationModels, playing) { route -> (openRoute.value as Callback).invoke(route) }
     }
 
     // The logout confirmation: log out, log out everywhere, cancel.

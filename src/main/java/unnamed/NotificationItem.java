@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationItem {
+public final class NotificationItem implements HightlightSpan {
     public static final SettingsSerializers Companion = new SettingsSerializers();
     public final int id;
     public final String type;
@@ -32,6 +32,12 @@ public final class NotificationItem {
         this.route = route;
         this.sentAt = sentAt;
         this.createdAt = sentAt;
+    }
+
+    /** sentAt as the feed's loader reads it (HightlightSpan). */
+    @Override
+    public long getTimestamp() {
+        return sentAt;
     }
 
     @Override

@@ -57,7 +57,7 @@ public abstract class NotificationScreensKt {
         // 146 is 0x92, the "unchanged" code 16 in the valueProvider slot combined with the other
         // bits covered by 0x93.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScrollPosition scrollPosition = ComposeUtils.rememberScrollPosition(composerImpl);
+            PullRefreshState scrollPosition = ComposeUtils.rememberScrollPosition(composerImpl);
             CatColor catColor = (CatColor) composerImpl.consume(LocalTheme.colors);
             // 0x1b0006 fills fixed slots for the arguments built here, and dirty & 0x70 passes
             // valueProvider's own slot through as the second argument.
@@ -364,7 +364,7 @@ public abstract class NotificationScreensKt {
             // 0xd80 fills TopBar's third and fourth slots (0x180 and 0xc00) for the two lambdas
             // created here. The final 0 means no argument is defaulted, so the actions lambda is
             // kept.
-            TopBar(ComposeUtils.stringResource(R.string.notifications, composerImpl), onBack, ComposeRuntime.rememberLambda(-1802931911, new CallbackLambda(prefsLoaded, (byte) 5), composerImpl), ComposeRuntime.rememberLambda(-1630517830, new NotificationsListLambda(blockListState, counterByTab, num, onOpenNotification, catColor), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0xd80, 0);
+            TopBar(ComposeUtils.stringResource(R.string.notifications, composerImpl), onBack, ComposeRuntime.rememberLambda(-1802931911, new CallbackLambda(prefsLoaded, (byte) 5), composerImpl), ComposeRuntime.rememberLambda(-1630517830, new ContentLambda6(blockListState, counterByTab, num, onOpenNotification, catColor), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0xd80, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ suspend fun saveNotificationSettings(model: ItemsViewModel, change: Notification
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             model.repository.save(change, oa0.of(cont))
         }
-    } catch (e: ChatException) {
+    } catch (e: ApiException) {
         model.mutableState.updateState(null, BlockListState(2, previous))
         return
     }

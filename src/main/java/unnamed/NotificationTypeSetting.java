@@ -2,32 +2,31 @@ package unnamed;
 
 /**
  * One kind of push notification in the settings: its type key, the label shown and whether it is
- * enabled.
+ * enabled. It is the settings screen's NotificationOption (key = type, title = label).
  */
-public final class NotificationTypeSetting {
+public final class NotificationTypeSetting extends NotificationOption {
     public static final CatTabSerializerHolder Companion = new CatTabSerializerHolder();
     public final String type;
     public final String label;
-    public final boolean enabled;
 
     /**
      * Deserialization constructor: bit n of seen marks element n as present; the required ones
      * make up the mask 7, the others take their defaults when absent.
      */
     public NotificationTypeSetting(int seen, String type, String label, boolean enabled) {
+        super(type, label, enabled);
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, NotificationTypeSettingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
         this.label = label;
-        this.enabled = enabled;
     }
 
     public NotificationTypeSetting(String type, String label, boolean enabled) {
+        super(type, label, enabled);
         this.type = type;
         this.label = label;
-        this.enabled = enabled;
     }
 
     @Override

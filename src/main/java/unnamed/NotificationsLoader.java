@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Loads the notification list (SuspendStateMachine case 19): state holds a NotificationsState,
+ * Loads the notification list (SuspendStateMachine case 19; countUnread in NotificationPages.kt counts the bell): state holds a NotificationsState,
  * unreadCount the unread number, storage the preferences where the newest seen time is kept.
  */
 public class NotificationsLoader extends ViewModel {
@@ -25,7 +25,7 @@ public class NotificationsLoader extends ViewModel {
 
     public final Api api;
     public final Storage storage;
-    public final EntityFlow state = new EntityFlow(new NotificationsState(0, null));
+    public final EntityFlow state = new EntityFlow(new NotificationsState(3, null));
     public final EntityFlow unreadCount = new EntityFlow(0);
 
     public NotificationsLoader(Api api, Storage storage) {

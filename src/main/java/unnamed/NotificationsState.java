@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The notification list state: status 0 loading, 1 failed, 2 loaded; items is null until a load
- * succeeded.
+ * The notification feed's state (SuspendStateMachine case 19), read by the feed's screen as a
+ * BlockListState: status 2 loaded, 1 failed with nothing loaded, 3 while the first load runs;
+ * items is null until a load succeeded.
  */
-public final class NotificationsState {
-    public final int status;
-    public final List items;
-
+public final class NotificationsState extends BlockListState {
     public NotificationsState(int status, List items) {
-        this.status = status;
-        this.items = items;
+        super(status, items);
     }
 }

@@ -5,9 +5,13 @@ public final class PickerViews {
     private PickerViews() {
     }
 
-    /** No caller builds ContentRenderer2 kind 2 yet, so this field is not written. */
+    /**
+     * The value in an outlined field that runs onClick (the picker) when tapped, described for accessibility by
+     * description; modifier, p3 and defaults are passed as null, false and 12 by its one caller.
+     */
     public static void valueField(String value, ValueProvider onClick, Object modifier, boolean p3, String description, UiComposer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("no caller builds ContentRenderer2 kind 2 yet, so its value field is not written");
+        PickerField.pickerField(value, onClick, description, composer.raw(), 0);
+        composer.refresh();
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The quiet hours' time fields' clicks (ContentRenderer2 kind 2): 0 picks the start, 1 the end.
- * No caller builds ContentRenderer2 kind 2 yet, so they are not written.
+ * The quiet hours' time fields' clicks (ContentRenderer2 kind 2): 0 picks the start, 1 the end, in
+ * the time picker (NotificationScreensKt.showTimePicker) opened on the current time; the picked time
+ * goes to onChange with the other end kept: onChange(from, to).
  */
 public final class QuietHoursPickerAction implements ValueProvider {
     public final Context context;
@@ -21,6 +22,11 @@ public final class QuietHoursPickerAction implements ValueProvider {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("no caller builds ContentRenderer2 kind 2 yet, so the quiet hours picker is not written");
+        if (kind == 0) {
+            NotificationScreensKt.showTimePicker(context, quietHours.from, (Callback) picked -> onChange.invoke(picked, quietHours.to));
+        } else {
+            NotificationScreensKt.showTimePicker(context, quietHours.to, (Callback) picked -> onChange.invoke(quietHours.from, picked));
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.telsalix.cathome.R;
 
 /**
- * The notification settings screen's content under its top bar, in parts: 0 the content (a spinner
- * until the settings are loaded, the error with retry when loading failed, else the settings in a
- * scrolling column), 1 the column's rows (a switch row per notification type, the quiet-hours switch
- * and, while quiet hours are on, their start and end), 2 a type's switch, 3 the quiet-hours switch,
- * 4 and 5 the start and end pickers, 6 and 7 the picked start and end.
+ * The notification settings screen's content under its top bar (NotificationsSettingsButton), in parts: 0 the content
+ * (the error with retry when loading failed, a spinner until the settings are loaded, else the settings in a scrolling
+ * column), 1 the column's rows: the first commit's type switches (ComposeContentLambda kind 21: one switch per
+ * notification type, onOptionToggle(type, on)), its quiet hours (ContentRenderer2 kind 2: the switch, onQuietToggle(on),
+ * and while on the from/to pickers, onQuietChange(from, to)) and the link to the system's notification settings for the
+ * app (onOpenOsSettings; its subtitle says when the system has the app's notifications off: osEnabled false).
  */
-public final class SettingsButtonLambda implements BlockSource, ContentLambda2, Callback, ValueProvider {
+public final class SettingsButtonLambda implements BlockSource, ContentLambda2 {
     public final byte part;
     public final Object subject;
     public final BlockListState state;
@@ -45,11 +46,6 @@ public final class SettingsButtonLambda implements BlockSource, ContentLambda2, 
         this.onQuietChange = onQuietChange;
     }
 
-    private SettingsButtonLambda with(byte part, Object subject) {
-        return new SettingsButtonLambda(part, subject, state, onRetry, osEnabled, colors, onOpenOsSettings, onOptionToggle, onQuietToggle,
-                context, onQuietChange);
-    }
-
     /** Part 0: the content (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -69,7 +65,8 @@ public final class SettingsButtonLambda implements BlockSource, ContentLambda2, 
             c.end(false);
         } else {
             c.startReplaceGroup(-1031259738);
-            Object rows = ComposeRuntime.rememberLambda(-1031259737, with((byte) 1, state.settings), c);
+            Object rows = ComposeRuntime.rememberLambda(-1031259737, new SettingsButtonLambda((byte) 1, state.settings, state, onRetry, osEnabled,
+                    colors, onOpenOsSettings, onOptionToggle, onQuietToggle, context, onQuietChange), c);
             ScrollingColumnKit.kitScrollingColumn(0.0f, rows, c.raw(), 0);
             c.refresh();
             c.end(false);
@@ -87,81 +84,20 @@ public final class SettingsButtonLambda implements BlockSource, ContentLambda2, 
             return UnitValue.INSTANCE;
         }
         NotificationSettings settings = (NotificationSettings) subject;
-        ComposerImpl ci = (ComposerImpl) c;
-        // One switch row per notification type, in the order the server lists them.
-        for (Object element : settings.options) {
-            NotificationOption option = (NotificationOption) element;
-            boolean toggleChanged = c.changed(onOptionToggle) | c.changedInstance(option);
-            Object toggle = c.rememberedValue();
-            if (toggleChanged || toggle == Empty.INSTANCE) {
-                toggle = with((byte) 2, option);
-                c.updateRememberedValue(toggle);
-            }
-            NotificationScreensKt.NotificationCard(option.title, null, option.enabled, (Callback) toggle, ci, 0);
-            Scaffolding.divider(null, c, 0, 1);
-        }
-        QuietHours quietHours = settings.quietHours;
-        boolean quietChanged = c.changed(onQuietToggle);
-        Object quietToggle = c.rememberedValue();
-        if (quietChanged || quietToggle == Empty.INSTANCE) {
-            quietToggle = with((byte) 3, null);
-            c.updateRememberedValue(quietToggle);
-        }
-        NotificationScreensKt.NotificationCard(ComposeUtils.stringResource(R.string.notifications_quiet, c),
-                ComposeUtils.stringResource(R.string.notifications_quiet_text, c), quietHours != null && quietHours.enabled, (Callback) quietToggle,
-                ci, 0);
-        // The start and end rows exist only while quiet hours are on; distinct group keys keep the
-        // switch above in place either way.
-        if (quietHours != null && quietHours.enabled) {
-            c.startReplaceGroup(-1031259736);
-            boolean pickersChanged = c.changedInstance(quietHours) | c.changed(onQuietChange);
-            Object fromPicker = c.rememberedValue();
-            if (pickersChanged || fromPicker == Empty.INSTANCE) {
-                fromPicker = with((byte) 4, quietHours);
-                c.updateRememberedValue(fromPicker);
-            }
-            Scaffolding.listItem(ComposeUtils.stringResource(R.string.notifications_quiet_from, c), null, null, null, quietHours.from, false,
-                    null, null, null, 0.0f, 0L, 0L, null, fromPicker, c, 0, 0, 0);
-            Object toPicker = c.rememberedValue();
-            if (pickersChanged || toPicker == Empty.INSTANCE) {
-                toPicker = with((byte) 5, quietHours);
-                c.updateRememberedValue(toPicker);
-            }
-            Scaffolding.listItem(ComposeUtils.stringResource(R.string.notifications_quiet_to, c), null, null, null, quietHours.to, false,
-                    null, null, null, 0.0f, 0L, 0L, null, toPicker, c, 0, 0, 0);
-        } else {
-            c.startReplaceGroup(-1031259735);
-        }
-        c.end(false);
-        return UnitValue.INSTANCE;
-    }
-
-    /** Parts 2 and 3: a switch flipped (its new state); parts 6 and 7: a time picked ("HH:mm"). */
-    @Override
-    public Object invoke(Object value) {
-        switch (part) {
-            case 2:
-                onOptionToggle.invoke(((NotificationOption) subject).key, value);
-                break;
-            case 3:
-                onQuietToggle.invoke(value);
-                break;
-            case 6:
-                onQuietChange.invoke(value, ((QuietHours) subject).to);
-                break;
-            default:
-                onQuietChange.invoke(((QuietHours) subject).from, value);
-                break;
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /** Parts 4 and 5: the time picker for the start (4) or end (5) of quiet hours. */
-    @Override
-    public Object getValue2() {
-        QuietHours quietHours = (QuietHours) subject;
-        boolean start = part == 4;
-        NotificationScreensKt.showTimePicker(context, start ? quietHours.from : quietHours.to, with(start ? (byte) 6 : (byte) 7, quietHours));
+        ComposeScope column = scope instanceof ComposeScope ? (ComposeScope) scope : new ComposeScope() {
+        };
+        // One switch per notification type, in the server's order.
+        new ComposeContentLambda(settings, onOptionToggle, (byte) 21).invoke(column, c, 0);
+        Scaffolding.divider(null, c, 0, 1);
+        // The quiet hours: the switch, and while they are on the from/to pickers.
+        Lambda1 quietToggle = onQuietToggle::invoke;
+        Lambda2 quietChange = onQuietChange::invoke;
+        new ContentRenderer2(new NotificationSettingsState(settings.quietHours), quietToggle, colors, context, quietChange, (byte) 2)
+                .invoke(column, c, 0);
+        Scaffolding.divider(null, c, 0, 1);
+        Scaffolding.listItem(ComposeUtils.stringResource(R.string.notifications_system, c), null, NavIcon.SETTINGS,
+                osEnabled ? null : ComposeUtils.stringResource(R.string.notifications_system_off, c), null, false, null, null, null, 0.0f, 0L,
+                0L, null, onOpenOsSettings, c, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -76,10 +76,10 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     }
                 } catch (Throwable thrown) {
                     // Kotlin callees declare no checked exceptions, so the failure is caught as Throwable.
-                    if (!(thrown instanceof ChatException e)) {
+                    if (!(thrown instanceof ApiException)) {
                         throw thrown;
                     }
-                    // A failed load leaves no settings: status 1.
+                    // A failed load (an error answer or no connection) leaves no settings: status 1.
                     model.mutableState.updateState(null, new BlockListState(1, null));
                     return UnitValue.INSTANCE;
                 }

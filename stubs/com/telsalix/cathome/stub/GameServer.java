@@ -77,6 +77,12 @@ public final class GameServer {
         final String email;
         final String password;
         final List<Integer> catIds = new ArrayList<>();
+        /** Whether the e-mail is confirmed (confirmEmail). */
+        boolean emailConfirmed;
+        /** When the account's scheduled deletion happens (epoch seconds), null when none is scheduled. */
+        Long deletionAt;
+        /** Whether the scheduled deletion (of the account or of one of its cats) takes the data along. */
+        boolean deletionIncludesData;
 
         Account(int id, String login, String email, String password) {
             this.id = id;
@@ -97,6 +103,11 @@ public final class GameServer {
         long expiresAt;
         /** Ended by the server (revokeSessions): its next request gets 401 session_expired. */
         boolean ended;
+        /** The device: its name (null for the app's logins, which name none) and the user agent it signed in with. */
+        String deviceName;
+        String userAgent;
+        /** Its last request, in epoch seconds. */
+        long lastSeen;
 
         Session(int id, int accountId) {
             this.id = id;
@@ -391,6 +402,14 @@ public final class GameServer {
         if (method.equals("POST") && path.startsWith("/events/") && path.endsWith("/contribute")) {
             return contributeToEvent(authenticate(exchange), path, body);
         }
+        // (account routes: the account, its devices, the blocks, the deletion)
+        if (path.equals("/account") || path.startsWith("/account/") || path.startsWith("/blocks/") || method.equals("GET") && path.equals("/blocks")) {
+            return accountRoute(method, path, body, authenticate(exchange));
+        }
+        // (notifications routes)
+        if (path.equals("/notifications") || path.startsWith("/notifications/")) {
+            return notificationsRoute(method, path, body, exchange.getRequestURI().getQuery(), authenticate(exchange));
+        }
         switch (method + " " + path) {
             case "GET /config":
                 return config();
@@ -427,6 +446,148 @@ public final class GameServer {
             default:
                 throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
         }
+    }
+
+    // ---- Notifications ----
+
+    /** The notification types a player can switch on or off, with their labels, in the settings' order. */
+    private static final String[][] NOTIFICATION_TYPES = {
+        {"pm", "Личные сообщения"}, {"daily_ready", "Ежедневные задания"}, {"fight_soon", "Скорый бой"},
+        {"hunt_open", "Охота открыта"}, {"streak_risk", "Серия под угрозой"}, {"story_riddle", "Загадки истории"},
+    };
+
+    /** A notification of the feed: the cat it is for (player_id), its type, title, body, the route a tap opens, when it was sent. */
+    private static final class Notice {
+        final int id;
+        final int catId;
+        final String type;
+        final String title;
+        final String body;
+        final String route;
+        final long sentAt;
+
+        Notice(int id, int catId, String type, String title, String body, String route, long sentAt) {
+            this.id = id;
+            this.catId = catId;
+            this.type = type;
+            this.title = title;
+            this.body = body;
+            this.route = route;
+            this.sentAt = sentAt;
+        }
+    }
+
+    /** An account's notification settings: each type on or off, and the quiet hours. */
+    private static final class NoticeSettings {
+        final Map<String, Boolean> types = new LinkedHashMap<>();
+        boolean quiet;
+        String from = "23:00";
+        String to = "08:00";
+
+        NoticeSettings() {
+            for (String[] type : NOTIFICATION_TYPES) types.put(type[0], true);
+        }
+    }
+
+    private final List<Notice> notices = new ArrayList<>();
+    private final Map<Integer, NoticeSettings> noticeSettings = new HashMap<>();
+    private int nextNoticeId = 1;
+
+    /** Sends the cat with that name a notification (sentAt in epoch seconds); returns its id. */
+    public synchronized int addNotification(String catName, String type, String title, String body, String route, long sentAt) {
+        Notice notice = new Notice(nextNoticeId++, catNamed(catName).id, type, title, body, route, sentAt);
+        notices.add(notice);
+        return notice.id;
+    }
+
+    /** The notification settings of the account with that login, e.g. "pm=false daily_ready=true ... quiet=true 22:30-07:15". */
+    public synchronized String notificationSettings(String login) {
+        NoticeSettings settings = settingsOf(findAccount(login).id);
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, Boolean> type : settings.types.entrySet()) {
+            sb.append(type.getKey()).append('=').append(type.getValue()).append(' ');
+        }
+        return sb.append("quiet=").append(settings.quiet).append(' ').append(settings.from).append('-').append(settings.to).toString();
+    }
+
+    private NoticeSettings settingsOf(int accountId) {
+        return noticeSettings.computeIfAbsent(accountId, id -> new NoticeSettings());
+    }
+
+    /**
+     * GET /notifications?limit=N: the newest N notifications of the account's cats, newest first; GET /notifications/settings and
+     * PATCH /notifications/settings (types: a type to on/off, quiet_hours: enabled, from, to as "HH:mm"): the account's settings.
+     */
+    private JsonElement notificationsRoute(String method, String path, JsonObject body, String rawQuery, Session session) throws Failure {
+        if (method.equals("GET") && path.equals("/notifications")) {
+            String limitText = query(rawQuery).getOrDefault("limit", "30");
+            int limit = limitText.matches("\\d{1,3}") ? Integer.parseInt(limitText) : 0;
+            if (limit < 1 || limit > 100) {
+                throw new Failure(422, "bad_limit", "limit must be 1 to 100");
+            }
+            List<Notice> list = new ArrayList<>();
+            for (Notice notice : notices) {
+                if (cats.get(notice.catId).accountId == session.accountId) list.add(notice);
+            }
+            list.sort((a, b) -> a.sentAt != b.sentAt ? Long.compare(b.sentAt, a.sentAt) : Integer.compare(b.id, a.id));
+            List<JsonElement> items = new ArrayList<>();
+            for (Notice notice : list.subList(0, Math.min(limit, list.size()))) {
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("id", JsonElementKt.JsonPrimitive(notice.id));
+                m.put("type", JsonElementKt.JsonPrimitive(notice.type));
+                m.put("player_id", JsonElementKt.JsonPrimitive(notice.catId));
+                m.put("title", JsonElementKt.JsonPrimitive(notice.title));
+                m.put("body", JsonElementKt.JsonPrimitive(notice.body));
+                m.put("route", JsonElementKt.JsonPrimitive(notice.route));
+                m.put("sent_at", JsonElementKt.JsonPrimitive(notice.sentAt));
+                items.add(new JsonObject(m));
+            }
+            return new JsonArray(items);
+        }
+        if (path.equals("/notifications/settings") && (method.equals("GET") || method.equals("PATCH"))) {
+            NoticeSettings settings = settingsOf(session.accountId);
+            if (method.equals("PATCH")) {
+                JsonElement types = body.get("types");
+                Map<String, Boolean> changes = new LinkedHashMap<>();
+                if (types instanceof JsonObject) {
+                    for (Map.Entry<String, JsonElement> type : ((JsonObject) types).entrySet()) {
+                        if (!settings.types.containsKey(type.getKey())) {
+                            throw field(422, "unknown_type", "Нет такого вида уведомлений: " + type.getKey(), "types");
+                        }
+                        changes.put(type.getKey(), flag((JsonObject) types, type.getKey()));
+                    }
+                }
+                JsonElement quietHours = body.get("quiet_hours");
+                if (quietHours instanceof JsonObject) {
+                    String from = text((JsonObject) quietHours, "from");
+                    String to = text((JsonObject) quietHours, "to");
+                    if (from == null || to == null || !from.matches("([01]\\d|2[0-3]):[0-5]\\d") || !to.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+                        throw field(422, "bad_time", "Время тихих часов — ЧЧ:ММ", "quiet_hours");
+                    }
+                    settings.quiet = flag((JsonObject) quietHours, "enabled");
+                    settings.from = from;
+                    settings.to = to;
+                }
+                settings.types.putAll(changes);
+            }
+            List<JsonElement> types = new ArrayList<>();
+            for (String[] type : NOTIFICATION_TYPES) {
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("type", JsonElementKt.JsonPrimitive(type[0]));
+                m.put("label", JsonElementKt.JsonPrimitive(type[1]));
+                m.put("enabled", JsonElementKt.JsonPrimitive(settings.types.get(type[0])));
+                types.add(new JsonObject(m));
+            }
+            Map<String, JsonElement> quiet = new LinkedHashMap<>();
+            quiet.put("enabled", JsonElementKt.JsonPrimitive(settings.quiet));
+            quiet.put("from", JsonElementKt.JsonPrimitive(settings.from));
+            quiet.put("to", JsonElementKt.JsonPrimitive(settings.to));
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("types", new JsonArray(types));
+            m.put("quiet_hours", new JsonObject(quiet));
+            return new JsonObject(m);
+        }
+        throw new Failure(404, "not_found", "no such endpoint: " + method + " " + path);
     }
 
     // ---- Events ----
@@ -1544,6 +1705,190 @@ public final class GameServer {
             }
         }
         return out;
+    }
+
+    // ---- The account: its e-mail, devices, blocks and deletion ----
+
+    /** How long a requested deletion waits before it happens (it can be cancelled until then). */
+    public static final long DELETION_DELAY_SECONDS = 30L * 24 * 3600;
+
+    /** Marks the e-mail of the account with that login (or e-mail) confirmed. */
+    public synchronized void confirmEmail(String login) {
+        findAccount(login).emailConfirmed = true;
+    }
+
+    /**
+     * A sign-in to the account from another device (named deviceName, with the user agent), last seen secondsAgo
+     * seconds ago; the session's id.
+     */
+    public synchronized int signInElsewhere(String login, String deviceName, String userAgent, long secondsAgo) {
+        Session session = newSession(findAccount(login), 0);
+        session.deviceName = deviceName;
+        session.userAgent = userAgent;
+        session.lastSeen = now() - secondsAgo;
+        return session.id;
+    }
+
+    /** The cat named catName blocks the player (cat) named blockedName, as POST /blocks does. */
+    public synchronized void addBlock(String catName, String blockedName) {
+        blocks.computeIfAbsent(catNamed(catName).id, id -> new java.util.LinkedHashSet<>()).add(catNamed(blockedName).id);
+    }
+
+    /**
+     * The deletion scheduled for the account with that login: "account", "cat NAME" (one of its cats), with " data"
+     * when the data goes along; null when none is scheduled.
+     */
+    public synchronized String deletion(String login) {
+        Account account = findAccount(login);
+        String scope = null;
+        if (account.deletionAt != null) {
+            scope = "account";
+        } else {
+            for (int id : account.catIds) {
+                if (cats.get(id).deletionAt != null) scope = "cat " + cats.get(id).name;
+            }
+        }
+        return scope == null ? null : account.deletionIncludesData ? scope + " data" : scope;
+    }
+
+    /**
+     * GET /account, GET /account/sessions, DELETE /account/sessions/{id}, POST and DELETE /account/deletion, GET /blocks
+     * and DELETE /blocks/{id} (the unblock, the deletion's cancel and a session's end, which the first commit calls
+     * without a path, take these).
+     */
+    private JsonElement accountRoute(String method, String path, JsonObject body, Session session) throws Failure {
+        Account account = accounts.get(session.accountId);
+        if (method.equals("GET") && path.equals("/account")) {
+            return accountInfo(account, session);
+        }
+        if (method.equals("GET") && path.equals("/account/sessions")) {
+            List<Session> mine = new ArrayList<>();
+            for (Session other : sessionsByAccess.values()) {
+                if (other.accountId == account.id && !other.ended) mine.add(other);
+            }
+            mine.sort(java.util.Comparator.comparingInt(other -> other.id));
+            List<JsonElement> list = new ArrayList<>();
+            for (Session other : mine) list.add(device(other, session));
+            return new JsonArray(list);
+        }
+        if (method.equals("DELETE") && path.startsWith("/account/sessions/")) {
+            int id = parse(path.substring("/account/sessions/".length()));
+            for (Session other : new ArrayList<>(sessionsByAccess.values())) {
+                if (other.id == id && other.accountId == account.id && other != session) {
+                    other.ended = true;
+                    return JsonNull.INSTANCE;
+                }
+            }
+            throw new Failure(404, "not_found", "Нет такого устройства");
+        }
+        if (path.equals("/account/deletion") && method.equals("POST")) {
+            return requestDeletion(account, session, body);
+        }
+        if (path.equals("/account/deletion") && method.equals("DELETE")) {
+            return cancelDeletion(account, session);
+        }
+        if (method.equals("GET") && path.equals("/blocks")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (int id : blocks.getOrDefault(playedCat(session).id, java.util.Set.of())) {
+                Map<String, JsonElement> m = new LinkedHashMap<>();
+                m.put("id", JsonElementKt.JsonPrimitive(id));
+                m.put("name", JsonElementKt.JsonPrimitive(cats.get(id).name));
+                list.add(new JsonObject(m));
+            }
+            return new JsonArray(list);
+        }
+        if (method.equals("DELETE") && path.startsWith("/blocks/")) {
+            java.util.Set<Integer> mine = blocks.getOrDefault(playedCat(session).id, new java.util.LinkedHashSet<>());
+            if (!mine.remove(parse(path.substring("/blocks/".length())))) {
+                throw new Failure(404, "not_blocked", "Игрок не в чёрном списке");
+            }
+            return JsonNull.INSTANCE;
+        }
+        throw new Failure(404, "not_found", "No such path: " + method + " " + path);
+    }
+
+    /** The account as AccountInfo reads it: email, email_confirmed and the scheduled deletion (scope, due_at) or null. */
+    private JsonObject accountInfo(Account account, Session session) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("email", JsonElementKt.JsonPrimitive(account.email));
+        m.put("email_confirmed", JsonElementKt.JsonPrimitive(account.emailConfirmed));
+        Cat cat = cats.get(session.catId);
+        Map<String, JsonElement> deletion = new LinkedHashMap<>();
+        if (account.deletionAt != null) {
+            deletion.put("scope", JsonElementKt.JsonPrimitive("account"));
+            deletion.put("due_at", JsonElementKt.JsonPrimitive(account.deletionAt));
+        } else if (cat != null && cat.deletionAt != null) {
+            deletion.put("scope", JsonElementKt.JsonPrimitive("cat"));
+            deletion.put("due_at", JsonElementKt.JsonPrimitive(Long.parseLong(cat.deletionAt)));
+        }
+        m.put("deletion", deletion.isEmpty() ? JsonNull.INSTANCE : new JsonObject(deletion));
+        return new JsonObject(m);
+    }
+
+    /** A signed-in device as Device reads it: id, name, os, model (the user agent), last_seen, current. */
+    private static JsonObject device(Session session, Session asking) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", JsonElementKt.JsonPrimitive(session.id));
+        m.put("name", session.deviceName == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(session.deviceName));
+        m.put("os", JsonElementKt.JsonPrimitive("android"));
+        m.put("model", session.userAgent == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(session.userAgent));
+        m.put("last_seen", JsonElementKt.JsonPrimitive(session.lastSeen));
+        m.put("current", JsonElementKt.JsonPrimitive(session == asking));
+        return new JsonObject(m);
+    }
+
+    /**
+     * POST /account/deletion {password, scope, transfer_assets}: schedules the deletion of the account or of the played
+     * cat DELETION_DELAY_SECONDS from now; refuses a wrong password (wrong_password) and a second request
+     * (already_requested). Answers the time it happens (timestamp) and the cats it deletes (accounts).
+     */
+    private JsonObject requestDeletion(Account account, Session session, JsonObject body) throws Failure {
+        String password = text(body, "password");
+        if (password == null || !password.equals(account.password)) {
+            throw field(403, "wrong_password", "Неверный пароль", "password");
+        }
+        boolean wholeAccount = "account".equals(text(body, "scope"));
+        List<Cat> deleted = new ArrayList<>();
+        if (wholeAccount) {
+            for (int id : account.catIds) deleted.add(cats.get(id));
+        } else {
+            deleted.add(playedCat(session));
+        }
+        if (account.deletionAt != null || !wholeAccount && deleted.get(0).deletionAt != null) {
+            throw new Failure(409, "already_requested", "Удаление уже запрошено");
+        }
+        long dueAt = now() + DELETION_DELAY_SECONDS;
+        if (wholeAccount) {
+            account.deletionAt = dueAt;
+        } else {
+            deleted.get(0).deletionAt = String.valueOf(dueAt);
+        }
+        account.deletionIncludesData = flag(body, "transfer_assets");
+        List<JsonElement> list = new ArrayList<>();
+        for (Cat cat : deleted) {
+            Map<String, JsonElement> c = new LinkedHashMap<>();
+            c.put("id", JsonElementKt.JsonPrimitive(cat.id));
+            c.put("name", JsonElementKt.JsonPrimitive(cat.name));
+            list.add(new JsonObject(c));
+        }
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("timestamp", JsonElementKt.JsonPrimitive(dueAt));
+        m.put("accounts", new JsonArray(list));
+        return new JsonObject(m);
+    }
+
+    /** DELETE /account/deletion: cancels the account's scheduled deletion, else the played cat's; none: not_requested. */
+    private JsonElement cancelDeletion(Account account, Session session) throws Failure {
+        Cat cat = cats.get(session.catId);
+        if (account.deletionAt != null) {
+            account.deletionAt = null;
+        } else if (cat != null && cat.deletionAt != null) {
+            cat.deletionAt = null;
+        } else {
+            throw new Failure(409, "not_requested", "Удаление не запрошено");
+        }
+        account.deletionIncludesData = false;
+        return JsonNull.INSTANCE;
     }
 
     // ---- Players, reports and blocks ----
@@ -3217,7 +3562,9 @@ public final class GameServer {
         if (account == null || password == null || !account.password.equals(password)) {
             throw new Failure(401, "invalid_credentials", "Wrong login or password");
         }
-        return sessionReply(newSession(account, 0), account);
+        Session session = newSession(account, 0);
+        session.userAgent = text(body, "user_agent");
+        return sessionReply(session, account);
     }
 
     private JsonObject register(JsonObject body) throws Failure {
@@ -3357,12 +3704,14 @@ public final class GameServer {
             dropSession(session);
             throw new Failure(401, "session_expired", "The session has ended");
         }
+        session.lastSeen = now();
         return session;
     }
 
     private Session newSession(Account account, int catId) {
         Session session = new Session(nextSessionId++, account.id);
         session.catId = catId;
+        session.lastSeen = now();
         issueTokens(session);
         return session;
     }

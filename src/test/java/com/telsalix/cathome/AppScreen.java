@@ -192,6 +192,29 @@ final class AppScreen {
         action.getAction().invoke();
     }
 
+    /** Flips the first switch that comes after the text anchor on screen (a settings row's switch). */
+    void toggleAfter(String anchor) {
+        AccessibilityAction<Function0<Boolean>> action = switchAfter(anchor).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+
+    /** Whether the first switch that comes after the text anchor on screen is on. */
+    boolean switchedOnAfter(String anchor) {
+        return switchAfter(anchor).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())
+                == androidx.compose.ui.state.ToggleableState.On;
+    }
+
+    private SemanticsNode switchAfter(String anchor) {
+        List<SemanticsNode> all = nodes();
+        int from = -1;
+        for (int i = 0; i < all.size() && from < 0; i++) if (shows(all.get(i), anchor)) from = i;
+        if (from < 0) throw new AssertionError("no \"" + anchor + "\" among " + texts());
+        for (SemanticsNode node : all.subList(from, all.size())) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        }
+        throw new AssertionError("no switch after \"" + anchor + "\" among " + texts());
+    }
+
     /**
      * Strokes the element whose content description is description with one finger, as a user pats: down near its
      * left edge, three passes across it and back, up.
@@ -297,6 +320,7 @@ final class AppScreen {
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root != null) root.measureAndLayoutForTest();
             if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account under the name DataFetcher decodes it by (AccountSerializer.serializer()): AccountInfo. */
+typealias AccountSerializer = AccountInfo
