@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass under the name ClassRef; hands on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+// Stand-in: kotlin.reflect.KClass under the name ClassRef (b = simpleName); hands on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
 public final class ClassRef {
@@ -6,6 +6,11 @@ public final class ClassRef {
 
     public ClassRef(Class javaClass) {
         this.kclass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** KClass.simpleName. */
+    public String b() {
+        return kclass.getSimpleName();
     }
 
     public Class getJavaClass() {

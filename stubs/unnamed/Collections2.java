@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (with the list builder: newList = createListBuilder, copyOf = build) under the name Collections2; hands on to Intrinsics and ImpList.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (with the list builder: newList = createListBuilder, copyOf = build, unmodifiable) under the name Collections2; hands on to Intrinsics and ImpList.
 package unnamed;
 
 import java.util.List;
@@ -35,6 +35,16 @@ public final class Collections2 {
     /** CollectionsKt.createListBuilder(): a list to fill, then build(). */
     public static ImpList newList() {
         return new ImpList();
+    }
+
+    /** Collections.unmodifiableList over a list built by newList: the builder, read-only from now on. */
+    public static StringList unmodifiable(StringList list) {
+        return ((ImpList) list).build();
+    }
+
+    /** The type adapter for a class: no caller asks for one yet. */
+    public static TypeAdapter adapterFor(Class type) {
+        throw new UnsupportedOperationException("not written: no caller asks ConfigAdapter for a type adapter");
     }
 
     /** CollectionsKt.build(builder): the builder, read-only from now on. */

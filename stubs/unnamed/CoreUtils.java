@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual and androidx viewModelScope under the name CoreUtils; hands on to Intrinsics and Coroutines.
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual and androidx viewModelScope under the name CoreUtils, and the boxing of an event as a batch item (toBatchItem: the event itself); hands on to Intrinsics and Coroutines.
 package unnamed;
 
 public final class CoreUtils {
@@ -11,5 +11,9 @@ public final class CoreUtils {
 
     public static fc0 viewModelScope(Object viewModel) {
         return Coroutines.viewModelScope(viewModel);
+    }
+
+    public static Object toBatchItem(Object event) {
+        return event;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: kotlin.collections.builders.ListBuilder (buildList's builder: a mutable list until build(), read-only after) under the name ImpList; an ArrayList underneath.
+// Stand-in: kotlin.collections.builders.ListBuilder (buildList's builder: a mutable list until build(), read-only after) under the name ImpList (also a StringList); an ArrayList underneath.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class ImpList extends AbstractList<Object> implements RandomAccess {
+public class ImpList extends AbstractList<Object> implements RandomAccess, StringList {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean built;
 

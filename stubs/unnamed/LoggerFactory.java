@@ -14,6 +14,13 @@ public class LoggerFactory {
     public LoggerFactory withTag(String tag) {
         return new LoggerFactory(tag, priority);
     }
+    /** Logs message under this logger's tag at INFO when its priority lets INFO through. */
+    public void info(String message) {
+        if (priority <= android.util.Log.INFO) {
+            android.util.Log.i(tag, message);
+        }
+    }
+
     /** Logs message under tag at DEBUG (with the first throwable, if any) when this logger's priority lets DEBUG through. */
     public void debug(String tag, String message, Throwable... errors) {
         if (priority <= android.util.Log.DEBUG) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport; hands on to qe0 (androidx.compose.runtime.EffectsKt).
+// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport, and kotlin.text's trimIndent; hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlin.text.StringsKt.
 package unnamed;
 
 public final class ProtoSupport {
@@ -38,5 +38,9 @@ public final class ProtoSupport {
     public static void homeContent(HomeState state, Clock2 onFight, HomeCallbacks callbacks, Modifier2 modifier, java.util.List items,
                                    Composer composer, int changed) {
         throw new UnsupportedOperationException("ProtoSupport.homeContent is not written yet");
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }

@@ -267,6 +267,11 @@ public final class AppContainer {
         throw (T) thrown;
     }
 
+    /** The push history (cathome_push_routes) under the name the push handler reads it: appUpdater. */
+    public PrefsStore getHistory() {
+        return appUpdater;
+    }
+
     /** The image source MainScreenContent provides as CatComponents.LocalCatConfig (images loaded so far, by key). */
     public final CatConfig catConfig = new CatConfig();
 }

@@ -25,6 +25,11 @@ open class EventSink {
 
     fun j(event: Any?) = post(event)
 
+    /** The next event, for state machines that pass their own continuation (PushSuspendTask entry 10): the event or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun receive(completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { channel.receive() } as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<Any?>)
+
     /** post of a site path to open (the items screen's call). */
     fun openPage(path: String) = post(path)
 }

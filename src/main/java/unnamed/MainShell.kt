@@ -35,6 +35,8 @@ fun mainShell(
     fightApi: FightApi, httpClient: SyncConfig, favoriteRepository: ChatApi2, statusRepository: ApiClient2, messageRepository: MessageRepository,
     giftRepository: GiftRepository, tagRepository: PlayerApi, catRepository: ServiceClient, ownerRepository: EventApi,
 ) {
+    // The push token goes to the game server for this session (the registrar HostBridge hands over).
+    LaunchedEffect(state.sessionData?.playerId) { hostBridge.pushRegistrar.register() }
     key(state.sessionData?.currentCatId) {
         catShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onRouteOpened, onSwitchCat, onRefreshCats, onLogout, onAddCat, notices,
             httpClient, favoriteRepository, statusRepository, tagRepository, notificationRepository as GameApi, catRepository as ApiService, fightApi)

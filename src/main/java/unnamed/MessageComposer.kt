@@ -48,6 +48,11 @@ class MessageComposer(
     fun reload(completion: oa0): Any? =
         reloader.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
+    /** reload for state machines whose continuation is no oa0 (PushSuspendTask entry 4). */
+    @Suppress("UNCHECKED_CAST")
+    fun reload(completion: Continuation<*>): Any? =
+        reloader.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /** Where the message API comes from. */
     interface Container {
         val messageApi: Any

@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class MetricsComponent {
     public static MetricsComponent instance;
+    public static final ConfigAdapter holder = new ConfigAdapter((byte) 0);
     public static final TaggedLock sharedLock = new TaggedLock((byte) 23);
     public final MetricsDatabaseHelper databaseHelper;
     public final LazyHolder eventQueue;

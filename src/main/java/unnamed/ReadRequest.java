@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ReadRequest {
+public final class ReadRequest implements StoreRequest {
     public final int upTo;
+    /** As a DataStore read (PushSuspendTask entry 11): the store state its reader last saw; null for the chat's read. */
+    public StoreState lastState;
     public static final ReadRequestCompanion Companion = new ReadRequestCompanion();
 
     /**

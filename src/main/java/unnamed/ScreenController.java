@@ -11,6 +11,11 @@ public abstract class ScreenController {
     /** The live channel's transport (null when the screen has none; then no live worker starts). */
     public Object transport;
 
+    /** The state source PushSuspendTask entry 0 collects after a frame (null: none, and the entry ends). */
+    public Object stateSource() {
+        return null;
+    }
+
     /** Posts an action for the screen with its response. */
     public abstract void post(Object response, Object action);
 }

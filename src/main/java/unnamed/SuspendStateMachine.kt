@@ -237,14 +237,14 @@ class SuspendStateMachine(@JvmField val captured: Any?, completion: oa0?, @JvmFi
                     // If wc1.i(lv4.t) is false the worker ends with qb2 at once, before any
                     // logging or attempt check.
                     if (!wc1.i(lv4.t)) return qb2()
-                    log.value.c("DeletePushTokenWorker start work, runAttemptCount = ${params.c}")
+                    log.value.c("DeletePushTokenWorker start work, runAttemptCount = ${params.runAttemptCount}")
                     // The attempt cap is checked before the input is read. With runAttemptCount =
                     // 10 the worker returns rb2 without touching push_token_key.
-                    if (params.c >= 10) {
+                    if (params.runAttemptCount >= 10) {
                         log.value.c("Max attempt count is reached, finish worker")
-                        return rb2(de0.c_2)
+                        return rb2(de0.EMPTY)
                     }
-                    val v = params.b.a.get("push_token_key")
+                    val v = params.inputData.keyValueMap.get("push_token_key")
                     val token = v as? String
                     if (token == null) { log.value
                         .a(null, "Invalid input push token data")
@@ -266,7 +266,7 @@ class SuspendStateMachine(@JvmField val captured: Any?, completion: oa0?, @JvmFi
                 }
                 // Only a jm3 outcome maps to qb2; anything else, including a km3 resume result
                 // whose f is not jm3, finishes with rb2.
-                return if (pushResult !is jm3) rb2(de0.c_2) else qb2()
+                return if (pushResult !is jm3) rb2(de0.EMPTY) else qb2()
             }
 
             6.toByte() -> {

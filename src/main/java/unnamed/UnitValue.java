@@ -7,6 +7,7 @@ public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue value = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
 
     @Override
     public final String toString() {

@@ -1,4 +1,4 @@
-// Stand-in: the game server (REST under /api/v1 and the site's pages), in memory on 127.0.0.1; GameServer.pointApp() points the app's base URLs (system property cathome.server) at it.
+// Stand-in: the game server (REST under /api/v1 and the site's pages), in memory on 127.0.0.1, and the metrics SDK's upload (/metrics/events); GameServer.pointApp() points the app's base URLs (system property cathome.server) at it.
 package com.telsalix.cathome.stub;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +47,7 @@ public final class GameServer {
     public static final String PROPERTY = "cathome.server";
 
     private static final String API = "/api/v1";
+    private final List<List<String>> metricsBatches = new ArrayList<>();
 
     /** GET /config: the lowest app version that may still be used (null: any); older apps get 426 on every other call. */
     public volatile String requiredVersion;
@@ -263,6 +264,8 @@ public final class GameServer {
                 redirectToSocket(exchange);
             } else if (path.equals(API) || path.startsWith(API + "/")) {
                 handleApi(exchange, path.substring(API.length()));
+            } else if (path.equals("/metrics/events")) {
+                receiveMetrics(exchange);
             } else {
                 handleSite(exchange, path);
             }
@@ -271,6 +274,31 @@ public final class GameServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The metrics SDK's upload (its server can't be had; the setting cathome.metrics points the SDK here): POST
+     * /metrics/events with {"events": [{uuid, name, data, time}]} keeps the batch's event names.
+     */
+    private void receiveMetrics(HttpExchange exchange) throws IOException {
+        JsonElement events = readBody(exchange).get("events");
+        if (!exchange.getRequestMethod().equals("POST") || !(events instanceof JsonArray)) {
+            sendJson(exchange, 400, error("bad_request", "no events", null));
+            return;
+        }
+        List<String> batch = new ArrayList<>();
+        for (JsonElement event : (JsonArray) events) {
+            batch.add(text((JsonObject) event, "name"));
+        }
+        synchronized (this) {
+            metricsBatches.add(batch);
+        }
+        sendJson(exchange, 200, new JsonObject(new LinkedHashMap<>()));
+    }
+
+    /** The metrics batches received, in order, each as its events' names. */
+    public synchronized List<List<String>> metricsBatches() {
+        return new ArrayList<>(metricsBatches);
     }
 
     private void handleApi(HttpExchange exchange, String path) throws IOException {
@@ -435,6 +463,8 @@ public final class GameServer {
                 return chatSend(authenticate(exchange), body);
             case "POST /chat/read":
                 return chatRead(authenticate(exchange), body);
+            case "POST /push/token":
+                return pushToken(authenticate(exchange), body);
             case "GET /chat/online":
                 return chatOnline(authenticate(exchange));
             case "GET /home":
@@ -3527,6 +3557,31 @@ public final class GameServer {
             chatLastRead.put(session.accountId, lastRead);
         }
         return new JsonObject(new LinkedHashMap<>());
+    }
+
+    /** Each session's push token (POST /push/token), by session id. */
+    private final Map<Integer, String> pushTokens = new LinkedHashMap<>();
+
+    /** POST /push/token: the device's push token for the session ({token}); a later one replaces it. */
+    private JsonObject pushToken(Session session, JsonObject body) throws Failure {
+        String token = text(body, "token");
+        if (token == null || token.isBlank()) {
+            throw field(422, "validation_failed", "token is required", "token");
+        }
+        pushTokens.put(session.id, token);
+        return new JsonObject(new LinkedHashMap<>());
+    }
+
+    /** The push token last registered by a session of the account with that login (null when none). */
+    public synchronized String pushTokenOf(String login) {
+        Account account = findAccount(login);
+        String token = null;
+        for (Session session : sessionsByAccess.values()) {
+            if (account != null && session.accountId == account.id && pushTokens.containsKey(session.id)) {
+                token = pushTokens.get(session.id);
+            }
+        }
+        return token;
     }
 
     /** GET /chat/online: the accounts with a live session. */

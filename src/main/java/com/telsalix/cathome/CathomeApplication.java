@@ -15,6 +15,9 @@ public final class CathomeApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getContainer();
+        // The push SDK and the notification channels the push handler posts to.
+        unnamed.PushClient.initialize(this);
+        unnamed.NotificationChannelType.createChannels(this);
     }
 
     public synchronized AppContainer getContainer() {

@@ -1032,7 +1032,7 @@ public final class MainActivity extends ComponentActivityBase implements unnamed
                 // This path is only reached when the intent carries no push target of its own.
                 String stringExtra = intent.getStringExtra("vkpns.analytics_payload.message_id");
                 if (stringExtra != null) {
-                    // Payloads of received pushes are stored under keys starting with the message id
+                    // Payloads of received pushes are stored under keys "<millis>|<message id>"
                     Iterator iterator = prefsStore.prefs.getAll().keySet().iterator();
                     Object found;
                     String key;
@@ -1043,7 +1043,7 @@ public final class MainActivity extends ComponentActivityBase implements unnamed
                         }
                         found = iterator.next();
                         key = (String) found;
-                    } while (!StringUtils.beforeDelimiter('|', key, key).equals(stringExtra));
+                    } while (!StringUtils.substringAfter('|', key, key).equals(stringExtra));
                     String storedKey = (String) found;
                     if (storedKey != null) {
                         String string = prefsStore.prefs.getString(storedKey, null);

@@ -25,6 +25,17 @@ public final class NotificationParams implements Parcelable {
     public final String k;
     public final String l;
 
+    /** The parameters as the push host sends them: title, body, image URL, color, icon, channel id, click action. */
+    public NotificationParams(String title, String body, String imageUrl, String color, String icon, String channelId, String clickAction) {
+        this.f = title;
+        this.g = body;
+        this.h = imageUrl;
+        this.i = color;
+        this.j = icon;
+        this.k = channelId;
+        this.l = clickAction;
+    }
+
     public NotificationParams(Parcel source) {
         this.f = source.readString();
         this.g = source.readString();
