@@ -22,4 +22,8 @@ class ApiJson(base: Json) : Json(base.configuration, base.serializersModule) {
     /** decodeFromJsonElement(serializer, element) over the code's names for both. */
     @Suppress("UNCHECKED_CAST")
     fun decode(serializer: m22, element: r02): Any? = decodeFromJsonElement(serializer as DeserializationStrategy<Any?>, element.raw)
+
+    /** decodeFromString(serializer, text) over the code's serializer name. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(serializer: m22, text: String): Any? = decodeFromString(serializer as DeserializationStrategy<Any?>, text)
 }

@@ -84,7 +84,7 @@ object PaddingModifiers {
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         } else {
-            FightsHub.show(store, chatInfo?.id ?: store.catId, composer, hunting) { header ->
+            FightsHub.show(store, chatInfo?.id ?: store.catId, composer, hunting, badgeCount) { header ->
                 MainScreens.tabHeader(title, chatInfo?.displayName, onSwitchCat, onMore, onNotifications, notificationCount, header)
             }
         }

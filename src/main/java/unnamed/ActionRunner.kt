@@ -1,26 +1,6 @@
 package unnamed
 
 class ActionRunner {
-    suspend fun loadPage(
-        session: ChatSession,
-        pageId: Int,
-        onDone: () -> Unit
-    ) {
-        try {
-            val d = session.api.fetchPage(pageId, 20)
-
-            session.messages.value = ConnectivityChecker.merge(d.messages, session.getMessages())
-            session.unreadCount.value = d.nextBefore
-
-            // Skipped when fetchPage throws a ChatException.
-            onDone()
-        } catch (e: ChatException) {
-        } finally {
-            // Runs on every exit, including exceptions, so the loading flag is always cleared.
-            session.isLoading.value = false
-        }
-    }
-
     suspend fun clearActiveFight(active: Boolean, screen: ScreenController, pageId: Int, request: RequestSnapshot?) {
         // Clears only when a request exists and the active fight is still this page, so another
         // page's fight is kept.

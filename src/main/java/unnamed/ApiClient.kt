@@ -244,7 +244,7 @@ class ApiClient(
             entry.reason,
         ) }
 
-        val report = SuspendActions(payload)
+        val report = ClientErrorReport(payload)
         // The report runs in the background under a SupervisorJob, so its failure cancels no other
         // report and never delays the decoded result.
         scope.launch { postValidationReport(this@ApiClient, report) }

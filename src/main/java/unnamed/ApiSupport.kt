@@ -1,20 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 
 /** A decode finding as ApiClient collects and reports it (stage, element path, reason). */
 typealias ValidationErrorSource = DecodeError
 
 /** Where a decode finding arose, under the name ApiClient's report keys use. */
 typealias Column = DecodeStage
-
-/** The batch of decode findings one validation report sends. */
-class ValidationReport(val errors: List<ValidationError>)
-
-/** Builds the report ApiClient.reportErrors sends, under the name that call site gives it. */
-fun SuspendActions(errors: List<ValidationError>): ValidationReport = ValidationReport(errors)
 
 /**
  * POST /auth/refresh with the stored session's token; the new token and expiry are stored before
@@ -30,14 +22,12 @@ suspend fun fetchToken(current: AuthToken, client: ApiClient): AuthToken {
     return refreshed
 }
 
-/** Sends a batch of decode findings; the report is best effort, so API failures are dropped. */
-suspend fun postValidationReport(client: ApiClient, report: ValidationReport) {
-    @Suppress("UNCHECKED_CAST")
-    val serializer = ValidationError.Companion.serializer() as KSerializer<ValidationError>
-    val body = JsonObject(mapOf("errors" to JsonArray(report.errors.map { ApiClient.JSON.encodeToJsonElement(serializer, it) })))
-    try {
-        client.request("POST", "/client-errors/validation", body, false, null)
-    } catch (e: ApiException) {
+/**
+ * Sends a batch of decode findings (ApiClient.reportErrors) to POST /client-errors: SuspendActions
+ * entry 7, which drops the API's failures (the report is best effort).
+ */
+suspend fun postValidationReport(client: ApiClient, report: ClientErrorReport) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        SuspendActions(client, report, null, 7.toByte()).g(null, oa0.of(cont))
     }
 }
-

@@ -21,15 +21,21 @@ class ChatApi2(@JvmField val client: ApiClient) {
         SendResponse.serializer(),
     )
 
-    /** POST /chat/read: the last message the player has seen. */
+    /**
+     * POST /chat/read: the last message the player has seen. The session launches it and leaves it (ChatSession.maybeAnnounce),
+     * so a failed mark is dropped here rather than ending the session's scope; the next message marks it again.
+     */
     suspend fun markRead(lastReadId: Int) {
-        client.request(
-            "POST",
-            "/chat/read",
-            ApiClient.JSON.encodeToJsonElement(ChatPageSerializer.READ, ChatReadWire(lastReadId)),
-            true,
-            null,
-        )
+        try {
+            client.request(
+                "POST",
+                "/chat/read",
+                ApiClient.JSON.encodeToJsonElement(ChatPageSerializer.READ, ChatReadWire(lastReadId)),
+                true,
+                null,
+            )
+        } catch (e: ApiException) {
+        }
     }
 
     /** GET /chat/messages: one page of history, before the given message id when given (older pages). */
@@ -40,6 +46,9 @@ class ChatApi2(@JvmField val client: ApiClient) {
         true,
         ChatPageSerializer,
     )
+
+    /** An older history page under the name ChatSession.loadPage calls it by: the messages before the given id. */
+    suspend fun fetchPage(before: Int, limit: Int): ChatPage = loadHistory(before, limit)
 
     companion object {
         /** Compose stability bits for a ChatApi2 parameter: 0, compared by equals. */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -903,7 +904,8 @@ object ChatComposables {
         throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
 
     /**
-     * The chat tab: the first commit's ChatScreen (its own header, the history, the input) over the session.
+     * The chat tab: the first commit's ChatScreenState over the session: its ChatScreen (its own header, the history, the
+     * input), or in its place the online list or a player's details.
      */
     @JvmStatic
     fun chatScreen(session: ChatSession?, sessionState: DragSessionState?, chatInfo: ChatInfo?, title: String?, onSwitchCat: Action?,
@@ -911,26 +913,39 @@ object ChatComposables {
         changed: Int) {
         composer.startReplaceGroup(1843309061)
         if (session != null && sessionState != null && settings != null) {
-            // A message's profile and report open the player's profile (its menu holds report and block); write
-            // opens the new-mail form to the author.
+            // A message's report opens the author's profile (its menu holds report and block).
             val userAction = Callback { value ->
                 val message = (value as ValuePair).second as ChatMessage
-                if (value.first == MessageAction.WRITE) {
-                    openRoute?.invoke("/messages-write.php?mode=new&name=" + android.net.Uri.encode(message.authorName ?: ""))
-                } else {
-                    openRoute?.invoke("/info.php?id=" + message.authorId)
-                }
+                openRoute?.invoke("/info.php?id=" + message.authorId)
                 Unit
             }
-            ChatScreen(session, sessionState, chatInfo, title ?: "", onSwitchCat ?: NO_ACTION, onMore ?: NO_ACTION,
-                onNotifications ?: NO_ACTION, notificationCount, NO_ACTION, userAction, userAction, settings, composer, 0, 0)
+            // The screen's player details (a message's profile or letter, an online player) open their routes. The
+            // session's slot is passed as uncertain (8), so the screen compares it on every composition alike.
+            drawOn(composer) {
+                CompositionLocalProvider(ChatPanels.LocalOpenRoute provides openRoute) {
+                    ChatScreenState(session, sessionState, chatInfo, title ?: "", onSwitchCat ?: NO_ACTION, onMore ?: NO_ACTION,
+                        onNotifications ?: NO_ACTION, notificationCount, userAction, settings, UiComposer.of(currentComposer), 8)
+                }
+            }
         }
         composer.endGroup(false)
     }
 
-    /** An action that does nothing: the online count's tap, whose list the first commit opens nowhere. */
+    /** An action that does nothing, for a header button the shell does not give. */
     private val NO_ACTION: Action = object : Action {
         override fun invoke(): Any = Unit
+    }
+
+    /**
+     * ChatScreenState's chat body under the name it calls it by: ChatScreen, its online count's tap opening the online
+     * list (onOnlineClick) and a message's profile and letter opening the player's details (onUserAction).
+     */
+    @JvmStatic
+    fun ChatContent(session: ChatSession, sessionState: DragSessionState, chatInfo: ChatInfo?, title: String, onSwitchCat: ValueProvider,
+        onMore: ValueProvider, onNotifications: ValueProvider, notificationCount: Int, onOnlineClick: ValueProvider,
+        onMessageAction: Callback, onUserAction: Callback, settings: ChatSettings, composer: UiComposer, changed: Int, changed1: Int) {
+        ChatScreen(session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount, onOnlineClick,
+            onMessageAction, onUserAction, settings, composer as Composer, changed, changed1)
     }
 
     // ---- members of ChatComposables.2.kt ----
@@ -2865,6 +2880,176 @@ object ChatComposables {
         if (scope != null) {
             scope.block = ChatInputBarRestart(text, onTextChange, replyTo, onCancelReply, enabled, maxLength, focusTarget, onSend, changed)
         }
+    }
+
+    fun ChatScreenState(
+        session: ChatSession,
+        dragState: DragSessionState,
+        chatInfo: ChatInfo?,
+        text: String,
+        onPrimaryAction: ValueProvider,
+        onSecondaryAction: ValueProvider,
+        onTertiaryAction: ValueProvider,
+        limit: Int,
+        onValueChange: Callback,
+        listState: MessageListState,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-208661164)
+        val dirty = changed or (if (composer.changedInstance(session)) 4 else 2) or
+            (if (composer.changedInstance(dragState)) 32 else 16) or
+            (if (composer.changed(chatInfo)) 256 else 128) or
+            (if (composer.changed(text)) 2048 else 1024) or
+            (if (composer.changedInstance(onPrimaryAction)) 16384 else 8192) or
+            (if (composer.changedInstance(onSecondaryAction)) 131072 else 65536) or
+            (if (composer.changedInstance(onTertiaryAction)) 1048576 else 524288) or
+            (if (composer.changedInt(limit)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onValueChange)) 67108864 else 33554432) or
+            (if (composer.changed(listState)) 536870912 else 268435456)
+        // Each parameter owns a 3-bit slot in dirty, and the "unchanged" probe values are 2, 16, 128,
+        // 1024, 8192, 65536, 524288, 4194304, 33554432 and 268435456. Their sum is 306783378, so the
+        // body is skipped only when every slot reads "unchanged"; any changed parameter forces it to
+        // run.
+        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            var visibleSlot = composer.rememberedValue()
+            val empty = ComposerDefaults.Empty
+            if (visibleSlot === empty) {
+                // The panel starts hidden. The remembered state lasts across recompositions but is
+                // reset when this screen leaves composition.
+                visibleSlot = StateFactory.mutableStateOf(false)
+                composer.updateRememberedValue(visibleSlot)
+            }
+            val alternateVisible = visibleSlot as MutableValueState
+            var detailSlot = composer.rememberedValue()
+            if (detailSlot === empty) {
+                // No detail is open at first. The select callbacks below set it, and the dismiss
+                // action clears it.
+                detailSlot = StateFactory.mutableStateOf(null)
+                composer.updateRememberedValue(detailSlot)
+            }
+            val selectedDetail = detailSlot as MutableValueState
+            val counter = session.eventCounter.currentValue()
+            val sessionFlags = dirty and 0xe
+            // A slot value of 4 means the caller reported session as changed. The effect is rebuilt so
+            // it never holds an older session.
+            val sessionChanged = sessionFlags == 4 || composer.changedInstance(session)
+            var counterEffect = composer.rememberedValue()
+            if (sessionChanged || counterEffect === empty) {
+                counterEffect = ChatEffect(session, alternateVisible, null, 1.toByte())
+                composer.updateRememberedValue(counterEffect)
+            }
+            // counter is the launch key, so the effect restarts each time eventCounter's value
+            // changes.
+            EffectLauncher.launch(counterEffect as SuspendBlock, composer, counter)
+            val alternateShown = alternateVisible.value as Boolean
+            var backAction = composer.rememberedValue()
+            if (backAction === empty) {
+                backAction = BooleanStateAction(alternateVisible, 5.toByte())
+                composer.updateRememberedValue(backAction)
+            }
+            // alternateShown is passed in, so the back handler follows the panel's visibility.
+            CommonUi.backHandler(48, 0, backAction as ValueProvider, composer, alternateShown)
+            val set = ChatSession.BANNABLE_ERRORS
+            renderDeleteBar(session, composer, 8 or sessionFlags)
+            val pendingText = session.pendingText.value as String
+            // Both operands are evaluated, as in the compiled code
+            val textEffectChanged = ((dirty and 0x70000000) == 536870912) or
+                (sessionFlags == 4 || composer.changedInstance(session))
+            var textEffect = composer.rememberedValue()
+            if (textEffectChanged || textEffect === empty) {
+                textEffect = ChatEffect(session, listState, null, 2.toByte())
+                composer.updateRememberedValue(textEffect)
+            }
+            EffectLauncher.launch(textEffect as SuspendBlock, composer, pendingText)
+            // An open detail replaces the entire screen, and neither the panel nor the chat content is
+            // composed.
+            val detail = selectedDetail.value as DetailRequest?
+            if (detail != null) {
+                composer.startReplaceGroup(-1406214102)
+                val item = detail.item
+                val info = detail.info
+                val expanded = detail.expanded
+                // The dismiss action is rebuilt when either the session or the detail changes, so it
+                // always acts on the detail being shown.
+                val dismissChanged = (sessionFlags == 4 || composer.changedInstance(session)) or composer.changedInstance(detail)
+                var dismissAction = composer.rememberedValue()
+                if (dismissChanged || dismissAction === empty) {
+                    dismissAction = DetailDismissAction(session, detail, selectedDetail, 3.toByte())
+                    composer.updateRememberedValue(dismissAction)
+                }
+                // Shifting by 3 moves the dragState slot (bits 4-6) into the callee's first slot. For
+                // example, 32 ("changed") becomes 4.
+                LayoutUtil.detailScreen(dragState, item, info, expanded, dismissAction as Callback, composer, 8 or ((dirty shr 3) and 0xe))
+                composer.end(false)
+                val scope = composer.endRestartGroup()
+                // The detail branch returns early and skips the shared tail below, so it must register
+                // its own restart block. Without it this scope could not recompose itself while the
+                // detail is open.
+                if (scope != null) {
+                    scope.block = ChatScreenRestart(
+                        session, dragState, chatInfo, text, onPrimaryAction, onSecondaryAction, onTertiaryAction,
+                        limit, onValueChange, listState, changed, 0.toByte()
+                    )
+                    return
+                }
+                return
+            }
+            // This empty group gives the no-detail path its own key. Switching between detail and list
+            // is then seen as a change of group.
+            composer.startReplaceGroup(-1406025746)
+            composer.end(false)
+            if (alternateVisible.value as Boolean) {
+                composer.startReplaceGroup(-1405998869)
+                var closeSlot = composer.rememberedValue()
+                if (closeSlot === empty) {
+                    closeSlot = BooleanStateAction(alternateVisible, 6.toByte())
+                    composer.updateRememberedValue(closeSlot)
+                }
+                val onClose = closeSlot as ValueProvider
+                var selectSlot = composer.rememberedValue()
+                if (selectSlot === empty) {
+                    selectSlot = NullableStateSetter(selectedDetail, 5.toByte())
+                    composer.updateRememberedValue(selectSlot)
+                }
+                ChatPanels.alternateContent(
+                    session, dragState, onClose, onValueChange, selectSlot as Callback, listState, chatInfo?.id, composer,
+                    sessionFlags or 0x61c8 or (dirty and 0x70) or ((dirty shr 15) and 0x1c00) or ((dirty shr 12) and 0x70000)
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1405831035)
+                var closeSlot = composer.rememberedValue()
+                if (closeSlot === empty) {
+                    closeSlot = BooleanStateAction(alternateVisible, 7.toByte())
+                    composer.updateRememberedValue(closeSlot)
+                }
+                val onClose = closeSlot as ValueProvider
+                var selectSlot = composer.rememberedValue()
+                if (selectSlot === empty) {
+                    selectSlot = NullableStateSetter(selectedDetail, 6.toByte())
+                    composer.updateRememberedValue(selectSlot)
+                }
+                ChatContent(
+                    session, dragState, chatInfo, text, onPrimaryAction, onSecondaryAction, onTertiaryAction, limit,
+                    onClose, onValueChange, selectSlot as Callback, listState, composer,
+                    0x6000048 or sessionFlags or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                        (0xe000 and dirty) or (dirty and 0x70000) or (0x380000 and dirty) or (0x1c00000 and dirty) or
+                        ((dirty shl 3) and 0x70000000),
+                    ((dirty shr 24) and 0x70) or 6
+                )
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // The restart block calls this function again with the same arguments when this scope is
+        // invalidated.
+        val scope = composer.endRestartGroup() ?: return
+        scope.block = ChatScreenRestart(
+            session, dragState, chatInfo, text, onPrimaryAction, onSecondaryAction, onTertiaryAction,
+            limit, onValueChange, listState, changed, 1.toByte()
+        )
     }
     // ---- end of ChatComposables.7.kt ----
 

@@ -15,7 +15,7 @@ public final class ChatItemHandler implements ValueProvider, kotlin.jvm.function
     @Override
     public Object invoke() {
         // kind 0: load the older messages of the chat.
-        Manager.update(chat, "older");
+        ((ChatSession) chat).loadOlder();
         return UnitValue.INSTANCE;
     }
 

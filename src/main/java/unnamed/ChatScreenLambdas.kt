@@ -142,8 +142,9 @@ class BlockedNoticeContent(private val session: ChatSession) : Function2<Any?, A
 
 /**
  * The actions sheet's choice (a MessageAction): the sheet closes; reply makes the message the reply target and
- * address puts "name, " before the input's text (both focus the input); profile and letter go to onUserAction, report
- * to onMessageAction (as a ValuePair of the action and the message); block opens the block dialog.
+ * address puts "name, " before the input's text (both focus the input); profile and letter go to onUserAction (as the
+ * author's DetailRequest, expanded for the letter), report to onMessageAction (as a ValuePair of the action and the
+ * message); block opens the block dialog.
  */
 class MessageActionCallback(
     private val selected: SelectedMessage,
@@ -168,7 +169,8 @@ class MessageActionCallback(
                 focusHandle.requestFocus()
             }
             MessageAction.COPY -> {}
-            MessageAction.PROFILE, MessageAction.WRITE -> onUserAction.invoke(ValuePair(value, message))
+            MessageAction.PROFILE, MessageAction.WRITE ->
+                onUserAction.invoke(DetailRequest(message.authorId, message.authorName, value == MessageAction.WRITE))
             MessageAction.REPORT -> onMessageAction.invoke(ValuePair(value, message))
             MessageAction.BLOCK -> pendingReport.value = PendingReport(message)
         }
@@ -212,7 +214,10 @@ class ReportConfirmCallback(
     }
 }
 
-/** The block dialog's second button (kind 1): the dialog closes and onUserAction gets a report of the author instead. */
+/**
+ * The block dialog's second button (kind 1): the dialog closes and onUserAction gets the author's details instead (their
+ * profile, whose menu holds the report).
+ */
 class ReportDismissCallback(
     private val session: ChatSession,
     private val onUserAction: Callback,
@@ -224,7 +229,7 @@ class ReportDismissCallback(
         when (kind.toInt()) {
             1 -> {
                 pendingReport.value = null
-                onUserAction.invoke(ValuePair(MessageAction.REPORT, report.message))
+                onUserAction.invoke(DetailRequest(report.message.authorId, report.message.authorName, false))
             }
             else -> throw IllegalStateException("ReportDismissCallback kind $kind")
         }
@@ -243,7 +248,10 @@ class IntRestartCallback(private val changed: Int, private val kind: Byte) : Fun
     }
 }
 
-/** ChatScreen's restart block: composes it again with the same arguments. */
+/**
+ * ChatScreen's restart block, and ChatScreenState's (kinds 0 and 1, built without the online click and the user
+ * action, which ChatScreenState makes itself): composes it again with the same arguments.
+ */
 class ChatScreenRestart(
     private val session: ChatSession,
     private val sessionState: DragSessionState,
@@ -253,18 +261,83 @@ class ChatScreenRestart(
     private val onMore: ValueProvider,
     private val onNotifications: ValueProvider,
     private val notificationCount: Int,
-    private val onOnlineClick: ValueProvider,
+    private val onOnlineClick: ValueProvider?,
     private val onMessageAction: Callback,
-    private val onUserAction: Callback,
+    private val onUserAction: Callback?,
     private val settings: ChatSettings,
     private val changed: Int,
     private val changed1: Int,
+    private val kind: Byte = -1,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(session: ChatSession, sessionState: DragSessionState, chatInfo: ChatInfo?, title: String, onSwitchCat: ValueProvider,
+        onMore: ValueProvider, onNotifications: ValueProvider, notificationCount: Int, onMessageAction: Callback, settings: ChatSettings,
+        changed: Int, kind: Byte) : this(session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount,
+        null, onMessageAction, null, settings, changed, 0, kind)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ChatComposables.ChatScreen(
-            session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount, onOnlineClick,
-            onMessageAction, onUserAction, settings, composer as Composer, changed or 1, changed1,
-        )
+        when (kind.toInt()) {
+            -1 -> ChatComposables.ChatScreen(
+                session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount, onOnlineClick!!,
+                onMessageAction, onUserAction!!, settings, composer as Composer, changed or 1, changed1,
+            )
+            0, 1 -> ChatComposables.ChatScreenState(
+                session, sessionState, chatInfo, title, onSwitchCat, onMore, onNotifications, notificationCount, onMessageAction,
+                settings, composer as UiComposer, changed or 1,
+            )
+            else -> throw IllegalStateException("ChatScreenRestart kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * ChatScreenState's effects, AsyncActionJob's kinds under the name the screen builds them by: kind 1 (keyed on the
+ * session's event count) closes the online list once messages are listed, kind 2 (keyed on the draft) shows the
+ * session's pending alert in the screen's message state.
+ */
+class ChatEffect(private val session: ChatSession, private val state: Any?, continuation: oa0?, kind: Byte) :
+    SuspendBlock(session, continuation, kind) {
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
+        1, 2 -> AsyncActionJob(session, state, null, kind).invoke(scope, completion)
+        else -> throw IllegalStateException("ChatEffect kind $kind")
+    }
+}
+
+/** ChatScreenState's actions on the online list's shown flag: kinds 5 (back) and 6 (the list's back) hide it, 7 (the online count's tap) shows it. */
+class BooleanStateAction(private val state: MutableValueState, private val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            5, 6 -> state.value = false
+            7 -> state.value = true
+            else -> throw IllegalStateException("BooleanStateAction kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ChatScreenState's setters of the open player details: kind 5 (an online player's tap), kind 6 (a message's profile or letter). */
+class NullableStateSetter(private val state: MutableValueState, private val kind: Byte) : Callback {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            5, 6 -> state.value = value as DetailRequest?
+            else -> throw IllegalStateException("NullableStateSetter kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The player details' dismiss (kind 3): the details close and the chat shows again. */
+class DetailDismissAction(
+    private val session: ChatSession,
+    private val detail: DetailRequest,
+    private val selectedDetail: MutableValueState,
+    private val kind: Byte,
+) : Callback {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            3 -> if (selectedDetail.value === detail) selectedDetail.value = null
+            else -> throw IllegalStateException("DetailDismissAction kind $kind")
+        }
         return UnitValue.INSTANCE
     }
 }

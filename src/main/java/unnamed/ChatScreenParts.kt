@@ -27,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -186,7 +188,8 @@ fun OnlineCountRow(count: Int?, onClick: ValueProvider, composer: UiComposer, ch
 }
 
 /**
- * The chat's messages (less those of blocked players), oldest first, scrolled to the newest: the new-messages line
+ * The chat's messages (less those of blocked players), oldest first, scrolled to the newest, under the "older" button
+ * while an older page is left: the new-messages line
  * above the first unread one, the player's own messages at the end edge, system messages centred; then the own
  * messages still being sent, a failed one sent again when tapped. A tap on a message hands it to onSelect.
  */
@@ -197,11 +200,27 @@ fun MessageList(session: ChatSession, userId: String, onSelect: Callback, compos
         val messages = session.messages.value.filter { it.userId !in blocked }
         val pending = session.chatItems.value
         val listState = rememberLazyListState()
-        val total = messages.size + pending.size
-        LaunchedEffect(total) {
+        val older = session.pageCursor.value != null
+        val total = (if (older) 1 else 0) + messages.size + pending.size
+        // Older pages go before the list, so only a newer message (or one being sent) scrolls it to the end; an
+        // older page scrolls it to its start (the page's first message, under the button while more are left).
+        LaunchedEffect(messages.lastOrNull()?.id, pending.size) {
             if (total > 0) listState.scrollToItem(total - 1)
         }
+        val firstId = messages.firstOrNull()?.id
+        val shownFirst = remember { arrayOfNulls<Int>(1) }
+        LaunchedEffect(firstId) {
+            val before = shownFirst[0]
+            shownFirst[0] = firstId
+            if (before != null && firstId != null && firstId < before) listState.scrollToItem(0)
+        }
         LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(16.dp, 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (older) {
+                // The first commit's "older" button (ComposeContentLambda kind 1): loads the page before the listed ones.
+                item("older") {
+                    ComposeContentLambda(colors, session, 1.toByte()).invoke(ItemViewHolder.of(this), UiComposer.of(currentComposer), 0)
+                }
+            }
             items(messages) { message ->
                 Column(Modifier.fillMaxWidth()) {
                     if (message.id == session.nextPollId.value) {

@@ -284,6 +284,22 @@ class ChatSession(
     @JvmField
     val loadingOlder = mutableStateOf(false)
 
+    /**
+     * The "older" button: while no page is loading and an older one is left (pageCursor), loads the page before it
+     * (loadPage); a failed load leaves the list as it was.
+     */
+    fun loadOlder() {
+        val before = pageCursor.value ?: return
+        if (loadingOlder.value) return
+        loadingOlder.value = true
+        scope.launch {
+            try {
+                loadPage(this@ChatSession, before) {}
+            } catch (ignored: ApiException2) {
+            }
+        }
+    }
+
     fun messages(): List<ChatMessage> = messages.value
 
     @JvmName("messagesNow")
@@ -318,6 +334,28 @@ class ChatSession(
 
     companion object {
         val BANNABLE_ERRORS = setOf("chat_banned", "too_many_messages", "validation_failed", "bad_reply")
+
+        // ActionRunner.kt's loadPage: a page of older messages (before pageId) goes before the listed ones, and
+        // the cursor moves to the page before it.
+        suspend fun loadPage(
+            session: ChatSession,
+            pageId: Int,
+            onDone: () -> Unit
+        ) {
+            try {
+                val d = session.api.fetchPage(pageId, 20)
+
+                session.messages.value = ConnectivityChecker.merge(d.messages, session.getMessages())
+                session.pageCursor.value = d.nextBefore
+
+                // Skipped when fetchPage throws a ChatException.
+                onDone()
+            } catch (e: ChatException) {
+            } finally {
+                // Runs on every exit, including exceptions, so the loading flag is always cleared.
+                session.loadingOlder.value = false
+            }
+        }
 
         /** BANNABLE_ERRORS, the class's one static set, under the name the home screen reads. */
         @JvmField val pending: Set<String> = BANNABLE_ERRORS

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A client-side failure sent to POST /client-errors (best effort). */
+/**
+ * One batch of decode findings (ApiClient.reportErrors: up to 20, each sent once per process) that
+ * SuspendActions entry 7 posts to POST /client-errors, best effort: {"errors": [{kind, path, field, message}...]}.
+ */
 @Serializable
 data class ClientErrorReport(
-    @JvmField val message: String? = null,
-    @JvmField val path: String? = null,
-    @JvmField val details: String? = null,
+    @JvmField val errors: List<@Serializable(with = ValidationErrorSerializer::class) ValidationError?>,
 )

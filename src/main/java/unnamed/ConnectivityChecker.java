@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * R8-merged holder; createRouter builds the tab opener the navigation lambda routes a path with
  * (the same opener Scaffolding.createScreen builds: screen is the tab, tabState its selection).
@@ -16,5 +21,27 @@ public final class ConnectivityChecker {
         return Scaffolding.createScreen(repository, screen, dataSource, options, scope, eventSink, analytics, next,
                 navigator, url, resolver, tabState, chatState, pendingState, stateFlow1, stateFlow2, stateFlow3,
                 stateFlow4, stateFlow5, context, extras, featureA, featureB, featureC, featureD);
+    }
+
+    /**
+     * An older history page put before the listed messages (ChatSession.loadPage): the page's messages that are not
+     * listed yet, then the listed ones; oldest first.
+     */
+    public static List<ChatMessage> merge(List<?> older, List<?> listed) {
+        Set<Integer> held = new HashSet<>();
+        for (Object message : listed) {
+            held.add(((ChatMessage) message).id);
+        }
+        List<ChatMessage> merged = new ArrayList<>();
+        for (Object message : older) {
+            if (held.add(((ChatMessage) message).id)) {
+                merged.add((ChatMessage) message);
+            }
+        }
+        merged.sort((a, b) -> Integer.compare(a.id, b.id));
+        for (Object message : listed) {
+            merged.add((ChatMessage) message);
+        }
+        return merged;
     }
 }

@@ -79,11 +79,11 @@ class HubRequest(@JvmField val id: Int, description: String?) : FightRequest() {
 object FightsHub {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(store: FightsStore, catId: Int?, composer: UiComposer, hunting: HuntingViewModel? = null, header: (bc) -> Unit) {
+    fun show(store: FightsStore, catId: Int?, composer: UiComposer, hunting: HuntingViewModel? = null, fightsCount: Int = 0, header: (bc) -> Unit) {
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize()) {
                 header(UiComposer.of(currentComposer))
-                HubBody(store, catId, hunting)
+                HubBody(store, catId, hunting, fightsCount)
             }
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
@@ -152,7 +152,7 @@ object FightsHub {
 }
 
 @Composable
-private fun HubBody(store: FightsStore, catId: Int?, hunting: HuntingViewModel?) {
+private fun HubBody(store: FightsStore, catId: Int?, hunting: HuntingViewModel?, fightsCount: Int) {
     val creating = store.creating
     // A /fight-application.php?type= link (the fight gate leaves a FightApplicationLink in the selection) opens the
     // group form for type=group, else the single form.
@@ -187,6 +187,17 @@ private fun HubBody(store: FightsStore, catId: Int?, hunting: HuntingViewModel?)
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        // The fights tab's badge (the home's count of the cat's running fights) in the first commit's current-fights texts.
+        Text(
+            if (fightsCount > 0) stringResource(
+                R.string.fights_current_count,
+                LocaleUtils.plural(
+                    fightsCount, stringResource(R.string.fights_count_one, fightsCount), stringResource(R.string.fights_count_few, fightsCount),
+                    stringResource(R.string.fights_count_many, fightsCount),
+                ),
+            )
+            else stringResource(R.string.fights_current_none)
+        )
         // The cat's running fight (FightsStore.activeFightId, from the home's fight_id) opens the fight screen.
         (store.activeFightId.value as Int?)?.let { fightId ->
             Button(onClick = { store.fightSelection.value = FightId(fightId) }, modifier = Modifier.fillMaxWidth()) {

@@ -128,7 +128,7 @@ class HuntingViewModel(
         refreshJob = scope.launch { delay(1000) }
     }
 
-    fun isHuntActive(): Boolean = _fastPolling.value && getCurrentState()?.fight != null
+    fun isHuntActive(): Boolean = !_pollingPaused.value && getCurrentState()?.fight != null
 
     fun stopSync() {
         syncJob?.let {

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The main screen (status Progress, MainScreens.mainScreen): the signed-in shell of the current
@@ -92,6 +93,10 @@ private fun catShell(
     val chatSession = remember { ChatSession(favoriteRepository, httpClient, scope) }
     // The chat's live socket (chat:global) opens once the main screen shows: another player's message reaches the chat.
     LaunchedEffect(chatSession) { chatSession.connect() }
+    // The chat's network callback (ActionFunction kind 11): a lost network takes the chat offline, its return reconnects.
+    androidx.compose.runtime.DisposableEffect(chatSession) {
+        ActionFunction(context, chatSession, 11.toByte()).j(EffectScope(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
     // The mail's live socket (pm:self): the conversations with new mail reach the mail state.
     LaunchedEffect(dragSessionState) {
         PmConnection(httpClient, statusRepository.client, scope, object : SaveCallback {
@@ -174,8 +179,10 @@ private fun catShell(
             },
         )
     }
-    // The gates: the native pages, events, then mail, map and the fight pages.
-    val openRoute = remember(urlPolicy) {
+    // The gates: the native pages, events, then mail, map and the fight pages. The route opener's hunt lock is on
+    // while the cat is in the hunt (HuntingViewModel.isHuntActive): every link is then refused with its notice.
+    val huntLocked = huntingViewModel.isHuntActive()
+    val openRoute = remember(urlPolicy, huntLocked) {
         val mailGate = NavigationLambda(true, mailTarget, selectedTab, routes, context, siteUrl, appSettings, appLinks, scope, urlPolicy,
             searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], pendingState, secondaryState, null, fightsStore,
             false, false, false, false, null)
@@ -194,8 +201,7 @@ private fun catShell(
             gates[i].value = gate
             gateRefs[i].element = gate
         }
-        // The hunt lock is the hunt screen's (not joined): off.
-        ValueHolder(FightsClickHandler(fightsStore, false, chatSettings, context.resources, true, sessionViewModel, true, userId,
+        ValueHolder(FightsClickHandler(fightsStore, huntLocked, chatSettings, context.resources, true, sessionViewModel, true, userId,
             routeCallback, gateRefs[0], gateRefs[1], gateRefs[2], gateRefs[3], gateRefs[4], selectedTab, routes, context, siteUrl,
             appSettings, appLinks, scope, urlPolicy, searchStore, pendingState, secondaryState, null, false, false, false, false,
             colors), null)
@@ -203,6 +209,26 @@ private fun catShell(
     val tab = selectedTab.value as Screen
     LaunchedEffect(tab) { timerViewModel.close() }
     LaunchedEffect(tab) { if (tab != Screen.HOME) eventStore.close(); eventStore.load(statusRepository.client) }
+    // The tab badges: the home's counts (the fights model's homeCounts, GET /home through SuspendActions' fetchHome),
+    // loaded as the main screen shows and as a tab opens. The mail tab's badge is the unread mail (the bottom bar reads
+    // the mail state's count, which the inbox also sets), the fights tab's the cat's running fight.
+    LaunchedEffect(tab) { suspendCoroutineUninterceptedOrReturn<Any?> { fightsStore.refresh(FightReply(it)) } }
+    val homeCounts = fightsStore.homeCounts.value as x23?
+    LaunchedEffect(homeCounts) {
+        if (homeCounts != null) {
+            dragBadgeState.value = homeCounts.f
+            dragSessionState.unreadCount.value = homeCounts.f
+            fightsBadgeState.value = homeCounts.g
+        }
+    }
+    // The route opener's notice (a link refused by its locks) shows in the notice host.
+    val routeNotice = chatSettings.message.value
+    LaunchedEffect(routeNotice) {
+        if (routeNotice is NavMessage) {
+            chatSettings.message.value = null
+            notices.a(routeNotice.text)
+        }
+    }
     val opener = Scaffolding.createScreen(appLinks, tab, appSettings, colors, scope, eventStore, fightsStore, routeCallback, searchStore, siteUrl,
         urlPolicy, selectedTab, pendingState, secondaryState, gates[0], gates[1], gates[2], gates[3], gates[4], context, routes,
         false, false, false, false)

@@ -52,8 +52,8 @@ import kotlinx.coroutines.launch
  * the levels (kind 24), region and birth date (MapPlaceholderContent 6 and 7) and the logs (kind 23); a failed load
  * shows the server's message with a retry (ActionRunner kind 15). The menu's pages open through [navigation] (the
  * panel closes and the page opens in the tab: the logs, and for friend and enemy the player's own page on the site),
- * write through [openRoute] (the mail tab); block opens the block dialog (ContentRenderer2 kind 1), report the report
- * sheet. Reports and blocks go through the chat API that [sessionState] holds (else one over the player API's
+ * write through [openRoute] (the mail tab); block opens the block dialog (ContentRenderer2 kind 1), unblock sends
+ * DELETE /blocks/{id} (BlockStore) and loads the player again, report the report sheet. Reports and blocks go through the chat API that [sessionState] holds (else one over the player API's
  * client); what they did shows in [settings]' message at the panel's foot.
  */
 @Composable
@@ -64,6 +64,7 @@ fun profilePanel(viewModel: SessionViewModel, sessionState: DragSessionState, op
     val target = viewModel.currentPage?.takeIf { it.id == openId }
     val ui = viewModel.uiState.value
     val api = remember(sessionState, viewModel) { sessionState.itemSource as? ChatApi ?: ChatApi(viewModel.repository.repository) }
+    val blockStore = remember(viewModel) { viewModel.repository.repository.let { BlockStore(it, it.tokenStorage) } }
     val close = remember(viewModel) { ActionRunner(0, viewModel, SessionViewModel::class.java, "close", "close()V", 0, 13.toByte()) }
     val retry = remember(viewModel) { ActionRunner(0, viewModel, SessionViewModel::class.java, "retry", "retry()V", 0, 15.toByte()) }
     var menuOpen by remember(openId) { mutableStateOf(false) }
@@ -102,8 +103,10 @@ fun profilePanel(viewModel: SessionViewModel, sessionState: DragSessionState, op
     if (target == null) return
     if (menuOpen) {
         panelSheet({ menuOpen = false }) {
+            val failed = stringResource(R.string.error_unknown)
             val menu = ScreenLambda(target, colors, gb1 { path -> navigation.invoke(path) }, "/info.php?id=${target.id}",
-                gb1 { path -> openRoute.invoke(path) }, null as va1?,
+                gb1 { path -> openRoute.invoke(path) },
+                va1 { menuOpen = false; scope.launchUnblock(blockStore, target.id, settings, failed) { viewModel.retry() }; UnitValue.INSTANCE },
                 va1 { menuOpen = false; blockOpen = true; UnitValue.INSTANCE },
                 va1 { menuOpen = false; reportOpen = true; UnitValue.INSTANCE })
             menu.invoke(ProfileSheetScope(this), UiComposer.of(currentComposer), 0)
@@ -186,6 +189,18 @@ private fun CoroutineScope.launchBlock(api: ChatApi, playerId: Int, settings: Ch
             settings.show(notice)
             then()
         } catch (e: ChatException) {
+            settings.show(e.message?.ifBlank { null } ?: failed)
+        }
+    }
+}
+
+/** DELETE /blocks/{id} for the player (BlockStore.unblock); done, [then]; refused, the server's message (else [failed]). */
+private fun CoroutineScope.launchUnblock(store: BlockStore, playerId: Int, settings: ChatSettings, failed: String, then: () -> Unit) {
+    launch {
+        try {
+            store.unblock(playerId)
+            then()
+        } catch (e: ApiException) {
             settings.show(e.message?.ifBlank { null } ?: failed)
         }
     }

@@ -6,14 +6,12 @@ import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 import com.telsalix.cathome.MainActivity;
 
 /**
  * Kind 16: the disposable effect MainActivity runs while the retry screen is shown. It registers
- * a default-network callback and runs onOnline (start) on the main thread when a network becomes
- * available; disposing the effect unregisters it.
+ * a default-network callback and runs onOnline (start) on the main thread when the network
+ * returns; disposing the effect unregisters it.
  */
 public final class SearchCallback implements Callback, kotlin.jvm.functions.Function1<Object, Object>, MessageSink {
     public final Context context;
@@ -43,38 +41,39 @@ public final class SearchCallback implements Callback, kotlin.jvm.functions.Func
         this.notices = notices;
     }
 
+    /**
+     * Kind 16: registers the default-network callback and gives the cleanup that unregisters it (CleanupRunnable
+     * kind 7; a null manager, when registering failed, unregisters nothing). onOnline runs when the network
+     * returns: a network that becomes available after none was active, or after the active one was lost.
+     */
     @Override
     public Object invoke(Object effectScope) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Handler main = new Handler(Looper.getMainLooper());
-        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+        boolean[] offline = {manager == null || manager.getActiveNetwork() == null};
+        NetworkStateCallback callback = new NetworkStateCallback() {
             @Override
             public void onAvailable(Network network) {
-                main.post(onOnline::getValue2);
+                if (offline[0]) {
+                    offline[0] = false;
+                    main.post(onOnline::getValue2);
+                }
+            }
+
+            @Override
+            public void onLost(Network network) {
+                offline[0] = true;
             }
         };
-        boolean registered = false;
         if (manager != null) {
             try {
                 manager.registerDefaultNetworkCallback(callback);
-                registered = true;
             } catch (RuntimeException e) {
                 // no network state access: the retry button stays the only way
+                manager = null;
             }
         }
-        final boolean unregister = registered;
-        return new DisposableEffectResult() {
-            @Override
-            public void dispose() {
-                if (unregister) {
-                    try {
-                        manager.unregisterNetworkCallback(callback);
-                    } catch (RuntimeException e) {
-                        // already unregistered
-                    }
-                }
-            }
-        };
+        return new CleanupRunnable(manager, callback, (byte) 7);
     }
 
     @Override

@@ -59,6 +59,12 @@ public final class GameServer {
     public volatile long tokenTtlSeconds = 3600;
     /** The e-mail addresses a password-reset mail went to (POST /auth/password-recover for an existing account). */
     public final List<String> recoveryMails = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** The decode findings the app reported (POST /client-errors, no sign-in), each as "kind path [field] message". */
+    public final List<String> clientErrors = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Endpoint path → a field of its reply's data that is answered as an empty object (a wrong shape for a number or a text). */
+    public final Map<String, String> misshapenFields = new java.util.concurrent.ConcurrentHashMap<>();
+    /** How many replies went out with a misshapen field. */
+    public final java.util.concurrent.atomic.AtomicInteger misshapenReplies = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Map<Integer, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
@@ -242,6 +248,26 @@ public final class GameServer {
         return sessionsByAccess.size();
     }
 
+    /** Signs the account with that login in, as if from another device, playing its current cat (GET /chat/online lists it). */
+    public synchronized void signIn(String login) {
+        Account account = findAccount(login);
+        Cat cat = currentCat(account);
+        newSession(account, cat == null ? 0 : cat.id);
+    }
+
+    /** The account's current cat: the one its newest session plays, else its first; null when it has none. */
+    private Cat currentCat(Account account) {
+        Cat cat = account.catIds.isEmpty() ? null : cats.get(account.catIds.get(0));
+        int newest = 0;
+        for (Session session : sessionsByAccess.values()) {
+            if (session.accountId == account.id && session.catId != 0 && session.id > newest) {
+                newest = session.id;
+                cat = cats.get(session.catId);
+            }
+        }
+        return cat;
+    }
+
     /** Ends every session of the account with that login: their next request gets 401 session_expired. */
     public synchronized void revokeSessions(String login) {
         Account account = findAccount(login);
@@ -317,6 +343,13 @@ public final class GameServer {
                     checkVersion(exchange);
                 }
                 data = route(method, path, body, exchange);
+            }
+            String misshapen = misshapenFields.get(path);
+            if (misshapen != null && data instanceof JsonObject && ((JsonObject) data).containsKey(misshapen)) {
+                Map<String, JsonElement> fields = new LinkedHashMap<>((JsonObject) data);
+                fields.put(misshapen, new JsonObject(new LinkedHashMap<>()));
+                data = new JsonObject(fields);
+                misshapenReplies.incrementAndGet();
             }
             Map<String, JsonElement> envelope = new LinkedHashMap<>();
             envelope.put("data", data);
@@ -469,6 +502,8 @@ public final class GameServer {
                 return chatOnline(authenticate(exchange));
             case "GET /home":
                 return home(authenticate(exchange));
+            case "POST /client-errors":
+                return clientErrors(body);
             case "POST /daily/streak/claim":
                 return claimStreak(authenticate(exchange));
             case "POST /daily/weekly/claim":
@@ -3085,12 +3120,12 @@ public final class GameServer {
         subscribers.removeIf(subscriber -> subscriber.socket == socket);
     }
 
-    /** chat:global: the message to each subscriber of another account, as that account reads it. */
+    /** chat:global: the message to each subscriber playing another cat, as that cat reads it. */
     private void publishChat(ChatLine line) {
         for (Subscriber subscriber : subscribers) {
-            if (subscriber.channel.equals("chat:global") && subscriber.accountId != line.authorId) {
+            if (subscriber.channel.equals("chat:global") && subscriber.catId != line.authorId) {
                 Map<String, JsonElement> row = new LinkedHashMap<>();
-                row.put("item", chatMessage(line, subscriber.accountId));
+                row.put("item", chatMessage(line, subscriber.catId));
                 Map<String, JsonElement> m = new LinkedHashMap<>();
                 m.put("type", JsonElementKt.JsonPrimitive("messages"));
                 m.put("channel", JsonElementKt.JsonPrimitive("chat:global"));
@@ -3415,7 +3450,7 @@ public final class GameServer {
 
     // ---- Chat ----
 
-    /** A chat message as stored: its id, author, text and time (seconds), and the message it replies to. */
+    /** A chat message as stored: its id, author (a player: the cat's id and name), text and time (seconds), and the message it replies to. */
     private static final class ChatLine {
         final int id;
         final int authorId;
@@ -3441,17 +3476,12 @@ public final class GameServer {
     private final Map<Integer, Integer> chatLastRead = new HashMap<>();
     private int nextChatId = 1;
 
-    /** A chat message of the account, as if written elsewhere (the account has read the chat up to it); its id. */
+    /** A chat message of the account's current cat, as if written elsewhere (the cat has read the chat up to it); its id. */
     public synchronized int chatSay(String login, String text) {
-        Account account = null;
-        for (Account a : accounts.values()) {
-            if (a.login.equals(login)) {
-                account = a;
-            }
-        }
-        ChatLine line = new ChatLine(nextChatId++, account.id, account.login, text, now(), null);
+        Cat cat = currentCat(findAccount(login));
+        ChatLine line = new ChatLine(nextChatId++, cat.id, cat.name, text, now(), null);
         chat.add(line);
-        chatLastRead.put(account.id, line.id);
+        chatLastRead.put(cat.id, line.id);
         return line.id;
     }
 
@@ -3464,7 +3494,7 @@ public final class GameServer {
         return list;
     }
 
-    /** The message as the app's ChatMessage reads it; mine is true for the asking account's own. */
+    /** The message as the app's ChatMessage reads it; mine is true for the asking cat's own. */
     private static JsonObject chatMessage(ChatLine line, int viewerId) {
         Map<String, JsonElement> m = new LinkedHashMap<>();
         m.put("id", JsonElementKt.JsonPrimitive(line.id));
@@ -3499,12 +3529,12 @@ public final class GameServer {
         int from = Math.max(0, older.size() - limit);
         List<JsonElement> messages = new ArrayList<>();
         for (ChatLine line : older.subList(from, older.size())) {
-            messages.add(chatMessage(line, session.accountId));
+            messages.add(chatMessage(line, session.catId));
         }
-        int lastRead = chatLastRead.getOrDefault(session.accountId, 0);
+        int lastRead = chatLastRead.getOrDefault(session.catId, 0);
         int unread = 0;
         for (ChatLine line : chat) {
-            if (line.id > lastRead && line.authorId != session.accountId) {
+            if (line.id > lastRead && line.authorId != session.catId) {
                 unread++;
             }
         }
@@ -3521,7 +3551,7 @@ public final class GameServer {
         return new JsonObject(m);
     }
 
-    /** POST /chat/messages {text, reply_to}: stores the message and answers {message}. */
+    /** POST /chat/messages {text, reply_to}: stores the played cat's message and answers {message}. */
     private JsonObject chatSend(Session session, JsonObject body) throws Failure {
         String text = text(body, "text");
         if (text == null || text.trim().isEmpty()) {
@@ -3540,21 +3570,21 @@ public final class GameServer {
                 throw new Failure(422, "bad_reply", "The message replied to is gone");
             }
         }
-        Account account = accounts.get(session.accountId);
-        ChatLine line = new ChatLine(nextChatId++, session.accountId, account.login, text.trim(), now(), replyTo);
+        Cat cat = playedCat(session);
+        ChatLine line = new ChatLine(nextChatId++, cat.id, cat.name, text.trim(), now(), replyTo);
         chat.add(line);
-        chatLastRead.put(session.accountId, line.id);
+        chatLastRead.put(cat.id, line.id);
         publishChat(line);
         Map<String, JsonElement> m = new LinkedHashMap<>();
-        m.put("message", chatMessage(line, session.accountId));
+        m.put("message", chatMessage(line, cat.id));
         return new JsonObject(m);
     }
 
-    /** POST /chat/read {last_read_id}: remembers the last message the account has seen. */
+    /** POST /chat/read {last_read_id}: remembers the last message the played cat has seen. */
     private JsonObject chatRead(Session session, JsonObject body) {
         Integer lastRead = number(body, "last_read_id");
-        if (lastRead != null && lastRead > chatLastRead.getOrDefault(session.accountId, 0)) {
-            chatLastRead.put(session.accountId, lastRead);
+        if (lastRead != null && lastRead > chatLastRead.getOrDefault(session.catId, 0)) {
+            chatLastRead.put(session.catId, lastRead);
         }
         return new JsonObject(new LinkedHashMap<>());
     }
@@ -3584,16 +3614,16 @@ public final class GameServer {
         return token;
     }
 
-    /** GET /chat/online: the accounts with a live session. */
+    /** GET /chat/online: the players (cats, by id and name) that a live session plays. */
     private JsonObject chatOnline(Session session) {
         Map<Integer, JsonElement> users = new LinkedHashMap<>();
         for (Session s : sessionsByAccess.values()) {
-            Account account = accounts.get(s.accountId);
-            if (account != null && s.expiresAt > now() && !users.containsKey(account.id)) {
+            Cat cat = cats.get(s.catId);
+            if (cat != null && s.expiresAt > now() && !users.containsKey(cat.id)) {
                 Map<String, JsonElement> u = new LinkedHashMap<>();
-                u.put("id", JsonElementKt.JsonPrimitive(account.id));
-                u.put("login", JsonElementKt.JsonPrimitive(account.login));
-                users.put(account.id, new JsonObject(u));
+                u.put("id", JsonElementKt.JsonPrimitive(cat.id));
+                u.put("name", JsonElementKt.JsonPrimitive(cat.name));
+                users.put(cat.id, new JsonObject(u));
             }
         }
         Map<String, JsonElement> m = new LinkedHashMap<>();
@@ -3884,7 +3914,6 @@ public final class GameServer {
         String lastWorkPlace = "Пекарня";
         int lastWorkObjectId = 12;
         Integer fightId;
-        int unreadMessages;
         int streak = 3;
         String streakPrize = "Миска сметаны";
         int streakPrizeGold = 5;
@@ -3957,7 +3986,8 @@ public final class GameServer {
         if (home.fightId != null) {
             m.put("fight_id", JsonElementKt.JsonPrimitive(home.fightId));
         }
-        m.put("unread_messages", JsonElementKt.JsonPrimitive(home.unreadMessages));
+        // The unread mail to the cat (its inbox's unread total).
+        m.put("unread_messages", JsonElementKt.JsonPrimitive(unreadTotal(cat.id)));
         Map<String, JsonElement> daily = new LinkedHashMap<>();
         daily.put("streak", JsonElementKt.JsonPrimitive(home.streak));
         daily.put("day", JsonElementKt.JsonPrimitive(home.streak % 7 == 0 ? 7 : home.streak % 7));
@@ -4112,10 +4142,6 @@ public final class GameServer {
         home.workPlace = place;
         home.workStartsAt = startsAt;
         home.workEndsAt = endsAt;
-    }
-
-    public synchronized void setUnreadMessages(String catName, int count) {
-        homeOfCat(catName).unreadMessages = count;
     }
 
     // ---- Version gate ----
@@ -4763,6 +4789,19 @@ public final class GameServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** POST /client-errors: keeps each reported finding ({kind, path, field, message}); the reply carries nothing. */
+    private JsonElement clientErrors(JsonObject body) throws Failure {
+        JsonElement errors = body == null ? null : body.get("errors");
+        if (!(errors instanceof JsonArray)) {
+            throw new Failure(422, "validation_failed", "errors must be a list");
+        }
+        for (JsonElement error : (JsonArray) errors) {
+            JsonObject finding = (JsonObject) error;
+            clientErrors.add(text(finding, "kind") + " " + text(finding, "path") + " [" + text(finding, "field") + "] " + text(finding, "message"));
+        }
+        return JsonNull.INSTANCE;
     }
 
     private static JsonObject error(String code, String message, Map<String, JsonElement> extra) {

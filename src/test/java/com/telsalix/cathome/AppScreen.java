@@ -174,6 +174,17 @@ final class AppScreen {
         click(string(labelId));
     }
 
+    /** Scrolls the first scrollable list on screen back to its start, as a user swipes down to it. */
+    void scrollToTop() {
+        for (SemanticsNode node : nodes()) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) continue;
+            AccessibilityAction<Function1<Integer, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+            action.getAction().invoke(0);
+            return;
+        }
+        throw new AssertionError("no scrollable list among " + texts());
+    }
+
     /** Clicks the clickable element that shows the text. */
     void click(String label) {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
@@ -314,7 +325,10 @@ final class AppScreen {
         return described != null && described.contains(label);
     }
 
-    /** The semantics nodes of every window on screen: the activity's and those of its dialogs. */
+    /**
+     * The semantics nodes of every window on screen: the activity's and those of its dialogs, each laid out first (Robolectric
+     * draws no frame, so a lazy list composes the items it shows only in this layout pass).
+     */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();

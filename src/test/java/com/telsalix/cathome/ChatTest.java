@@ -36,52 +36,93 @@ public class ChatTest {
         server.addCat("ann", "Pushok");
         server.chatSay("tom", "Я тут");
         server.chatSay("ann", "Привет всем");
+    }
+
+    /** Signs tom in and opens the chat tab, which shows the newest page of the history (these texts among it). */
+    private void openChat(String... history) throws Exception {
         screen = AppScreen.launch();
         screen.logIn("chat", "tom", "secret1");
         screen.waitFor("chat-cats", "tom", "Murka");
         screen.click("Murka");
         screen.waitFor("chat-shell", R.string.tab_chat);
         screen.click(R.string.tab_chat);
-        screen.waitFor("chat-history", "ann", "Привет всем", screen.string(R.string.chat_new_divider));
+        screen.waitFor("chat-history", history);
     }
 
     @After
     public void stop() {
-        screen.close();
+        if (screen != null) screen.close();
         server.stop();
         System.clearProperty(GameServer.PROPERTY);
     }
 
-    /** The unread divider; a message typed and sent reaches the stand-in and is listed; a reply names its message. */
+    /** The unread divider; a message typed and sent reaches the stand-in and is listed; a reply names its message; profile opens its author. */
     @Test
     public void sendMessageIsListed() throws Exception {
-        java.util.List<String> shown = screen.texts();
+        openChat("Pushok", "Привет всем");
+        java.util.List<String> shown = screen.waitFor("chat-divider", R.string.chat_new_divider);
         Assert.assertTrue(shown.indexOf("Я тут") < shown.indexOf(screen.string(R.string.chat_new_divider))
                 && shown.indexOf(screen.string(R.string.chat_new_divider)) < shown.indexOf("Привет всем"));
         screen.type(R.string.chat_placeholder, "Мяу, ann");
         screen.click(R.string.chat_send);
-        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("tom: Я тут", "ann: Привет всем", "tom: Мяу, ann")));
-        screen.waitFor("chat-sent", "tom", "Мяу, ann");
+        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("Murka: Я тут", "Pushok: Привет всем", "Murka: Мяу, ann")));
+        screen.waitFor("chat-sent", "Murka", "Мяу, ann");
         Assert.assertTrue(screen.texts().indexOf("Мяу, ann") > screen.texts().indexOf("Привет всем"));
 
         // The message's actions: a reply names the message replied to.
         screen.click("Привет всем");
         screen.waitFor("chat-actions", R.string.chat_action_reply, R.string.mail_copy, R.string.chat_action_profile);
         screen.click(R.string.chat_action_reply);
-        screen.waitFor("chat-replying", "Ответ для ann");
+        screen.waitFor("chat-replying", "Ответ для Pushok");
         screen.type(R.string.chat_placeholder, "И тебе привет");
         screen.click(R.string.chat_send);
-        screen.waitUntil(() -> server.chatTexts().contains("tom: И тебе привет (re 2)"));
-        screen.waitUntil(() -> !screen.texts().contains("Ответ для ann"));
+        screen.waitUntil(() -> server.chatTexts().contains("Murka: И тебе привет (re 2)"));
+        screen.waitUntil(() -> !screen.texts().contains("Ответ для Pushok"));
+
+        // The message's profile opens its author's (a cat's) profile.
+        screen.click("Привет всем");
+        screen.waitFor("chat-actions-profile", R.string.chat_action_profile);
+        screen.click(R.string.chat_action_profile);
+        screen.waitFor("chat-profile", "Pushok", "ann", screen.string(R.string.profile_level_authority));
+    }
+
+    /** The online count opens the list of the players online (GET /chat/online); its back returns to the chat. */
+    @Test
+    public void onlineListOpens() throws Exception {
+        server.signIn("ann");
+        openChat("Pushok", "Привет всем");
+        String online = String.format(screen.string(R.string.chat_online), 2);
+        screen.waitFor("chat-online-count", online);
+        screen.click(online);
+        screen.waitFor("chat-online", screen.string(R.string.chat_online_label), online, "Murka", "Pushok");
+        Assert.assertFalse(screen.texts().contains("Привет всем"));
+        screen.click(R.string.back);
+        screen.waitFor("chat-online-closed", "Привет всем");
+    }
+
+    /** More messages than the first page: the older button above them loads the page before (GET /chat/messages?before=), twice. */
+    @Test
+    public void olderHistoryLoads() throws Exception {
+        for (int i = 1; i <= 40; i++) server.chatSay("ann", "Сообщение " + i);
+        openChat("Сообщение 40");
+        screen.scrollToTop();
+        screen.waitFor("chat-first-page", "Сообщение 29", screen.string(R.string.chat_older));
+        Assert.assertFalse(screen.texts().contains("Сообщение 28"));
+        screen.click(R.string.chat_older);
+        screen.waitFor("chat-older", "Сообщение 9", screen.string(R.string.chat_older));
+        screen.click(R.string.chat_older);
+        screen.waitFor("chat-oldest", "Я тут", "Привет всем");
+        Assert.assertFalse(screen.texts().contains(screen.string(R.string.chat_older)));
     }
 
     /** A blank message is not sent; a send while the server is down stays unsent and a tap sends it again. */
     @Test
     public void blankIsNotSentAndFailedIsRetried() throws Exception {
+        openChat("Pushok", "Привет всем");
         screen.type(R.string.chat_placeholder, "   ");
         screen.click(R.string.chat_send);
         Thread.sleep(300);
-        Assert.assertEquals(Arrays.asList("tom: Я тут", "ann: Привет всем"), server.chatTexts());
+        Assert.assertEquals(Arrays.asList("Murka: Я тут", "Pushok: Привет всем"), server.chatTexts());
 
         int port = java.net.URI.create(server.url()).getPort();
         server.stop();
@@ -92,7 +133,7 @@ public class ChatTest {
         screen.waitFor("chat-unsent", "Есть кто?", screen.string(R.string.chat_unsent));
         server.start(port);
         screen.click("Есть кто?");
-        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("tom: Я тут", "ann: Привет всем", "tom: Есть кто?")));
+        screen.waitUntil(() -> server.chatTexts().equals(Arrays.asList("Murka: Я тут", "Pushok: Привет всем", "Murka: Есть кто?")));
         screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.chat_unsent)));
     }
 }

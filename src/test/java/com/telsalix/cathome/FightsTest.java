@@ -170,4 +170,15 @@ public class FightsTest {
         screen.waitFor("fights-refused", "У вас уже есть заявка на бой");
         screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok: Murka")));
     }
+
+    /** The tab badges from the home's counts (GET /home): ann's mail marks the mail tab, the running fight shows on the fights tab. */
+    @Test
+    public void tabBadgesCountMailAndFight() throws Exception {
+        server.sendMail("Pushok", "Murka", "Сразимся?");
+        server.startFight("Murka", "Pushok");
+        screen.click(R.string.tab_fights);
+        String oneFight = screen.string(R.string.fights_current_count).replace("%1$s", screen.string(R.string.fights_count_one).replace("%1$d", "1"));
+        screen.waitUntil(() -> screen.texts().contains(oneFight) && screen.texts().contains("1"));
+        screen.waitFor("fights-badges", R.string.fights_past, R.string.tab_mail);
+    }
 }

@@ -119,6 +119,22 @@ public class HuntTest {
         screen.waitFor("hunt-link-back", R.string.fights_hunting, R.string.fights_past);
     }
 
+    /** While the cat is in the field the route opener's hunt lock refuses a link (here an app link) with its notice; after leaving, it opens over the home tab. */
+    @Test
+    public void huntLocksLinks() throws Exception {
+        openHunt();
+        String page = server.url() + "/moder.php?tab=2";
+        screen.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://site.example/moder.php?tab=2")));
+        screen.waitFor("hunt-locked", R.string.hunt_locked, R.string.hunt_leave);
+        assertTrue(screen.webView() == null || !page.equals(org.robolectric.Shadows.shadowOf(screen.webView()).getLastLoadedUrl()));
+
+        screen.click(R.string.hunt_leave);
+        screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Кот отдыхает после охоты")));
+        screen.click(R.string.tab_home);
+        screen.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://site.example/moder.php?tab=2")));
+        screen.waitUntil(() -> screen.webView() != null && page.equals(org.robolectric.Shadows.shadowOf(screen.webView()).getLastLoadedUrl()));
+    }
+
     private void openHunt() throws Exception {
         screen.click(R.string.tab_fights);
         screen.waitFor("hunt-hub-card", R.string.fights_hunting);

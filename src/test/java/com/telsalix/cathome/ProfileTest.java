@@ -96,9 +96,12 @@ public class ProfileTest {
         assertTrue(report.anonymous);
     }
 
-    /** The menu's block: the dialog's confirm sends POST /blocks; the player, loaded again, is offered unblock. */
+    /**
+     * The menu's block: the dialog's confirm sends POST /blocks; the player, loaded again, is offered unblock, which
+     * sends DELETE /blocks/{id}.
+     */
     @Test
-    public void blockPlayer() throws Exception {
+    public void blockAndUnblockPlayer() throws Exception {
         openProfile(barsik, "Barsik");
         screen.clickAfter("Barsik", screen.string(R.string.more));
         screen.waitFor("profile-menu-block", R.string.profile_menu_block);
@@ -110,6 +113,8 @@ public class ProfileTest {
         assertEquals(List.of("Barsik"), server.blocks("Murka"));
         screen.clickAfter("Barsik", screen.string(R.string.more));
         screen.waitFor("profile-menu-unblock", R.string.profile_menu_unblock);
+        screen.click(R.string.profile_menu_unblock);
+        screen.waitUntil(() -> server.blocks("Murka").isEmpty());
     }
 
     /**

@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class SocketTest {
     private GameServer server;
     private AppScreen screen;
+    private int pushok;
 
     @BeforeClass
     public static void keystore() {
@@ -45,7 +46,7 @@ public class SocketTest {
         server.addAccount("tom", "tom@example.com", "secret1");
         server.addCat("tom", "Murka");
         server.addAccount("ann", "ann@example.com", "secret2");
-        server.addCat("ann", "Pushok");
+        pushok = server.addCat("ann", "Pushok");
         screen = AppScreen.launch();
         screen.logIn("socket", "tom", "secret1");
         screen.waitFor("socket-cats", "tom", "Murka");
@@ -66,8 +67,8 @@ public class SocketTest {
     /** A message ann sends shows in tom's open chat, pushed over the socket (the chat loads nothing again). */
     @Test
     public void messageFromAnotherPlayerArrives() throws Exception {
-        chatAs("ann", "secret2", "Привет, Мурка!");
-        screen.waitFor("socket-chat-message", "ann", "Привет, Мурка!");
+        chatAs("ann", "secret2", pushok, "Привет, Мурка!");
+        screen.waitFor("socket-chat-message", "Pushok", "Привет, Мурка!");
     }
 
     /** The server drops the socket: the app asks a new token, subscribes again, and ann's next message arrives. */
@@ -75,7 +76,7 @@ public class SocketTest {
     public void reconnectsAfterDrop() throws Exception {
         server.closeSockets();
         screen.waitUntil(() -> server.socketChannels().contains("chat:global"));
-        chatAs("ann", "secret2", "Снова на связи");
+        chatAs("ann", "secret2", pushok, "Снова на связи");
         screen.waitFor("socket-chat-reconnected", "Снова на связи");
     }
 
@@ -91,8 +92,8 @@ public class SocketTest {
         screen.waitFor("socket-mail-arrived", "Pushok", "Письмо по сокету");
     }
 
-    /** Signs in as the account through the stand-in's API and posts the text to the global chat. */
-    private void chatAs(String login, String password, String text) throws Exception {
+    /** Signs in as the account through the stand-in's API, plays its cat and posts the text to the global chat. */
+    private void chatAs(String login, String password, int cat, String text) throws Exception {
         OkHttpClient client = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
         java.util.Map<String, kotlinx.serialization.json.JsonElement> credentials = new java.util.LinkedHashMap<>();
@@ -101,6 +102,12 @@ public class SocketTest {
         String token;
         try (Response response = client.newCall(new Request.Builder().url(server.url() + "/api/v1/auth/login")
                 .post(RequestBody.create(new JsonObject(credentials).toString(), json)).build()).execute()) {
+            JsonObject data = (JsonObject) ((JsonObject) Json.Default.parseToJsonElement(response.body().string())).get("data");
+            token = JsonElementKt.getJsonPrimitive(data.get("access_token")).getContent();
+        }
+        String switchBody = "{\"cat_id\":" + cat + "}";
+        try (Response response = client.newCall(new Request.Builder().url(server.url() + "/api/v1/cats/switch")
+                .header("Authorization", "Bearer " + token).post(RequestBody.create(switchBody, json)).build()).execute()) {
             JsonObject data = (JsonObject) ((JsonObject) Json.Default.parseToJsonElement(response.body().string())).get("data");
             token = JsonElementKt.getJsonPrimitive(data.get("access_token")).getContent();
         }
