@@ -8,6 +8,13 @@ import com.telsalix.cathome.R;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
+    /** kotlinx.serialization's ListLikeDescriptor index check: an element index must not be negative. */
+    public static void checkIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
     public static ModifierCompanion materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SizeProvider {
+    int getSerializedSize();
+
+    void writeTo(WireSizes output) throws java.io.IOException;
 }

@@ -7,8 +7,8 @@ public final class SuspendableContinuation extends Continuation2 {
    public Object result;
 
    public SuspendableContinuation(SuspendingTask owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
