@@ -4,4 +4,9 @@ package unnamed;
 public class Buffer {
     /** The real okio buffer that holds the bytes. */
     public final okio.Buffer buffer = new okio.Buffer();
+
+    public Buffer writeHexadecimalUnsignedLong(long value) {
+        buffer.writeHexadecimalUnsignedLong(value);
+        return this;
+    }
 }

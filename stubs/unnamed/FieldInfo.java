@@ -1,4 +1,4 @@
-// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle), Compose's DrawContext (currentSize, layer) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink and androidx.compose.ui.graphics.drawscope.DrawContext.
+// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle) and PrimitiveSet (info, entriesFor), Compose's DrawContext (currentSize, layer) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink and androidx.compose.ui.graphics.drawscope.DrawContext.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -17,6 +17,10 @@ public class FieldInfo {
     public Object secondary;
     public Object guard;
     public Object counter;
+
+    /** As Tink's PrimitiveSet: its monitoring annotations and its entries, which entriesFor looks up by output prefix. */
+    public Object info;
+    public final java.util.List<KeysetEntry> keysetEntries = new java.util.ArrayList<>();
 
     public FieldInfo(Object target) {
         this.target = target;
@@ -99,5 +103,16 @@ public class FieldInfo {
         public void clip(Object path) {
             FieldInfoBridges.clipCanvas(canvas, (androidx.compose.ui.graphics.Path) path);
         }
+    }
+
+    /** PrimitiveSet.getPrimitive(prefix): the entries whose output prefix is the one given. */
+    public java.util.List<KeysetEntry> entriesFor(byte[] prefix) {
+        java.util.List<KeysetEntry> found = new java.util.ArrayList<>();
+        for (KeysetEntry entry : keysetEntries) {
+            if (java.util.Arrays.equals(entry.prefix, prefix)) {
+                found.add(entry);
+            }
+        }
+        return found;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider and the app's inventory (InventoryScreen) that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider (apply under ChangeAwareLambda's name), a bag row that ActionHandler replays, the app's inventory (InventoryScreen), the chat's online list (ChatPanels) and an item's picture (ItemViews.itemImage, as render), that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -91,6 +91,45 @@ public final class ModifierUtils {
             composer.startReplaceGroup(1661742987);
         }
         composer.end(false);
+    }
+
+    /**
+     * The chat's online list under the name DispatchAction's variant 0 (its restart block) calls it: hands on to
+     * ChatPanels.alternateContent, whose arguments these are (the close action, the value and selection callbacks, the
+     * screen's message state and the chat's id).
+     */
+    public static void ChatScreen(ChatSession session, DragSessionState dragState, ValueProvider onClose, Callback onValueChange, Callback onSelect,
+                                  ChatSettings settings, Integer chatId, Composer composer, int changed) {
+        ChatPanels.alternateContent(session, dragState, onClose, onValueChange, onSelect, settings, chatId, composer, changed);
+    }
+
+    /** An item's picture (ItemViews.itemImage: the image, its size in dp, the corner; the defaults mask) under the name its restart block ComposeWrapper calls it. */
+    public static void render(String image, float size, int corner, bc1 composer, int changed, byte defaults) {
+        ItemViews.itemImage(image, size, corner, composer, changed, defaults);
+    }
+
+    /** The row's leading divider under the name its restart block ChangeAwareLambda calls it (the same arguments). */
+    public static void apply(int changed, bc1 composer, boolean shown) {
+        divider(changed, composer, shown);
+    }
+
+    /**
+     * A bag row, which ActionHandler replays: the item's name (with its count when there are several) as the kit's list row,
+     * with the row's divider and selection flags and its first action as the tap, as ItemViews.entryRow draws an entry row
+     * with its four actions.
+     */
+    public static void content(BagRow row, boolean showDivider, boolean selected, ValueProvider first, ValueProvider second,
+                               ValueProvider third, ValueProvider fourth, UiComposer composer, int changed) {
+        composer.startRestartGroup(-752398118);
+        String title = row.count > 1
+                ? row.item.name + " " + k72.H(com.telsalix.cathome.R.string.items_stack, new Object[]{row.count}, composer)
+                : row.item.name;
+        G2ViewsKt.catListRow(title, showDivider, selected, true, first, composer.raw(), 0);
+        composer.refresh();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionHandler(row, showDivider, selected, first, second, third, fourth, changed);
+        }
     }
 
     /** The app's inventory (HomeScreenContent's data body), which R8 placed here: see InventoryScreen.inventoryScreen. */

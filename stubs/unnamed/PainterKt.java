@@ -1,4 +1,4 @@
-// Stand-in: ui's painterResource, and kotlinx.coroutines' int system property reader, under the merged holder PainterKt; hands on to androidx.compose.ui.res.PainterResources_androidKt.
+// Stand-in: ui's painterResource, kotlinx.coroutines' int system property reader, and a uuid value class's toString, under the merged holder PainterKt; hands on to androidx.compose.ui.res.PainterResources_androidKt.
 package unnamed;
 
 public final class PainterKt {
@@ -23,5 +23,10 @@ public final class PainterKt {
             throw new IllegalStateException("System property '" + name + "' should be in range 1..2147483647, but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    /** toString of the uuid value class that MigrationDtoVer1 prints: the wrapped string in the value class's form. */
+    public static String formatUuid(String uuid) {
+        return "Uuid(value=" + uuid + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport, and kotlin.text's trimIndent; hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlin.text.StringsKt.
+// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport, kotlin.text's trimIndent, and Tink's MonitoringUtil (ZERO_SIZE = DO_NOTHING_LOGGER, buildKeysetInfo = getMonitoringKeysetInfo); hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlin.text.StringsKt.
 package unnamed;
 
 public final class ProtoSupport {
@@ -42,5 +42,14 @@ public final class ProtoSupport {
 
     public static String trimIndent(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER: a monitor that logs nothing. */
+    public static final Monitor ZERO_SIZE = new Monitor() {
+    };
+
+    /** Tink's MonitoringUtil.getMonitoringKeysetInfo: the keyset's annotations, which a monitoring client is given. */
+    public static KeysetAnnotations buildKeysetInfo(FieldInfo keyset) {
+        return (KeysetAnnotations) keyset.info;
     }
 }

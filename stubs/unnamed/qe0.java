@@ -1,4 +1,4 @@
-// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names), plus what R8 merged into it (Modifier.alpha, the coroutines' empty resume array); hands on to androidx.compose.runtime.EffectsKt.
+// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names), plus what R8 merged into it (Modifier.alpha, the coroutines' empty resume array, the app's thin progress bar that ComposableInvoker replays); hands on to androidx.compose.runtime.EffectsKt.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class qe0 {
     private qe0() {}
+
+    /** The app's thin progress bar (ProtoSupport.renderProgress, whose arguments these are), under the name ComposableInvoker calls it. */
+    public static void D(float progress, long color, float height, bo2 modifier, bc1 composer, int changed, byte defaults) {
+        ProtoSupport.renderProgress(progress, color, height, modifier, composer, changed, defaults);
+    }
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation). */
     public static void P(Object block, UiComposer composer, Object key) {

@@ -108,6 +108,22 @@ public class CatComposables {
         FightsHub.fightCard(players, opponents, time, mine, onOpen, UiComposer.of(composer));
     }
 
+    /**
+     * The action button that TextFieldContent replays: a rounded button with the text, in the given background and content
+     * colours (packed Color values), on or off, with a spinner while loading, a press running the action (the arguments
+     * in PumpkinVisuals.pillButton's order; the kit's button height, fully rounded).
+     */
+    public static void drawActionButton(String text, long background, long content, boolean enabled, boolean loading, va1 onClick, bc1 composer, int changed) {
+        composer.startRestartGroup(1903417226);
+        G1Compose.g1PillButton(text, onClick, androidx.compose.ui.Modifier.Companion, background, content, enabled, loading, 44.0f, 22.0f, null,
+                composer.raw(), 0);
+        composer.refresh();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextFieldContent(text, background, content, enabled, loading, onClick, changed);
+        }
+    }
+
     /** ScreenLambda3 kind 4's body: no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written. */
     public static void provideCompositionLocals(Object primaryAction, Object modifier, Object secondaryAction, Object tertiaryAction, Object composer, int changed) {
         throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written");

@@ -31,12 +31,12 @@ public final class CountingSource implements f04 {
     }
 
     @Override
-    public TimeoutPolicy a() {
+    public ga4 a() {
         return this.source.a();
     }
 
     @Override
-    public long d(long byteCount, DataBuffer sink) {
+    public long d(long byteCount, gt sink) {
         try {
             if (this.closed) {
                 ClipShape.stateError("closed");

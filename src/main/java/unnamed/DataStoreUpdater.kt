@@ -23,4 +23,9 @@ class DataStoreUpdater(
 
         holder.value
     }
+
+    /** The updater read as a flow of the store's data (FlowContinuation is this call's frame): the collector gets the current value. */
+    suspend fun collect(collector: FlowCollector?) {
+        collector?.emit(holder.value)
+    }
 }

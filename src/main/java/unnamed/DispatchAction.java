@@ -5,7 +5,7 @@ package unnamed;
  * cast back per variant, so each constructor's values only fit its own branch.
  */
 public final class DispatchAction implements BlockSource {
-    // selects which screen accept renders
+    // selects which screen invoke renders
     public final byte variant;
     public final Object context;
     public final int flags;
@@ -17,7 +17,7 @@ public final class DispatchAction implements BlockSource {
     public final Object listener;
 
     @Override
-    public final Object accept(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object listener = this.listener;
@@ -52,7 +52,7 @@ public final class DispatchAction implements BlockSource {
     }
 
     /**
-     * Builds variant 1. accept casts fallback to ScreenSwitcher and listener to ValueProvider.
+     * Builds variant 1. invoke casts fallback to ScreenSwitcher and listener to ValueProvider.
      */
     public DispatchAction(FightsStore context, int flags, String request, Integer optionalId, ScreenSwitcher fallback, Callback primary, ValueProvider validator, ValueProvider listener, int changedFlags) {
         this.variant = 1;
@@ -67,7 +67,7 @@ public final class DispatchAction implements BlockSource {
     }
 
     /**
-     * Builds variant 0. accept casts context, request and listener back to ChatSession,
+     * Builds variant 0. invoke casts context, request and listener back to ChatSession,
      * DragSessionState and ChatSettings.
      */
     public DispatchAction(ChatSession context, DragSessionState request, ValueProvider validator, Callback primary, Callback fallback, ChatSettings listener, Integer optionalId, int flags) {

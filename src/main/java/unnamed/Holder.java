@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A cached load result (null for a font that loaded as nothing).
+ * A cached load result (null for a font that loaded as nothing), and the value a DataStoreUpdater keeps
+ * (the store's current data, which each real change replaces).
  */
 public final class Holder {
-    public final Object value;
+    public Object value;
 
     public Holder(Object value) {
         this.value = value;

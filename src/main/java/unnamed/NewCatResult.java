@@ -5,6 +5,7 @@ package unnamed;
  * the new cat's card.
  */
 public final class NewCatResult {
+    public static final ResultSerializerHolder Companion = new ResultSerializerHolder();
     public final String accessToken;
     public final long accessTokenExpiresAt;
     public final int sessionId;

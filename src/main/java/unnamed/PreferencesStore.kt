@@ -34,4 +34,10 @@ class PreferencesStore(
         context.preferencesDataStoreFile(name).delete()
         result
     }
+
+    companion object {
+        /** migrate as its frame (MigrateContinuation) enters it. */
+        @JvmStatic
+        suspend fun migrateData(owner: PreferencesStore, context: Context?): Any? = owner.migrate(checkNotNull(context))
+    }
 }
