@@ -22,4 +22,9 @@ public final class EmptyToken extends f4 implements EmptyMarker, EmptyValue, Slo
     public static Screen screenForPath(String path) {
         return Screen.fromPath(path);
     }
+
+    /** The suspend step whose frame is SuspendContinuation3 (its locals: a key and an iterator); SuspendContinuation3 only re-enters it and no caller starts it. */
+    public Object restart(Object key, Object items, Object continuation) {
+        throw new UnsupportedOperationException("EmptyToken.restart: no caller starts it");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ComposedModifierKt.materializeModifier (under the names materialize, materializeModifier, composedModifier, keyedModifier, createModifier) in the holder LayoutHelpers; hands on to androidx.compose.ui.ComposedModifierKt.
+// Stand-in: ComposedModifierKt.materializeModifier (under the names materialize, materializeModifier, composedModifier, keyedModifier, createModifier) and Compose's snapshot unsupported() in the holder LayoutHelpers; hands on to androidx.compose.ui.ComposedModifierKt.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,5 +114,10 @@ public final class LayoutHelpers {
             return body == null ? jf4.a : body.g(pageComposer, pageChanged);
         };
         FormPages.formPage(Scaffolding.mod(null), page, real, 0);
+    }
+
+    /** Compose's snapshot unsupported(): the operation is not supported on this snapshot. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Unsupported operation");
     }
 }

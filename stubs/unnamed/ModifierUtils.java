@@ -137,4 +137,9 @@ public final class ModifierUtils {
         InventoryScreen.inventoryScreen(viewModel, openRoute, Scaffolding.mod(modifier), composer.raw(), 0);
         composer.refresh();
     }
+
+    /** The suspend function whose frame is SuspendContinuation2 (its locals: an item, a flow, a state); SuspendContinuation2 only re-enters it and no caller starts it. */
+    public static Object runSuspend(Object item, Object flow, Object state, Object collector, Object continuation) {
+        throw new UnsupportedOperationException("ModifierUtils.runSuspend: no caller starts it");
+    }
 }

@@ -12,7 +12,17 @@ public abstract class SegmentBase {
         this.pointers = pointers;
     }
 
+    /** Cells of this segment cleaned so far. */
+    private final java.util.concurrent.atomic.AtomicInteger cleaned = new java.util.concurrent.atomic.AtomicInteger();
+
     public abstract int getSegmentSize();
+
+    /** Counts one more cleaned cell (Segment.onSlotCleaned): once every cell is and no pointer holds it, the segment drops its link back. */
+    public final void tryRemove() {
+        if (cleaned.incrementAndGet() == getSegmentSize() && pointers == 0) {
+            prev = null;
+        }
+    }
 
     public abstract void onCancellation(int index, ContextElement context);
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1, plus the app's list rows and events body that R8 placed here; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers (R8-merged) under the name yt1, plus the app's list rows and events body that R8 placed here and okio's AsyncTimeout scheduling (N); hands on to Intrinsics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,6 +40,11 @@ public final class yt1 {
 
     /** The handler that runs a list of pointer handlers in a scope (xx3.RUN_ALL). */
     public static final xx3.Handler m = xx3.RUN_ALL;
+
+    /** okio's AsyncTimeout.Companion.scheduleTimeout: queues the timeout in PooledTask.taskPool (g50.schedule). */
+    public static void N(PooledTask task) {
+        PooledTask.taskPool.schedule(task);
+    }
 
     /** CollectionsKt.throwIndexOverflow. */
     public static void k0() {

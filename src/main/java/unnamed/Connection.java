@@ -14,6 +14,21 @@ public class Connection {
     public Word value;
     public Cursor selection;
 
+    /** Whether the connection is up (StateContinuation's bodies switch it: 0 clears it, 1 connects, 2 re-applies it, 3 disconnects). */
+    public boolean active;
+
+    public void connect() {
+        update(true);
+    }
+
+    public void disconnect() {
+        update(false);
+    }
+
+    public void update(boolean active) {
+        this.active = active;
+    }
+
     /** The current drag position, or null when nothing is dragged. */
     public TextLayout layout() {
         return dragPosition;

@@ -24,7 +24,7 @@ public final class DeferredEmitter extends SingleSource {
             if (!cancelable.cancelled) {
                 Object invoke;
                 try {
-                    invoke = ((ValueProvider) this.source).getValue();
+                    invoke = ((ValueProvider) this.source).getValue2();
                 } catch (Throwable th) {
                     invoke = new ResultWrapper(th);
                 }

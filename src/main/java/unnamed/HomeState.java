@@ -11,6 +11,14 @@ public final class HomeState implements QuestState {
     /** The cat the home tab's cat choice checks (StateActions kind 17); no home state carries one yet. */
     public Cat cat;
 
+    /** Where SetValueContinuation stores a set value (holder.value and current); no home state carries them yet. */
+    public StoredState holder;
+    public MutableValue current;
+
+    /** SetValueContinuation's steps before storing: a home state needs no preparing and stores the value as given. */
+    public void ensureReady() {}
+    public Object convert(Object value) { return value; }
+
     /**
      * content and claiming must be non-null; getClass() throws otherwise.
      */

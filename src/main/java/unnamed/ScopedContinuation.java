@@ -11,8 +11,8 @@ public final class ScopedContinuation extends Continuation2 {
    public Object result;
 
    public ScopedContinuation(SyncHandle owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -148,4 +148,12 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                 throw new UnsupportedOperationException("SuspendTask kind " + kind);
         }
     }
+
+    /**
+     * The suspend call whose frame is SuspendResultContinuation (its locals: start, end, cancel);
+     * SuspendResultContinuation only re-enters it and no caller starts it.
+     */
+    public Object execute(Object continuation) {
+        throw new UnsupportedOperationException("SuspendTask.execute: no caller starts it");
+    }
 }

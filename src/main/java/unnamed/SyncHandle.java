@@ -77,4 +77,12 @@ public final class SyncHandle {
     public Object sync(Object continuation) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(continuation);
     }
+
+    /**
+     * The suspend step whose frame is ScopedContinuation (its locals: the session, cursor and batch
+     * it syncs); ScopedContinuation only re-enters it and no caller starts it.
+     */
+    public Object run(SyncSession session, int index, SyncCursor cursor, SyncBatch batch, Object continuation) {
+        throw new UnsupportedOperationException("SyncHandle.run: no caller starts it");
+    }
 }

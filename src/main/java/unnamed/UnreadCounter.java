@@ -49,6 +49,13 @@ public abstract class UnreadCounter {
         load();
     }
 
+    /** Opens the waiting message (BackgroundTask kind 5, which RequestCollectContinuation kind 1 launches): it is no longer waiting. */
+    public void open(int id) {
+        if (pendingId != null && pendingId == id) {
+            pendingId = null;
+        }
+    }
+
     /** Starts loading the list for the current query and filter. */
     protected abstract void load();
 
