@@ -7,6 +7,11 @@ public interface BlockSource extends kotlin.jvm.functions.Function2<Object, Obje
         return invoke(composer, changed);
     }
 
+    /** The call under the name AddressRouter's sink gives it; the result is dropped. */
+    default void accept(Object first, Object second) {
+        invoke(first, second);
+    }
+
     /** The body called with a changed mask (render(composer, changed)). */
     default Object render(Object composer, int changed) {
         return invoke(composer, changed);

@@ -5,6 +5,10 @@ public class ColorUtils {
     /** Color.Black. */
     public static final long black = B2Compose.colorBlack();
 
+    /** The message dialog's action labels (ClipboardDialogContent): the member action's and the copy action's. */
+    public static final NoticeBody copiedSlot = new NoticeBody(-1127407390, false, new MailDialogLabel(com.telsalix.cathome.R.string.mail_open_chat));
+    public static final NoticeBody dialogSlot = new NoticeBody(-1620381533, false, new MailDialogLabel(com.telsalix.cathome.R.string.mail_copy));
+
     /** Color(0xAARRGGBB). */
     public static long fromArgb(long argb) { return B2Compose.colorFromArgb(argb); }
     public static long argb(long argb) { return B2Compose.colorFromArgb(argb); }

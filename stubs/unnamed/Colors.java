@@ -18,6 +18,8 @@ public class Colors extends TextStyles {
     public static final TypeStyle defaultStyle = B2Styles.m3("BodyMedium");
     public static final TypeStyle baseStyle = B2Styles.m3("BodyMedium");
     public static final TypeStyle textStyle = B2Styles.m3("BodySmall");
+    /** The style a text is drawn in from a base style (ChatActionsContent's time label): the base itself. */
+    public static p94 textStyle(p94 style) { return style; }
     public static final TypeStyle titleStyle = B2Styles.m3("TitleMedium");
     public static final TypeStyle link = B2Styles.m3("LabelSmall");
     public static final TypeStyle chip = B2Styles.m3("LabelLarge");

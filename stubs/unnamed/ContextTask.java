@@ -15,6 +15,11 @@ public final class ContextTask extends LambdaBase implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** invoke() under the name InvokeAction calls. */
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         throw new IllegalStateException("ContextTask case " + kind + ": nothing reads its value yet, so it is not written");

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextUnit sp factory and arithmetic check under the name Dp; a TextUnit is its packed long (androidx.compose.ui.unit.TextUnit).
+// Stand-in: Compose's TextUnit sp factory and arithmetic check under the name Dp, and the sending of a text classification's PendingIntent (t); a TextUnit is its packed long (androidx.compose.ui.unit.TextUnit).
 package unnamed;
 
 public class Dp {
@@ -6,6 +6,15 @@ public class Dp {
     public static long of(int value) { return TextUnits.sp(value); }
     public static long sp(int value) { return TextUnits.sp(value); }
     public static long o(int value) { return TextUnits.sp(value); }
+
+    /** Starts a text classification's pending intent (a context menu's classified action). */
+    public static void t(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** checkArithmetic(TextUnit) */
     public static void d(long unit) { TextUnits.checkArithmetic(unit); }

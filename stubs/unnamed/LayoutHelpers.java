@@ -1,4 +1,4 @@
-// Stand-in: ComposedModifierKt.materializeModifier (under the names materialize, materializeModifier, composedModifier, keyedModifier, createModifier) and Compose's snapshot unsupported() in the holder LayoutHelpers; hands on to androidx.compose.ui.ComposedModifierKt.
+// Stand-in: ComposedModifierKt.materializeModifier (under the names materialize, materializeModifier, composedModifier, keyedModifier, createModifier) in the holder LayoutHelpers, with Compose's snapshot unsupported() and the released press mark (f); hands on to androidx.compose.ui.ComposedModifierKt.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -7,6 +7,9 @@ import com.telsalix.cathome.R;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {}
+
+    /** The released mark an interaction source holds once a press ends (ToggleStateCallback.onRelease). */
+    public static final kp1 f = new kp1(false);
 
     /** kotlinx.serialization's ListLikeDescriptor index check: an element index must not be negative. */
     public static void checkIndex(int index, String serialName) {

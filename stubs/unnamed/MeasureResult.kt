@@ -1,7 +1,7 @@
-// Stand-in: Compose's MeasureResult under the name MeasureResult; hands on to androidx.compose.ui.layout.MeasureResult.
+// Stand-in: Compose's MeasureResult under the name MeasureResult (also passes as rl2); hands on to androidx.compose.ui.layout.MeasureResult.
 package unnamed
 
-class MeasureResult(@JvmField val result: androidx.compose.ui.layout.MeasureResult) {
+class MeasureResult(@JvmField val result: androidx.compose.ui.layout.MeasureResult) : rl2 {
     /** The real result. */
     fun real(): androidx.compose.ui.layout.MeasureResult = result
 }

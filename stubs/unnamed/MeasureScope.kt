@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasureScope under the name MeasureScope (layout/j0 with packed sizes, S = roundToPx, density); hands on to androidx.compose.ui.layout.MeasureScope.
+// Stand-in: Compose's MeasureScope under the name MeasureScope (layout/j0 with packed sizes, S = roundToPx, density; the intrinsic widths of the measurable an intrinsic-size node sets); hands on to androidx.compose.ui.layout.MeasureScope.
 package unnamed
 
 import androidx.compose.ui.unit.dp
@@ -21,6 +21,13 @@ open class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureS
 
     /** Dp.roundToPx(). */
     fun S(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
+
+    /** The measurable whose intrinsics an intrinsic-size node reads through this scope (SizeModifier sets it). */
+    @JvmField var measurable: androidx.compose.ui.layout.IntrinsicMeasurable? = null
+
+    fun minIntrinsicWidth(height: Int): Int = measurable!!.minIntrinsicWidth(height)
+
+    fun maxIntrinsicWidth(height: Int): Int = measurable!!.maxIntrinsicWidth(height)
 
     fun getLayoutDirection(): w42 = LayoutDirection.of(scope.layoutDirection)
 

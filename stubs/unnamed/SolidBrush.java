@@ -1,11 +1,12 @@
-// Stand-in: Compose's SolidColor brush under the name SolidBrush; hands on to androidx.compose.ui.graphics.SolidColor.
+// Stand-in: Compose's SolidColor brush under the name SolidBrush (a Brush, ct); hands on to androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends ct {
     /** The packed Color value. */
     public final long value;
 
     public SolidBrush(long value) {
+        super(UiBridgesB1.solidColor(value));
         this.value = value;
     }
 

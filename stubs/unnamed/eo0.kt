@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under the obfuscated name eo0 (a link of the draw-scope chain PaintScope > eo0 > DrawScope: packedSize, drawingContext; statics fillPath, fillBounds, paintColor, paintImage); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
+// Stand-in: Compose's DrawScope under the obfuscated name eo0 (a link of the draw-scope chain PaintScope > eo0 > DrawScope: packedSize, drawingContext; statics fillPath, fillBounds, N = drawRect with a brush, paintColor, paintImage); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -57,6 +57,20 @@ open class eo0(real: RealDrawScope) : PaintScope(real) {
         @JvmStatic
         fun fillBounds(scope: PaintScope, brush: ct, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawRect(brush.real, alpha = if (mask and 16 != 0) 1f else alpha)
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style) (mask: bit 3 alpha 1, bit 4 Fill). */
+        @JvmStatic
+        fun N(scope: PaintScope, brush: ct, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val drawStyle = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill
+                else (style as? androidx.compose.ui.graphics.drawscope.DrawStyle) ?: (style as? StrokeStyle)?.real() ?: androidx.compose.ui.graphics.drawscope.Fill
+            scope.real.drawRect(
+                brush.real,
+                androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+                androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+                if (mask and 8 != 0) 1f else alpha,
+                drawStyle,
+            )
         }
 
         /** drawRect(color) over the whole scope. */

@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers under the name km2 (k = a string built as prefix + value + suffix char; v = three composer group ends).
+// Stand-in: R8-outlined helpers under the name km2 (k = a string built as prefix + value + suffix char; g = a hashCode step over a flag; v = three composer group ends).
 package unnamed;
 
 public final class km2 {
@@ -7,6 +7,11 @@ public final class km2 {
     /** prefix + value + suffix. */
     public static String k(char suffix, String prefix, String value) {
         return prefix + value + suffix;
+    }
+
+    /** One step of a generated hashCode: (hash + the flag's hash) times the multiplier. */
+    public static int g(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
     /** Ends three groups in a row. */

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContentDrawScope under the obfuscated name o52 (a DrawScope, eo0; flush = drawContent); hands on to androidx.compose.ui.graphics.drawscope.ContentDrawScope.
+// Stand-in: Compose's ContentDrawScope under the obfuscated name o52 (a DrawScope, eo0; flush and a = drawContent); hands on to androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 open class o52(@JvmField val content: ContentDrawScope) : eo0(content) {
     /** drawContent(). */
     fun flush() = content.drawContent()
+
+    /** drawContent() under the name ApplyStyleAction gives it. */
+    fun a() = content.drawContent()
 }

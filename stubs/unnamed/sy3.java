@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SlotWriter (b = group fields, five ints a group; c_2 = slots; s = source information by group) under the name sy3. The runtime keeps it internal, so it is written out here, without the gap buffer (a group's address is its index).
+// Stand-in: Compose runtime's SlotWriter (b = group fields, five ints a group; c_2 = slots; s = source information by group; C = node, T = updateNodeOfGroup, J = set) under the name sy3. The runtime keeps it internal, so it is written out here, without the gap buffer (a group's address is its index).
 package unnamed;
 
 public class sy3 {
@@ -68,6 +68,30 @@ public class sy3 {
     /** anchorIndex(anchor): the group an anchor points at. */
     public final int c(wb1 anchor) {
         return anchor.a;
+    }
+
+    /** node(group): the node slot of a group that has one, else null. */
+    public final Object C(int group) {
+        int address = q(group) * SIZE;
+        return (b[address + 1] & 0x40000000) != 0 ? c_2[b[address + 4]] : null;
+    }
+
+    /** updateNodeOfGroup(group, node): writes the node slot of a group that has one. */
+    public final void T(int group, Object node) {
+        int address = q(group) * SIZE;
+        if ((b[address + 1] & 0x40000000) == 0) {
+            throw new IllegalStateException("Updating the node of a group at " + group + " that was not created as a node group");
+        }
+        c_2[b[address + 4]] = node;
+    }
+
+    /** set(group, index, value): writes a group's data slot at index (after its node, object key and aux slots); gives the value it held. */
+    public final Object J(int group, int index, Object value) {
+        int address = q(group) * SIZE;
+        int slot = b[address + 4] + Integer.bitCount((b[address + 1] >>> 28) & 7) + index;
+        Object previous = c_2[slot];
+        c_2[slot] = value;
+        return previous;
     }
 
     /** advanceBy(amount): moves the current group on by amount groups. */

@@ -1,9 +1,13 @@
-// Stand-in: ComposedModifierKt.materializeModifier under the obfuscated holder yo1 (c0); hands on to androidx.compose.ui.ComposedModifierKt.
+// Stand-in: ComposedModifierKt.materializeModifier under the obfuscated holder yo1 (c0), also the base of a shape corner's path (U); hands on to androidx.compose.ui.ComposedModifierKt.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
 public class yo1 {
+    /** A shape corner's path (the corner treatment RoundedRectPainter overrides): the base adds nothing to the path. */
+    public void U(gw3 path, float scale, float size) {
+    }
+
     public static ModifierCompanion c0(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierCompanion.of(ComposedModifierKt.materializeModifier(UiInteropB1.composer(composer), Modifier2.unwrap(modifier)));
     }

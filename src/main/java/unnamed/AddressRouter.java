@@ -34,6 +34,11 @@ public final class AddressRouter implements Callback {
         }
     }
 
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public AddressRouter(BlockSource flow, byte b) {
         this.variant = b;
         this.sink = flow;

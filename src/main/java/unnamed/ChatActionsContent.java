@@ -174,7 +174,7 @@ public final class ChatActionsContent implements Function3 {
          ti3 isFirst = new ti3();
          isFirst.f = true;
          // own is false when no message is shown, so the peer actions below still appear.
-         boolean own = message != null && message.isMine;
+         boolean own = message != null && message.mine;
          boolean replyEnabled = this.$textInverseOn;
          Callback callback = this.$callback;
          // Reply needs a message, and address appears only when the message is not isMine.

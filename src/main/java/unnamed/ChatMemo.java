@@ -6,6 +6,11 @@ package unnamed;
  * not written yet.
  */
 public class ChatMemo extends LocalChatModel {
+    /** The peer's authority, shown under the name in the chat action sheet's header (ChatActionsContent); null shows none. */
+    public Number authority;
+    /** A second line under the name in the user actions sheet (UserActionsComposable); null for none. */
+    public String subtitle;
+
     public ChatMemo(String avatar, boolean online, String name, boolean deleted) {
         super(avatar, online, name, deleted);
     }

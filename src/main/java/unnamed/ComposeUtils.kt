@@ -131,6 +131,8 @@ abstract class ComposeUtils {
       return (composer.j(ma.c) as Resources).getString(i)
     }
 
+    @JvmStatic fun getStringResource(i: Int, composer: Composer): String = stringResource(i, emptyArray(), composer)
+
     @JvmStatic fun getFormattedString(i: Int, os: Array<Any?>, composer: bc1): String {
       // The arguments are passed as a copy through the vararg.
       return (composer.j(ma.c) as Resources).getString(i, *Arrays.copyOf(os, os.size))

@@ -26,6 +26,11 @@ suspend fun FightApi.submitTurn(fightId: Int, request: TurnRequest): Fight =
 suspend fun FightApi.createFightApplication(request: FightApplicationRequest): FightApplicationDone =
     suspendCoroutineUninterceptedOrReturn<Any?> { createFightApplication(request, FightReply(it)) } as FightApplicationDone
 
+/** FightApi.createFightApplication for state machines that pass their own continuation (ApiContinuation labels 1 and 2): the reply or the suspended marker. */
+@JvmName("createFightApplicationWith")
+fun FightApi.createFightApplication(request: FightApplicationRequest, completion: kotlin.coroutines.Continuation<*>): Any? =
+    createFightApplication(request, FightReply(completion))
+
 /** The fights screen's launched effect (LaunchLambda kind 15): loads the fight, its log and, once finished, its stats, then starts the live updates. */
 suspend fun StateController.loadAndStart() {
     loadData()

@@ -97,6 +97,18 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
         }
     }
 
+    /** Loads page [page] of the past fights anew, in place of the history loaded so far (the fights filter's apply). */
+    suspend fun loadNewFights(page: Int) {
+        try {
+            val loaded = fetchHistoryPage(page)
+            history.value = loaded.fights
+            historyPage.set(loaded.page)
+            historyPages.set(loaded.pages)
+        } catch (e: ApiException2) {
+            problem.value = e.message
+        }
+    }
+
     /** Joins an open application (POST /fights/applications/{id}/join, as ActionRunner.kt's createFightApplication), then reloads the hub. */
     fun joinApplication(applicationId: Int): Job =
         refreshFights(null) {

@@ -8,7 +8,14 @@ import java.util.List;
 public class Inventory {
     public final List groups;
 
+    /** The item chosen for an exchange (UserActionsComposable marks the offer whose id it is); null for none. */
+    public Integer id;
+
     public Inventory(List groups) {
         this.groups = groups;
+    }
+
+    public Integer getId() {
+        return id;
     }
 }

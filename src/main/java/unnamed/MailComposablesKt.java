@@ -262,6 +262,17 @@ public abstract class MailComposablesKt {
         settingsRow(icon, title, onClick, highlighted, showDivider, subtitle, composer, changed, defaults);
     }
 
+    /** settingsRow under the name UserActionsComposable calls. */
+    public static final void actionCard(NavIcon icon, String title, ValueProvider onClick, boolean highlighted,
+            boolean showDivider, String subtitle, UiComposer composer, int changed, int defaults) {
+        settingsRow(icon, title, onClick, highlighted, showDivider, subtitle, composer, changed, defaults);
+    }
+
+    /** displayName under the name UserActionsComposable calls. */
+    public static final String categoryLabel(LocalChatModel chat, UiComposer composer) {
+        return displayName(chat, composer);
+    }
+
     public static final void countLabel(String text, boolean active, ValueProvider onClick, NavIcon navIcon, int count,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-131907517);

@@ -11,6 +11,8 @@ public final class MailMessage
     public final long sentAt;
     public final ReplyRef replyTo;
     public final boolean starred;
+    /** Hidden messages get no open action in the message dialog (ClipboardDialogContent); the server sends none. */
+    public boolean hidden;
 
     /**
      * Each bit marks one field as present: id 1, senderId 2, mine 4, subject 8, text 16, sentAt

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MaxSizeSpec extends NodeElement {
+final class MaxSizeSpec extends ModifierElement {
     @Override
     public final ModifierNode create() {
         IntrinsicWidthModifier node = new IntrinsicWidthModifier();

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ObjectActionTask implements ValueProvider {
     public final byte actionType;
-    public final Client client;
+    public final MapViewModel client;
     public final Item item;
     public final ObservableValue flag;
 
-    public ObjectActionTask(Client client, Item item, ObservableValue value, byte type) {
+    public ObjectActionTask(MapViewModel client, Item item, ObservableValue value, byte type) {
         this.actionType = type;
         this.client = client;
         this.item = item;
@@ -18,12 +18,12 @@ public final class ObjectActionTask implements ValueProvider {
      * PendingAction. Any other type tracks the object-management path with the item id.
      */
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         byte type = this.actionType;
         UnitValue unit = UnitValue.INSTANCE;
         ObservableValue flag = this.flag;
         Item item = this.item;
-        Client client = this.client;
+        MapViewModel client = this.client;
         switch (type) {
             case 0:
                 flag.setValue(Boolean.FALSE);

@@ -4,7 +4,20 @@ package unnamed;
 public final class PageResult {
     public final String message;
 
+    /** Whether more follows the page (ClipboardDialogContent offers its member action then). */
+    public final boolean hasMore;
+
+    /** As the peer's relation in the user actions sheet (UserActionsComposable): muted, replies allowed, blocked. */
+    public boolean muted;
+    public boolean canReply;
+    public boolean blocked;
+
     public PageResult(String message) {
+        this(message, false);
+    }
+
+    public PageResult(String message, boolean hasMore) {
         this.message = message;
+        this.hasMore = hasMore;
     }
 }

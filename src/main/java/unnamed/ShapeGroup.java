@@ -20,7 +20,7 @@ public final class ShapeGroup extends CanvasDrawable {
     * ones.
     */
    @Override
-   public void draw(Matrix parentMatrix, DrawContext context, int alpha, Canvas canvas) {
+   public void draw(Matrix parentMatrix, DrawState context, int alpha, Canvas canvas) {
       Iterator iterator = this.children.iterator();
 
       while(iterator.hasNext()) {
