@@ -26,6 +26,8 @@ public final class ComposeRuntime {
     public static final SdkConfigKey<String> electionModeKey = new SdkConfigKey<>("election_mode", "");
     public static final SdkConfigKey<Integer> bindHostSecKey = new SdkConfigKey<>("bind_host_sec", 0);
     public static final SdkConfigKey<Integer> httpPollKey = new SdkConfigKey<>("http_poll_sec", 0);
+    /** The remote feature config read by ConfigRepository (JSON text; empty gives RemoteConfig.DEFAULT). */
+    public static final SdkConfigKey<String> configKey = new SdkConfigKey<>("remote_config", "");
 
     /** The selection indicator of a selectable row (the row itself takes the click): the kit's checkbox, checked when selected. */
     public static void checkIndicator(boolean selected, Object modifier, UiComposer composer, int changed) {

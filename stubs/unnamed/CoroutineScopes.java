@@ -1,8 +1,13 @@
-// Stand-in: Compose's LaunchedEffect under the name CoroutineScopes; hands on to qe0 (androidx.compose.runtime.EffectsKt).
+// Stand-in: Compose's LaunchedEffect under the name CoroutineScopes, and the push SDK's scope factory (create); hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 public final class CoroutineScopes {
     private CoroutineScopes() {}
+
+    /** A scope running on dispatcher (CoroutineScope(dispatcher), with its own Job). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext dispatcher) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
+    }
 
     public static void launchedEffect(Object block, UiComposer composer, Object key) { qe0.P(block, composer, key); }
 

@@ -1,10 +1,15 @@
-// Stand-in: the SDKs' logger holder under the name Logger (ASSERT: the logger at android.util.Log.ASSERT priority, which logs only what must always be seen); hands on to LoggerFactory; as an instance, an SDK logger's warn and error (android.util.Log).
+// Stand-in: the SDKs' logger holder under the name Logger (as an instance, the LoggerFactory that SdkLogger and DefaultLogger extend) (ASSERT: the logger at android.util.Log.ASSERT priority, which logs only what must always be seen); hands on to LoggerFactory; as an instance, an SDK logger's warn and error (android.util.Log).
 package unnamed;
 
-public final class Logger {
+public class Logger extends LoggerFactory {
     public static final LoggerFactory ASSERT = new LoggerFactory("", android.util.Log.ASSERT);
 
-    private Logger() {
+    public Logger(String tag, int priority) {
+        super(tag, priority);
+    }
+
+    public Logger(String tag, int priority, java.util.List<LogSink> sinks) {
+        super(tag, priority, sinks);
     }
 
     /** An SDK logger's warn(error, message): logged at android.util.Log.WARN. */

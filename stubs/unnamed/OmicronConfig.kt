@@ -18,4 +18,8 @@ class OmicronConfig(builder: OmicronConfigBuilder) {
     /** How long a cached config stays fresh, in milliseconds. */
     @JvmField
     val maxAge: Long = builder.updateIntervalMinutes * 60_000L
+
+    /** The logger the store logs through: the given one, else the SDK's default one. */
+    @JvmField
+    val loggerHolder: LoggerHolder = LoggerHolder(builder.logger ?: DefaultLogger("Omicron", 1))
 }

@@ -31,6 +31,8 @@ object PushClient {
     fun initialize(app: Application) {
         application = app
         ConfigModule.init(app)
+        // The SDK's crash reporter (ServiceFactory kind 0): the tracer's when it can be had, else the stub one.
+        ClientModule.crashReporter.value
         initialization.complete()
     }
 }

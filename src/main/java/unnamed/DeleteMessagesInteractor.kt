@@ -14,7 +14,7 @@ internal class DeleteMessagesInteractor(
     val logger = logger.createLogger("ClientServiceInteractor")
 
     val backgroundScope = CoroutineScopes.create(
-        dispatcher = IoDispatcher.DEFAULT,
+        IoDispatcher.DEFAULT,
     )
 
     /**

@@ -20,6 +20,12 @@ public final class DeviceInfo {
         this.provider = provider;
     }
 
+    /** The push SDK's device (ServiceFactory kind 6): the stable device id of the tracer file, for the application's package. */
+    public DeviceInfo(android.content.Context context) {
+        this.deviceId = ChatComposables.INSTANCE.getDeviceId(context).hashCode();
+        this.provider = context.getPackageName();
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -30,7 +30,7 @@ public final class ForegroundTask implements Runnable {
                 break;
             default:
                 service = (SystemForegroundService) target;
-                service.j.cancel(notificationId);
+                service.cancelNotification(notificationId);
                 break;
         }
     }

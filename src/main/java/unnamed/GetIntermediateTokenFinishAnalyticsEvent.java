@@ -6,9 +6,9 @@ public final class GetIntermediateTokenFinishAnalyticsEvent extends Message {
    public final Object result;
 
    public GetIntermediateTokenFinishAnalyticsEvent(String masterPackageName, Object result, long intervalMs) {
-      // Fails with NullPointerException on a null package name before the event name is set.
-      masterPackageName.getClass();
       super("vkcm_sdk_client_get_intermediate_token_finish");
+      // Fails with NullPointerException on a null package name.
+      masterPackageName.getClass();
       this.masterPackageName = masterPackageName;
       this.result = result;
       this.intervalMs = intervalMs;

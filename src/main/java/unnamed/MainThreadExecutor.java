@@ -19,6 +19,14 @@ public final class MainThreadExecutor extends ExecutorBase
      */
     public final ExecutorService workers = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
 
+    public MainThreadExecutor() {
+    }
+
+    /** With its main-thread handler given (the push SDK's, ServiceProvider kind 4). */
+    public MainThreadExecutor(Handler mainHandler) {
+        this.mainHandler = mainHandler;
+    }
+
     /**
      * Builds a Handler with asynchronous messages. API 28 and later go through the platform
      * helper. Older releases reach the (Looper, Callback, boolean) constructor by reflection and

@@ -8,6 +8,11 @@ public final class PackageChecker {
         this.context = context;
     }
 
+    /** The push SDK's checker (ServiceFactory kind 9): asks through the reader's package manager. */
+    public PackageChecker(PackageInfoReader reader, ContextBinding binding) {
+        this(new Context(reader.packageManager));
+    }
+
     /** What the checker asks through: the app's package manager. */
     public static final class Context {
         public final Object packageManager;

@@ -69,7 +69,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 4:
                 return new ParcelRecord(parcel);
             case 5:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 6:
                 return new FloatValue(parcel.readFloat());
             case 7:

@@ -43,6 +43,9 @@ public final class ServiceFactory extends LambdaBase implements ValueProvider {
     public static final ServiceFactory QUEUE_PROVIDER = new ServiceFactory(0, (byte) 24);
     public static final ServiceFactory MESSAGE_CONSUMER = new ServiceFactory(0, (byte) 25);
     public static final ServiceFactory MESSAGE_CONSUMER_SECONDARY = new ServiceFactory(0, (byte) 26);
+    /** VkpnsSdkConfig's lazies: the ImageDownloader logger (kind 27) and the client config (kind 1). */
+    public static final kotlin.jvm.functions.Function0 FIRST_INITIALIZER = new ServiceFactory(0, (byte) 27)::get;
+    public static final kotlin.jvm.functions.Function0 CONFIG_INITIALIZER = PUSH_CONFIG::get;
     // Selects which dependency this provider builds
     public final byte kind;
 
@@ -398,6 +401,11 @@ public final class ServiceFactory extends LambdaBase implements ValueProvider {
             default:
                 return MessagingModule.logger.child("MessagesIPC");
         }
+    }
+
+    @Override
+    public final Object getValue2() {
+        return get();
     }
 
     /**

@@ -249,7 +249,7 @@ public final class ServiceProvider extends l42 implements va1 {
                 Context applicationContext = config.application.getApplicationContext();
                 // MetricsStore is obtained through MetricsComponent.holder for the application
                 // context, not from CoreModule.
-                MetricsStore metricsStore = (MetricsStore) MetricsComponent.holder.getInstance(applicationContext).metricsStore.getValue();
+                MetricsStore metricsStore = (MetricsStore) MetricsComponent.holder.getInstance(applicationContext).eventRepository;
                 TokenRegistry tokenRegistry = (TokenRegistry) CoreModule.tokenRegistry.getValue();
                 ErrorReporter errorReporter = (ErrorReporter) CoreModule.errorReporter.getValue();
                 EventSink eventSink = (EventSink) CoreModule.eventSink.getValue();
@@ -330,7 +330,7 @@ public final class ServiceProvider extends l42 implements va1 {
                 }
 
                 String clientId = config.clientId;
-                Identifier identifier = new Identifier(clientId, (byte) 12);
+                ClientIdentifier identifier = new ClientIdentifier(clientId, (byte) 12);
                 LocalDatabase database = CoreModule.database();
                 SdkConfig contextConfig = ConfigModule.config;
                 if(contextConfig == null) {

@@ -8,7 +8,7 @@ class SyncLambda(
         val handler = owner.handler as ResultHandler
         // Kind 0 returns Unit after syncing, and any other kind returns fetchText's result.
         return when (kind) {
-            0 -> {
+            0.toByte() -> {
                 handler.sync()
                 Unit
             }

@@ -5,8 +5,18 @@ package unnamed;
  * so load and clear act on the same stored session that getOrNull and set do.
  */
 public class TokenStorage extends SessionStore {
+    /** The push SDK's token DataStore (ServiceProvider kind 26); null for the app's session. */
+    public final v12 store;
+
     public TokenStorage(SecureStore secureStore) {
         super(secureStore);
+        this.store = null;
+    }
+
+    /** The push SDK's token storage over its token DataStore. */
+    public TokenStorage(v12 store) {
+        super();
+        this.store = store;
     }
 
     /** The stored session, or null when signed out. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push SDK's reporter of its events (CoreModule.eventReporter). */
+public final class EventReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push SDK's local database (CoreModule.database). */
+public final class LocalDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push SDK's monitor of its registration status (CoreModule.statusMonitor). */
+public final class StatusMonitor {
+}
