@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name ComparisonUtils; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name ComparisonUtils, plus an item row (drawItem) that R8 placed here; hands on to Intrinsics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -83,5 +83,13 @@ public final class ComparisonUtils {
     public static void entityDropdown(EntityOptions options, String selected, Integer expanded, Callback onSelect, Modifier2 modifier,
                                       Composer composer, int changed) {
         throw new UnsupportedOperationException("ComparisonUtils.entityDropdown is not written yet");
+    }
+
+    /**
+     * An item row (DelayedCall restarts it), which R8 placed here: the text as the kit's list row, the first number as its
+     * value, the flag marking it, the content as its leading part; the second number and the defaults are the row's own.
+     */
+    public static void drawItem(int first, String text, int second, boolean flag, BlockSource content, UiComposer composer, int changed, int defaults) {
+        Scaffolding.listItem(text, null, null, null, String.valueOf(first), flag, content, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
 }

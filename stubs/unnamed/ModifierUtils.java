@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider (apply under ChangeAwareLambda's name), a bag row that ActionHandler replays, the app's inventory (InventoryScreen), the chat's online list (ChatPanels) and an item's picture (ItemViews.itemImage, as render), that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider (apply under ChangeAwareLambda's name), a bag row that ActionHandler replays, the app's inventory (InventoryScreen), the chat's online list (ChatPanels) an item's picture (ItemViews.itemImage, as render), a notice card (showContent, showContentAlt), a card over its state (render) and the inventory's items and footer (ItemsContent, ItemsFooter), that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -141,5 +141,59 @@ public final class ModifierUtils {
     /** The suspend function whose frame is SuspendContinuation2 (its locals: an item, a flow, a state); SuspendContinuation2 only re-enters it and no caller starts it. */
     public static Object runSuspend(Object item, Object flow, Object state, Object collector, Object continuation) {
         throw new UnsupportedOperationException("ModifierUtils.runSuspend: no caller starts it");
+    }
+
+    /**
+     * A notice with its text, which DispatchLambda kind 0 restarts: the kit's card over the modifier holding the text as
+     * a list row and, while enabled, the notice's body; the dispatcher and store are the body's own and not read here.
+     */
+    public static void showContent(boolean enabled, Modifier2 modifier, Dispatcher dispatcher, Store store, String text, NoticeBody body,
+                                   Composer composer, int changed) {
+        noticeCard(false, enabled, modifier, text, body, composer);
+    }
+
+    /** The same notice as a flat card, which DispatchLambda's other kind restarts. */
+    public static void showContentAlt(boolean enabled, Modifier2 modifier, Dispatcher dispatcher, Store store, String text, NoticeBody body,
+                                      Composer composer, int changed) {
+        noticeCard(true, enabled, modifier, text, body, composer);
+    }
+
+    private static void noticeCard(boolean flat, boolean enabled, Modifier2 modifier, String text, NoticeBody body, Composer composer) {
+        Scaffolding.card(modifier, flat, null, 12f, (BlockSource) (c, ch) -> {
+            Scaffolding.listItem(text, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, c, 0, 0, 0);
+            if (enabled) {
+                body.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A card, which RenderLambda restarts: the kit's card over the modifier, a tap giving the card's state to onClick, holding
+     * the content and then the notice; the style and colors are the kit card's own.
+     */
+    public static void render(CardState state, kotlin.jvm.functions.Function1 onClick, Modifier modifier, CardStyle style, CardColors colors,
+                              kotlin.jvm.functions.Function2 content, NoticeBody notice, Composer composer, int changed) {
+        Scaffolding.card(modifier, false, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(state), 12f,
+                (BlockSource) (c, ch) -> {
+                    content.invoke(c, 0);
+                    if (notice != null) {
+                        notice.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The inventory's items, which StateUpdater kind 0 restarts: a list row per item in the bag. */
+    public static void ItemsContent(Medicine medicine, Items items, Composer composer, int changed) {
+        for (Object item : items.bag) {
+            Scaffolding.listItem(((BagItem) item).name, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The inventory's footer, which StateUpdater's other kind restarts: the bag's count. */
+    public static void ItemsFooter(Medicine medicine, Items items, Composer composer, int changed) {
+        String count = k72.H(com.telsalix.cathome.R.string.items_tab_bag, new Object[]{items.bagCount}, composer);
+        Scaffolding.listItem(count, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
 }

@@ -10,4 +10,6 @@ class PointerChange(val change: PointerInputChange) {
     val id: Long get() = change.id.value
 
     val pressed: Boolean get() = change.pressed
+
+    fun consume() = change.consume()
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class kf {
+    /** The holder's nested-scroll dispatcher (ResumeLambda kind 0 offers it a pre-fling). */
+    public VectorDispatcher f;
 }

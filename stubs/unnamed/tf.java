@@ -8,6 +8,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 
 public class tf {
     public final Animatable real;
+    /** animateTo under the call shape Kotlin callers use, tf.a(animatable, target, spec, mask), suspending until it ends. */
+    public static final AnimateToCall a = new AnimateToCall();
 
     public tf(float initialValue) {
         this.real = AnimatableKt.Animatable(initialValue, 0.01f);

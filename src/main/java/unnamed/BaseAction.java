@@ -6,7 +6,7 @@ public abstract class BaseAction {
     public State state;
 
     public Function1 getRouter() {
-        return this.state;
+        return (Function1) this.state;
     }
 
     public final void notifyHost() {

@@ -47,8 +47,8 @@ class ChatApi2(@JvmField val client: ApiClient) {
         ChatPageSerializer,
     )
 
-    /** An older history page under the name ChatSession.loadPage calls it by: the messages before the given id. */
-    suspend fun fetchPage(before: Int, limit: Int): ChatPage = loadHistory(before, limit)
+    /** An older history page under the name ChatSession.loadPage calls it by: the messages before the given id (20 when RefreshAction gives no limit). */
+    suspend fun fetchPage(before: Int, limit: Int = 20): ChatPage = loadHistory(before, limit)
 
     companion object {
         /** Compose stability bits for a ChatApi2 parameter: 0, compared by equals. */

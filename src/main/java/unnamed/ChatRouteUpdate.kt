@@ -14,11 +14,11 @@ class ChatRouteUpdate(
     @JvmField
     val resources: Resources,
     @JvmField
-    val currentUpdateDialog: ar2<Screen>,
+    val currentUpdateDialog: ar2,
     @JvmField
     val timerManager: SessionViewModel,
     @JvmField
-    val chatNavigationState: ar2<*>
+    val chatNavigationState: ar2
 ) {
     suspend fun invoke() {
         // FIGHTS is checked first, so CHAT is only considered when that check fails.

@@ -551,6 +551,21 @@ abstract class ComposeUtils {
       }
     }
 
+    /** renderCardContent under the types its restart block ScreenLambda2 holds (the same values under the chain's other names). */
+    @JvmStatic fun renderCardContent(
+      refreshing: Boolean,
+      onRefresh: ValueProvider,
+      modifier: Modifier2?,
+      state: Shape?,
+      contentAlignment: Colors?,
+      indicator: ContentLambda2?,
+      content: NoticeBody,
+      composer: Composer,
+      changed: Int,
+      defaults: Int
+    ) = renderCardContent(refreshing, onRefresh as va1, modifier as bo2?, state as of3?, contentAlignment as r7?, indicator as lb1?,
+      content as n60, composer as bc1, changed, defaults)
+
     @JvmStatic fun renderCardContent(
       refreshing: Boolean,
       onRefresh: va1,

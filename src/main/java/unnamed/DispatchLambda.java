@@ -35,6 +35,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     }
 
     public DispatchLambda(boolean z, Modifier2 modifier2, Dispatcher dispatcher, Store store, String str, NoticeBody noticeBody, int i, byte b) {
+        super(2);
         this.selector = b;
         this.enabled = z;
         this.modifier = modifier2;
@@ -42,6 +43,5 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.store = store;
         this.text = str;
         this.noticeBody = noticeBody;
-        super(2);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Holder {
     public Object value;
+    /** Where FetchLambda emits its events, null when nothing listens. */
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> emitter;
 
     public Holder(Object value) {
         this.value = value;

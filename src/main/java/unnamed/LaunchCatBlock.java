@@ -18,7 +18,7 @@ public final class LaunchCatBlock implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         switch (kind) {
             case 0: {
                 StateAction action = new StateAction(callback, state, (byte) 2);

@@ -11,4 +11,13 @@ public final class ListItem2 {
         this.b = name;
         this.c = avatarKey;
     }
+
+    public String getName() {
+        return b;
+    }
+
+    /** A recipient as listed is never hidden: the mail tab leaves deleted cats out when it lists them. */
+    public boolean isHidden() {
+        return false;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The outcome of writing a page: its error message, or null (then the generic "cannot write" text is shown). */
 public final class PageResult {
     public final String message;
+    /** The memo the result is for, null for none (ResetLocationAction shows it again). */
+    public ChatMemo memo;
 
     /** Whether more follows the page (ClipboardDialogContent offers its member action then). */
     public final boolean hasMore;

@@ -22,6 +22,8 @@ public class Presenter {
     private final l33 queryText = k82.r("");
     private final l33 bodyText = k82.r("");
     private final gb1 sender;
+    /** Where ItemsLoadCoroutine loads the recipients from; null, as the mail tab loads them itself. */
+    public ItemsSource source;
 
     public Presenter(gb1 sender) {
         this.sender = sender;

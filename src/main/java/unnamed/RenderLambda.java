@@ -27,6 +27,7 @@ public final class RenderLambda extends Lambda implements Function2 {
     public final int changed;
 
     public RenderLambda(CardState state, Function1 onClick, Modifier modifier, CardStyle style, CardColors colors, Function2 content, NoticeBody notice, int changed) {
+        super(2);
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,7 +36,6 @@ public final class RenderLambda extends Lambda implements Function2 {
         this.content = content;
         this.notice = notice;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ResumableFrame extends Continuation2 {
         // Sets only the sign bit (0x80000000) and keeps the lower bits, then re-enters check with
         // this frame.
         flags |= -2147483648;
-        return this.invoker.check(0, this);
+        return this.invoker.isStale(0, this);
     }
 }

@@ -8,7 +8,7 @@ class ResumeLambda(
     suspend operator fun invoke() {
         // Kind 0 expects a kf target; any other kind expects tf, or the cast throws.
         when (kind) {
-            0 -> {
+            0.toByte() -> {
                 val scope = target as kf
                 scope.f.b(delay)
             }

@@ -12,7 +12,7 @@ public final class StateUpdater implements BlockSource {
     public final byte variant;
 
     @Override
-    public final Object accept(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.flags;
