@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Callbacks extends Callback {
+    /** The callback used where none is given (the push SDK's analytics error callback): drops the value. */
+    Callbacks DEFAULT = value -> kotlin.Unit.INSTANCE;
+
     /** The three-argument call: hands on to the object's Function3.invoke. */
     default Object invoke(Object p1, Object p2, Object p3) {
         if (this instanceof kotlin.jvm.functions.Function3) {

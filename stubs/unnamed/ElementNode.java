@@ -11,6 +11,10 @@ public class ElementNode extends ModifierNode {
     public boolean enabled;
     public boolean focusable;
 
+    /** A node of another element's kind (OffsetNode) that keeps its own fields. */
+    protected ElementNode() {
+    }
+
     public ElementNode(Object first, Object second, Object third, Object colors, Object style, Object interactionSource, boolean enabled, boolean focusable) {
         updateNode(first, second, third, colors, style, interactionSource, enabled, focusable);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class le3 {
     private le3() {}
 
+    /** BoxedEffectAction's kinds 1 and others: an empty Box on the target, filled with the colour value. */
+    public static void I(qt0 target, long value, bc1 composer, int changed) {
+        Boxes.box(ModifierExt.background(target, value, null), composer, changed);
+    }
+
     /** Icon(icon, contentDescription, modifier, tint, size). */
     public static void z(Object icon, String contentDescription, Object modifier, long tint, float size, Object composer, int changed, int mask) {
         Icons.icon(icon, contentDescription, modifier, tint, size, composer, changed, mask);

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class qe0 {
     private qe0() {}
 
+    /** BoxedEffectAction's kind 0: an empty Box on the target, filled with the colour value. */
+    public static void V(qt0 target, long value, bc1 composer, int changed) {
+        Boxes.box(ModifierExt.background(target, value, null), composer, changed);
+    }
+
     /** The app's thin progress bar (ProtoSupport.renderProgress, whose arguments these are), under the name ComposableInvoker calls it. */
     public static void D(float progress, long color, float height, bo2 modifier, bc1 composer, int changed, byte defaults) {
         ProtoSupport.renderProgress(progress, color, height, modifier, composer, changed, defaults);

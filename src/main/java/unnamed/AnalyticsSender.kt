@@ -63,4 +63,9 @@ class AnalyticsSender(
         eventFilter.times.put(event.javaClass.simpleName, SystemClock.elapsedRealtime())
         eventChannel.trySend(event)
     }
+
+    override fun invoke(event: Any?): Any? {
+        sendEvent(event as Message)
+        return Unit
+    }
 }

@@ -29,6 +29,11 @@ public interface Callback extends UrlCallback {
         return invoke(continuation);
     }
 
+    /** As an analytics event sink (the push SDK's AnalyticsSender overrides it): takes the event. */
+    default void sendEvent(Message event) {
+        invoke(event);
+    }
+
     /** As a draw block (DashedLine's drawBehind): draws into the DrawScope given. */
     default Object draw(Object drawScope) {
         return invoke(drawScope);

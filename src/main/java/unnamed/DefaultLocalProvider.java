@@ -12,6 +12,11 @@ public final class DefaultLocalProvider implements ValueProvider {
     }
 
     @Override
+    public final Object getValue2() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

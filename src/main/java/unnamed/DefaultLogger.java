@@ -17,6 +17,11 @@ public class DefaultLogger extends SdkLogger {
         this.kind = kind;
     }
 
+    /** Logs message at DEBUG (the push SDK's short name for log). */
+    public void d(String message) {
+        log(message);
+    }
+
     @Override
     public DefaultLogger withTag(String tag) {
         return new DefaultLogger(tag, kind, sinks);

@@ -4,7 +4,7 @@ package unnamed;
  * An offset modifier whose rtlAware is always true. equals, hashCode and toString all treat it as
  * true.
  */
-final class OffsetModifierElement extends NodeElement {
+final class OffsetModifierElement extends ModifierElement {
     public final float offsetX;
     public final float offsetY;
 

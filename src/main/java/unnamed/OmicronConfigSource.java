@@ -3,7 +3,7 @@ package unnamed;
 public final class OmicronConfigSource extends OmicronStore {
     public final ConfigHolder config2;
 
-    public OmicronConfigSource(ConfigHolder configHolder, StoreOwner storeOwner) {
+    public OmicronConfigSource(ConfigHolder configHolder, OmicronConfig storeOwner) {
         super(configHolder, storeOwner);
         this.config2 = configHolder;
     }

@@ -12,6 +12,11 @@ public final class StateHolder implements kotlin.coroutines.CoroutineContext {
         this.dispatcher = dispatcher;
     }
 
+    /** mutableStateOf(value) (DefaultLocalProvider's kind 1 makes a new state under this name). */
+    public static z62 mutableOf(Object value) {
+        return MutableState.of(value);
+    }
+
     /** The current value (the state is a StateFlow: StateHolders.create). */
     public final Object getValue() {
         return ((StateFlow) state).getValue();

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * An R8-merged lambda group (gb1: Function1), mixing library and app roles. Case 14 is
  * semantics { heading() } for a section title. Cases 17, 19 and 20 are PatScreenKt's drawBehind
  * blocks (the share button's layer, the stroke hint, the scratch marks). The other cases built by
- * the first commit (4 in FlagPredicate, 5 in f23, 24 in ChatComposables.kt) are used only by files
+ * the first commit (4 in FlagPredicate, 24 in ChatComposables.kt) are used only by files
  * still far from compiling and are not written yet.
  */
 public final class cu2 implements gb1 {
@@ -20,6 +20,9 @@ public final class cu2 implements gb1 {
     @Override
     public Object j(Object argument) {
         switch (kind) {
+            case 5:
+                // f23.a's default: no value until one is provided.
+                return null;
             case 14:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) argument);
                 return kotlin.Unit.INSTANCE;

@@ -11,4 +11,7 @@ class a(val file: File, val logger: Any?) {
     fun c(context: Any, data: Any) {
         stored[context] = data
     }
+
+    /** The stored config for a data id as a Source, or null when none is stored. */
+    fun a(dataId: Any): unnamed.Source? = stored[dataId] as? unnamed.Source
 }
