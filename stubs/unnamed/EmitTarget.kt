@@ -6,4 +6,7 @@ import kotlin.coroutines.Continuation
 interface EmitTarget {
     /** The continuation waiting for the next pointer event, null when none waits. */
     val pendingContinuation: Continuation<*>?
+
+    /** The next pointer event in the given pass (AwaitPointerEventScope.awaitPointerEvent). */
+    suspend fun awaitNext(pass: StateSource): androidx.compose.ui.input.pointer.PointerEvent
 }

@@ -4,6 +4,15 @@ package unnamed;
 public final class ProtoSupport {
     private ProtoSupport() {}
 
+    /** The node's text-input host (requireOwner's session host); fails when the node has none. */
+    public static InputHost requireHost(ViewHolder holder) {
+        if (holder.host == null) throw new IllegalStateException("No text input host for " + holder);
+        return holder.host;
+    }
+
+    /** The node's layout node (the holder carries its owner). */
+    public static ViewHolder requireLayoutNode(ViewHolder holder) { return holder; }
+
     public static void launchedEffect(Object block, UiComposer composer, Object key) { qe0.P(block, composer, key); }
 
     public static void disposableEffect(Object key, Object effect, UiComposer composer) { qe0.H(key, effect, composer); }

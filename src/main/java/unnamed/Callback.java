@@ -38,4 +38,14 @@ public interface Callback extends UrlCallback {
     default Object draw(Object drawScope) {
         return invoke(drawScope);
     }
+
+    /** As OkHttp's Callback: the response is handed on. */
+    default void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        invoke(response);
+    }
+
+    /** As OkHttp's Callback: the failure is handed on as a Failure. */
+    default void onFailure(okhttp3.Call call, java.io.IOException e) {
+        invoke(new Failure(e));
+    }
 }

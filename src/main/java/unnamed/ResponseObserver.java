@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Adapts several callback styles into a single suspended continuation. Each one resumes it.
@@ -17,6 +19,17 @@ public final class ResponseObserver implements Callback, ResultListener, ErrorLi
    public void onResponse(Call call, Response response) {
          // The response is passed on with a cancellation handler.
          this.target.resume(response, CancellationHandlers.closeResponse);
+   }
+
+   @Override
+   public Object invoke(Object result) {
+      onResult(result);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public void onResult(ResultSource source, Object result) {
+      onResult(result);
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed
 /** Поочерёдно передаёт событие всем обработчикам из списка. */
 class SuspendListRunner {
     val handlers = HandlerVector(arrayOfNulls<EventHandler>(16))
+    @JvmField val queue = ArrayList<Node>()
 
     suspend fun dispatch(event: DispatchEvent) {
         val content = handlers.content
