@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport, kotlin.text's trimIndent, and Tink's MonitoringUtil (ZERO_SIZE = DO_NOTHING_LOGGER, buildKeysetInfo = getMonitoringKeysetInfo); hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlin.text.StringsKt.
+// Stand-in: Compose's LaunchedEffect / DisposableEffect under the name ProtoSupport, kotlin.text's trimIndent, and Tink's MonitoringUtil (ZERO_SIZE = DO_NOTHING_LOGGER, buildKeysetInfo = getMonitoringKeysetInfo); hands on to qe0 (androidx.compose.runtime.EffectsKt) and kotlin.text.StringsKt. Also KeysetOperation's two bodies (runOperation, runOperationOptional), drawn with Text.
 package unnamed;
 
 public final class ProtoSupport {
@@ -47,6 +47,22 @@ public final class ProtoSupport {
     public static void homeContent(HomeState state, Clock2 onFight, HomeCallbacks callbacks, Modifier2 modifier, java.util.List items,
                                    Composer composer, int changed) {
         throw new UnsupportedOperationException("ProtoSupport.homeContent is not written yet");
+    }
+
+    /** KeysetOperation kind 0: one caption line for each key id of the keyset. */
+    public static void runOperation(KeysetModel keyset, java.util.Set keyIds, KeysetConfig config, ComposerHandle composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        for (Object keyId : keyIds) {
+            Text.render(String.valueOf(keyId), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.caption, ui, 0, 0, 0xFFFF);
+        }
+    }
+
+    /** KeysetOperation's other kinds: as runOperation, drawing nothing while there is no keyset. */
+    public static void runOperationOptional(KeysetModel keyset, java.util.Set keyIds, KeysetConfig config, ComposerHandle composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startReplaceGroup(keyset != null ? 1 : 0);
+        if (keyset != null) runOperation(keyset, keyIds, config, composer, changed);
+        ui.endReplaceGroup();
     }
 
     public static String trimIndent(String text) {

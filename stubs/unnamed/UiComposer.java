@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * chain), so one object passes as UiComposer, ComposerImpl, Composer, bc1, bc and ComposeContext.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class UiComposer {
+public class UiComposer implements ComposerHandle {
     protected androidx.compose.runtime.Composer composer;
 
     /** getCompositeKeyHashCode() under the names the files read. */
