@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,18 +11,12 @@ public final class CommonHelpers {
 
     /** listOfNotNull(...): the non-null elements, in order. */
     public static List listOfNotNull(Object[] elements) {
-        List list = new ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return Collections2.listOfNotNull(elements);
     }
 
     /** Intrinsics.areEqual: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Collections2.areEqual(first, second);
     }
 
     /** The exchange's picture of size dp: the cattery's image, else the offer's first letter. */
