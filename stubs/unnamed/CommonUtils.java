@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib helpers (CollectionsKt.listOf, Intrinsics.areEqual, data-class hash/toString outlines) and viewModelScope under the name CommonUtils; hands on to them.
+// Stand-in: kotlin stdlib helpers (CollectionsKt.listOf, Intrinsics.areEqual, data-class hash/toString outlines), viewModelScope and the end of DrawScope.withTransform (restoreCanvas) under the name CommonUtils; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,12 @@ public final class CommonUtils {
 
     public static fc0 viewModelScope(Object viewModel) {
         return Coroutines.viewModelScope(viewModel);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and puts the size taken before back. */
+    public static void restoreCanvas(PaintContext drawRecorder, long size) {
+        drawRecorder.getCanvas().restore();
+        drawRecorder.setSize(size);
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider (apply under ChangeAwareLambda's name), a bag row that ActionHandler replays, the app's inventory (InventoryScreen), the chat's online list (ChatPanels) an item's picture (ItemViews.itemImage, as render), a notice card (showContent, showContentAlt), a card over its state (render) and the inventory's items and footer (ItemsContent, ItemsFooter), that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in: kotlinx.coroutines' launch and Kotlin's function-arity check under the holder ModifierUtils, plus a list row's leading divider (apply under ChangeAwareLambda's name), a bag row that ActionHandler replays, the app's inventory (InventoryScreen), the chat's online list (ChatPanels) an item's picture (ItemViews.itemImage, as render), a notice card (showContent, showContentAlt), a card over its state (render) and the inventory's items and footer (ItemsContent, ItemsFooter) and an animation state's copy with a new value (withValue), that R8 placed here; hands on to kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -195,5 +195,10 @@ public final class ModifierUtils {
     public static void ItemsFooter(Medicine medicine, Items items, Composer composer, int changed) {
         String count = k72.H(com.telsalix.cathome.R.string.items_tab_bag, new Object[]{items.bagCount}, composer);
         Scaffolding.listItem(count, null, null, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
+    }
+
+    /** AnimationState.copy(value = value) (PositionAnimator). */
+    public static lg withValue(lg state, float value) {
+        return state.withValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under the name PaintScope (root of the draw-scope names; toPx, getSize, drawRect, drawArc, drawRoundRect); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
+// Stand-in: Compose's DrawScope under the name PaintScope (root of the draw-scope names; toPx, getSize, drawRect, drawArc, drawRoundRect, drawRecorder = its DrawContext, toTextUnit = toSp); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
 package unnamed;
 
 /**
@@ -7,9 +7,17 @@ package unnamed;
  */
 public class PaintScope {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
+    /** The scope's draw context (its canvas, size and transform). */
+    public final PaintContext drawRecorder;
 
     public PaintScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         this.real = real;
+        this.drawRecorder = real == null ? null : new PaintContext(real.getDrawContext());
+    }
+
+    /** px.toSp(), as a packed TextUnit. */
+    public long toTextUnit(float px) {
+        return DensityInfo.toSp(real, px);
     }
 
     public float toPx(float dp) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab, the tab opener and the profile panel); hands on to B2Kit (Material3/foundation), TabOpener (the app's tab opener), ProfilePanel (the app's profile panel) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
+// Stand-in: an R8-merged holder of the app's UI kit under the name Scaffolding (buttons, list rows, notices, badges, cards, dividers, skeletons, icon buttons, text fields, checkbox rows, the arrangements they lay out with, Modifier.onPlaced, the headers' notifications count, the selected main tab, the tab opener and the profile panel, and a coroutine context's cancel(cause)); hands on to B2Kit (Material3/foundation), TabOpener (the app's tab opener), ProfilePanel (the app's profile panel) and RoundedShape (androidx.compose.foundation.layout.Arrangement).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -383,5 +383,10 @@ public class Scaffolding {
     public static void sessionPanel(SessionViewModel viewModel, DragSessionState sessionState, Integer targetId, Callback openRoute,
             NavigationLambda navigation, ChatSettings settings, Object modifier, bc composer, int changed) {
         ProfilePanel.profilePanel(viewModel, sessionState, openRoute, navigation, settings, mod(modifier), c(composer), 0);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): the context's job, if any, is cancelled with the cause. */
+    public static void attachHandle(ContextElement context, CancellationCause cause) {
+        kotlinx.coroutines.JobKt.cancel(CoroutineContextBridge.unwrap(context), cause);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's SpanStyle under the name SpanStyleSpec; hands on to SpanStyling (androidx.compose.ui.text.SpanStyle).
+// Stand-in: Compose's SpanStyle under the name SpanStyleSpec (a link after SpanSpec: the class of a TextStyle's span style); hands on to SpanStyling (androidx.compose.ui.text.SpanStyle).
 package unnamed;
 
-public class SpanStyleSpec extends SpanStyling {
+public class SpanStyleSpec extends SpanSpec {
     public SpanStyleSpec(androidx.compose.ui.text.SpanStyle real) {
         super(real);
     }

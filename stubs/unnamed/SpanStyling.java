@@ -7,7 +7,7 @@ public class SpanStyling {
         private final androidx.compose.ui.text.SpanStyle span;
         Foreground(androidx.compose.ui.text.SpanStyle span) { this.span = span; }
         public float alpha() { return span.getAlpha(); }
-        public androidx.compose.ui.graphics.Brush brush() { return span.getBrush(); }
+        public BrushSpec brush() { return span.getBrush() == null ? null : new BrushSpec(span.getBrush()); }
     }
 
     protected final androidx.compose.ui.text.SpanStyle real;

@@ -1,8 +1,14 @@
-// Stand-in: an R8-merged holder under the name SupportUtils: kotlin.io.CloseableKt.closeFinally (closeFinally) and Compose's requireLayoutNode().requestRemeasure; hands on to kotlin.io.CloseableKt and LayoutModifierNodeKt.invalidateMeasurement.
+// Stand-in: an R8-merged holder under the name SupportUtils: kotlin.io.CloseableKt.closeFinally (closeFinally), MultiParagraph.paint with a brush (paintWithBrush, through ParagraphBlock) and Compose's requireLayoutNode().requestRemeasure; hands on to kotlin.io.CloseableKt and LayoutModifierNodeKt.invalidateMeasurement.
 package unnamed;
 
 public final class SupportUtils {
     private SupportUtils() {
+    }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): paints the paragraph with the brush. */
+    public static void paintWithBrush(ParagraphBlock paragraph, DrawingCanvas canvas, BrushSpec brush, float alpha, ShadowSpec shadow,
+            DecorationSpec decoration, StrokeSpec drawStyle) {
+        paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
     }
 
     /** Closes the closeable after a failure: a failure of close is added to cause as suppressed, as Kotlin's use {} does. */

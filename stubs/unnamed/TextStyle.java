@@ -13,7 +13,7 @@ public class TextStyle {
     public final long fontSize;
     public final long lineHeight;
     public final long letterSpacing;
-    public final SpanStyling spanStyle;
+    public final SpanSpec spanStyle;
     /** R8 names of spanStyle. */
     public final SpanStyling b;
     public final SpanStyling a;
@@ -76,6 +76,7 @@ public class TextStyle {
     // ---- conversions of the argument names the callers pass ----
 
     static androidx.compose.ui.text.font.FontFamily fontFamily(Object f) {
+        if (f instanceof d91) return ((d91) f).real;
         return f instanceof androidx.compose.ui.text.font.FontFamily ? (androidx.compose.ui.text.font.FontFamily) f : null;
     }
 

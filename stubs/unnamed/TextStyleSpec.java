@@ -18,6 +18,11 @@ public class TextStyleSpec extends TextAppearance {
         this.span = (SpanStyleSpec) spanStyle;
     }
 
+    /** The style's colour (packed; Unspecified when a brush paints it). */
+    public long color() {
+        return color;
+    }
+
     /** TextStyle.copy with the compiled $default mask (see TextStyle.copy). */
     public static TypeStyle copy(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, Object textIndent, int lineBreak, int mask) {
         return TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, textIndent, lineBreak, mask);

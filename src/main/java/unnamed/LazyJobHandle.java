@@ -4,7 +4,7 @@ package unnamed;
  * A scope whose context is built lazily on first use and cancelled once the
  * scope is released.
  */
-public final class LazyJobHandle implements ContextScope, RememberListener {
+public final class LazyJobHandle extends ContextScope implements RememberListener {
    /** Guards building and releasing the handle. */
    public final LazyJobHandle lock;
    

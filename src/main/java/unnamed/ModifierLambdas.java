@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Semantics blocks, chosen by kind: 28 is the pat "scratched" dialog's title (ContentRenderer2's
- * last kind). No caller builds that kind yet, so it is not written.
+ * last kind), marked as a heading.
  */
 public final class ModifierLambdas implements Lambda1 {
     public final byte kind;
@@ -13,6 +16,12 @@ public final class ModifierLambdas implements Lambda1 {
 
     @Override
     public Object invoke(Object properties) {
-        throw new UnsupportedOperationException("no caller builds ContentRenderer2's pat dialog yet, so its title's semantics are not written");
+        switch (kind) {
+            case 28:
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) properties);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ModifierLambdas kind " + kind);
+        }
     }
 }

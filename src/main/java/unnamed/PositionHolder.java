@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Holds the position provider of a positioned popup and refreshes its position.
+ * Holds the position provider of a positioned popup and refreshes its position. Where the code names a captured
+ * value that a lambda changes PositionHolder (Kotlin's Ref.ObjectRef, PositionAnimator), value is that element.
  */
-public class PositionHolder {
+public class PositionHolder<T> {
     public PositionProvider positionProvider;
     public long refreshCount;
+    public T value;
 
     public final void setPositionProvider(PositionProvider positionProvider) {
         this.positionProvider = positionProvider;

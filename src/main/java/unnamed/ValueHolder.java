@@ -7,6 +7,10 @@ package unnamed;
 public final class ValueHolder extends ItemsState implements rp2, FlowState {
 
     public final yt3 source;
+    /** As a text measurer (BoardRenderKt): its font resolver, density and layout cache; as that cache: its map, or its last key and layout. */
+    public Object first;
+    public Object second;
+    public Object third;
 
     public ValueHolder(Object obj, yt3 source) {
         this.value = obj;
