@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name ComparisonUtils, plus an item row (drawItem) that R8 placed here; hands on to Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics and CollectionsKt helpers under the name ComparisonUtils, plus an item row (drawItem) and kotlinx.coroutines' foldCopies that R8 placed here; hands on to Intrinsics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class ComparisonUtils {
     private ComparisonUtils() {
+    }
+
+    /** foldCopies(original, appended, isNewCoroutine): original + appended (the code's contexts carry no copyable thread-context elements). */
+    public static ContextElement foldCopies(ContextElement original, ContextElement appended, boolean isNewCoroutine) {
+        return original.plus(appended);
     }
 
     public static boolean areEqual(Object first, Object second) {

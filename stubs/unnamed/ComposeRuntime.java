@@ -1,8 +1,11 @@
-// Stand-in: Compose's rememberComposableLambda, Modifier.onSizeChanged (onLayout) and Modifier.aspectRatio (k) under the name ComposeRuntime, plus the app's settings switch and map tab R8 placed here; hands on to NoticeBody.remember, HostBridges (androidx.compose.ui.layout), ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt) and MapTabKt.
+// Stand-in: Compose's rememberComposableLambda, Modifier.onSizeChanged (onLayout) and Modifier.aspectRatio (k) under the name ComposeRuntime, plus the app's settings switch and map tab R8 placed here and okio's empty byte array (q); hands on to NoticeBody.remember, HostBridges (androidx.compose.ui.layout), ComposeRuntimeAppKt (androidx.compose.material3.SwitchKt) and MapTabKt.
 package unnamed;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {}
+
+    /** An empty byte array (okio's DeflaterSink hands it to the deflater once a segment is used up). */
+    public static final byte[] q = new byte[0];
 
     public static n60 composableLambda(int key, Object block, UiComposer composer) { return NoticeBody.remember(key, block, composer); }
 

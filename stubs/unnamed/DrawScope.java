@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under the name DrawScope (d = getSize, E = getCenter, x0 = drawArc); hands on to PaintScope (androidx.compose.ui.graphics.drawscope.DrawScope).
+// Stand-in: Compose's DrawScope under the name DrawScope (d = getSize, E = drawContext, x0 = drawArc); hands on to PaintScope (androidx.compose.ui.graphics.drawscope.DrawScope).
 package unnamed;
 
 public class DrawScope extends eo0 {
@@ -11,9 +11,12 @@ public class DrawScope extends eo0 {
         return getSize();
     }
 
-    /** getCenter. */
-    public long E() {
-        return UiBridgesB1.centerOf(real);
+    /** drawContext, as the FieldInfo the draw code reads (its transform as the DragHolder the code casts it to). */
+    public FieldInfo E() {
+        androidx.compose.ui.graphics.drawscope.DrawContext context = real.getDrawContext();
+        FieldInfo drawContext = new FieldInfo(context);
+        drawContext.transform = new DragHolder(null, context.getTransform());
+        return drawContext;
     }
 
     /** drawArc as PaintScope.drawArc. */

@@ -1,4 +1,4 @@
-// Stand-in: DrawScope's drawing calls as the board code makes them, under the holder DrawUtils (drawSquare by centre and half side, drawImage of an ImageSource, drawRect with corner radius, drawCircle in a box; Kotlin's default masks); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
+// Stand-in: DrawScope's drawing calls as the board code makes them, under the holder DrawUtils (drawSquare by centre and half side, drawImage of an ImageSource, drawRect with corner radius, drawCircle in a box; Kotlin's default masks; foundation's text cursor handle drop, outlineFor); hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -47,5 +47,14 @@ object DrawUtils {
     @JvmStatic
     fun drawCircle(scope: PaintScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
         scope.real.drawOval(Color(color.toULong()), offsetOf(topLeft), sizeOf(size), if (mask and 8 != 0) 1f else alpha)
+    }
+
+    /** The text cursor handle's drop for a circle of radius: the circle and the square on its top-left quarter (foundation's own is internal). */
+    @JvmStatic
+    fun outlineFor(provider: TextStyleProvider, radius: Float): ShapeOutline {
+        val path = android.graphics.Path()
+        path.addCircle(radius, radius, radius, android.graphics.Path.Direction.CW)
+        path.addRect(0.0f, 0.0f, radius, radius, android.graphics.Path.Direction.CW)
+        return PathOutline(PathHolder(path))
     }
 }

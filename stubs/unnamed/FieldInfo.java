@@ -1,4 +1,4 @@
-// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle) and PrimitiveSet (info, entriesFor), Compose's DrawContext (currentSize, layer) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink and androidx.compose.ui.graphics.drawscope.DrawContext.
+// Stand-in: a name the code gives several library objects: Tink's KeysetHandle (getHandle) and PrimitiveSet (info, entriesFor), Compose's DrawContext (currentSize or size, layer or canvas, transform) and a two-level cache's parts (primary, secondary, guard, counter); hands on to com.google.crypto.tink and androidx.compose.ui.graphics.drawscope.DrawContext.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -74,6 +74,19 @@ public class FieldInfo {
         return handle.getPrimitive(RegistryConfiguration.get(), type);
     }
 
+    /** DrawContext.transform, as the DragHolder the draw code casts it to (DrawScope.E sets it). */
+    public Object transform;
+
+    /** DrawContext.size, packed (as currentSize). */
+    public long size() {
+        return currentSize();
+    }
+
+    /** DrawContext.canvas (as layer). */
+    public Layer canvas() {
+        return layer();
+    }
+
     /** DrawContext.size, packed as two float bits in one long. */
     public long currentSize() {
         return FieldInfoBridges.drawContextSize((DrawContext) target);
@@ -94,6 +107,11 @@ public class FieldInfo {
 
         public void save() {
             canvas.save();
+        }
+
+        /** save under its R8 name m. */
+        public void m() {
+            save();
         }
 
         public void restore() {

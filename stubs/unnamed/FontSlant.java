@@ -1,7 +1,7 @@
 // Stand-in: Compose text's FontStyle (a value class over an int: 0 Normal, 1 Italic) boxed under the name FontSlant; read as its int by TextStyle.fontStyleValue (androidx.compose.ui.text.font.FontStyle).
 package unnamed;
 
-public final class FontSlant {
+public class FontSlant {
     public final int value;
 
     public FontSlant(int value) {

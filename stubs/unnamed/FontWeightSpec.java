@@ -1,7 +1,7 @@
-// Stand-in: Compose's FontWeight under the name FontWeightSpec; hands on to androidx.compose.ui.text.font.FontWeight.
+// Stand-in: Compose's FontWeight under the name FontWeightSpec (below FontSetRef, the root of the FontWeight names); hands on to androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-public class FontWeightSpec {
+public class FontWeightSpec extends FontSetRef {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
     public static final FontWeightSpec normal = NORMAL;
     public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);

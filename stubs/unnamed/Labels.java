@@ -1,8 +1,13 @@
-// Stand-in: Material3's Text composable under the name Labels; hands on to Text.
+// Stand-in: Material3's Text composable, and stringResource, under the name Labels; hands on to Text and k72.
 package unnamed;
 
 public final class Labels {
     private Labels() {}
+
+    /** stringResource(id): the label's text (ChatComposables.labeledText). */
+    public static String text(int id, UiComposer composer) {
+        return k72.G(id, composer);
+    }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

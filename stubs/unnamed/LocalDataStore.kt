@@ -24,8 +24,8 @@ abstract class LocalDataStore {
 /** A message to a LocalDataStore (a read is the app's ReadRequest, which carries the state its reader last saw). */
 interface StoreRequest
 
-/** Change the data. */
-class UpdateRequest : StoreRequest
+/** Change the data; [ack] is completed when the update is done (or failed, when the store's scope ends first). */
+class UpdateRequest(@JvmField val ack: TaskHandle) : StoreRequest
 
 /** What a LocalDataStore holds. */
 abstract class StoreState

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** The block Updater.reconcile runs on a reused node: the real ApplyOnDeactivatedNodeAssertion. */
-public final class NodeAssertionB1 implements KeyHashSetter, NodeEffect {
+public final class NodeAssertionB1 implements KeyHashSetter, NodeEffect, KeyHashApplier {
     public static final NodeAssertionB1 INSTANCE = new NodeAssertionB1();
 
     private NodeAssertionB1() {}

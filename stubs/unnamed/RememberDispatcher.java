@@ -1,7 +1,7 @@
-// Stand-in: Compose's RememberEventDispatcher under the name RememberDispatcher: collects the holders to forget (holderSet, holders) and the node callbacks to release.
+// Stand-in: Compose's RememberEventDispatcher under the name RememberDispatcher: collects the holders to forget (holderSet, holders) and the node callbacks to release; passes as BoxSource.
 package unnamed;
 
-public class RememberDispatcher {
+public class RememberDispatcher implements BoxSource {
     /** The holders seen (a MutableObjectSet, made on first use). */
     public Object holderSet;
     /** The holders in order (an ItemList). */
@@ -10,6 +10,7 @@ public class RememberDispatcher {
     public final ItemList releasing = new ItemList();
 
     /** Records the callback for release. */
+    @Override
     public void release(NodeLifecycleCallback callback) {
         releasing.add(callback);
     }

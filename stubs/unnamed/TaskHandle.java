@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.coroutines.Job under the name TaskHandle (root of the job-handle names); hands on to the real Job it holds.
+// Stand-in: kotlinx.coroutines.Job under the name TaskHandle (root of the job-handle names; also a ChildJob; complete: a CompletableDeferred's completion); hands on to the real Job it holds.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class TaskHandle {
+public class TaskHandle implements ChildJob {
     public final kotlinx.coroutines.Job job;
 
     public TaskHandle(kotlinx.coroutines.Job job) {
@@ -18,6 +18,12 @@ public class TaskHandle {
         return job.isActive();
     }
 
+    /** Job.join: suspends until the job is complete. */
+    @Override
+    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return job.join(completion);
+    }
+
     /** Job.cancel() with no cause. */
     public void cancel() {
         job.cancel(null);
@@ -26,6 +32,17 @@ public class TaskHandle {
     /** Job.cancel(cause) under its R8 name c. */
     public void c(CancellationException cause) {
         cancel(cause);
+    }
+
+    /**
+     * As a CompletableDeferred (a DataStore update's ack): JobSupport's makeCompleting(state); a FailedState
+     * (CompletedExceptionally) fails it with its cause.
+     */
+    public boolean complete(Object state) {
+        if (state instanceof FailedState) {
+            return ((kotlinx.coroutines.CompletableDeferred<?>) job).completeExceptionally(((FailedState) state).cause);
+        }
+        return ((kotlinx.coroutines.CompletableDeferred<Object>) job).complete(state);
     }
 
     @Override

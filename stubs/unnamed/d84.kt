@@ -17,8 +17,8 @@ interface d84 {
     /** The visual transformation. */
     val f: Any?
 
-    /** The selected text, or null. */
-    fun f(): Any?
+    /** The selected text and its range (f the text, g the TextRange as h94), or null. */
+    fun f(): x23?
 
     /** The clipboard, or null. */
     val h: Any?

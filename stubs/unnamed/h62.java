@@ -6,6 +6,9 @@ public class h62 {
     public static long o(int value) { return TextUnits.sp(value); }
     public static long o(float value) { return TextUnits.sp(value); }
 
+    /** TextUnit(value, type), packed. */
+    public static long r(float value, long type) { return TextUnits.pack(value, type); }
+
     /** checkArithmetic(TextUnit) */
     public static void d(long unit) { TextUnits.checkArithmetic(unit); }
 

@@ -1,8 +1,12 @@
-// Stand-in: Compose's TextRange (packed start << 32 | end) helpers under the R8 name h94 (c = collapsed, f = min); hands on to androidx.compose.ui.text.TextRange.
+// Stand-in: Compose's TextRange (packed start << 32 | end; boxed, a = the packed value) and its helpers under the R8 name h94 (c = collapsed, f = min); hands on to androidx.compose.ui.text.TextRange.
 package unnamed;
 
 public final class h94 {
-    private h94() {
+    /** A TextRange boxed: its packed value. */
+    public final long a;
+
+    public h94(long a) {
+        this.a = a;
     }
 
     private static long packed(Object range) {

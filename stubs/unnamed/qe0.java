@@ -1,4 +1,4 @@
-// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names), plus what R8 merged into it (Modifier.alpha, the coroutines' empty resume array, the app's thin progress bar that ComposableInvoker replays); hands on to androidx.compose.runtime.EffectsKt.
+// Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the name qe0 (the fullest of the effect names), plus what R8 merged into it (Modifier.alpha, the coroutines' empty resume array, the app's thin progress bar that ComposableInvoker replays, the JSON tree reader's nesting-limit failure); hands on to androidx.compose.runtime.EffectsKt.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -65,6 +65,11 @@ public final class qe0 {
     /** Modifier.alpha(alpha) (R8 placed it here). */
     public static ModifierCompanion m0(androidx.compose.ui.Modifier modifier, float alpha) {
         return ComposeHelpers.alpha(modifier, alpha);
+    }
+
+    /** The JSON tree reader's failure once its nesting limit is reached (R8 placed it here). */
+    public static void P0(int limit) {
+        throw new kotlinx.serialization.SerializationException("The JSON nesting depth exceeds the limit of " + limit);
     }
 
     /** The shared empty array of waiting continuations (kotlinx.coroutines' EMPTY_RESUMES). */

@@ -1,7 +1,7 @@
 // Stand-in: Compose's AndroidImageBitmap (an ImageBitmap over an android.graphics.Bitmap, field a) under the obfuscated name wb; hands on to androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.
 package unnamed;
 
-public class wb extends CatImage implements CanvasImage {
+public class wb extends CatImage implements CanvasImage, TileGrid {
     public final android.graphics.Bitmap a;
 
     public wb(android.graphics.Bitmap bitmap) {

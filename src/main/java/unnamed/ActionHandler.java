@@ -8,6 +8,10 @@ public final class ActionHandler implements BlockSource {
     public final ValueProvider onStop;
     public final ValueProvider onCancel;
     public final ValueProvider onError;
+    /** As the text toolbar's menu handler (ViewActionModeCoroutine builds kinds 0 and 1): its toolbar and the menu's action. */
+    public ActionModeController controller;
+    public MenuActions actions;
+    public int kind;
 
     public ActionHandler(BagRow sessionConfig, boolean z, boolean z2, ValueProvider onStart, ValueProvider onStop, ValueProvider onCancel, ValueProvider onError, int i) {
         this.sessionConfig = sessionConfig;
@@ -17,6 +21,13 @@ public final class ActionHandler implements BlockSource {
         this.onStop = onStop;
         this.onCancel = onCancel;
         this.onError = onError;
+    }
+
+    public ActionHandler(ActionModeController controller, MenuActions actions, int kind) {
+        this(null, false, false, null, null, null, null, 0);
+        this.controller = controller;
+        this.actions = actions;
+        this.kind = kind;
     }
 
     /**

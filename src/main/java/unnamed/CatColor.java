@@ -76,6 +76,8 @@ public final class CatColor implements cw, ThemeColors, ChatColors {
     public final long timerBackground;
     public final long number;
     public final long highlightBorder;
+    /** The highlighted value color (the map card's taken workplaces). */
+    public final long highlight = WARM_HIGHLIGHT;
     public final long dangerContainer;
     public final long bubble;
     public final long onBubble;

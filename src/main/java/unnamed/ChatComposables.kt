@@ -80,6 +80,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 // imports for ChatComposables.5.kt
 import android.content.res.Resources
+import android.view.View
 // imports for ChatComposables.6.kt
 import android.view.DragEvent
 import android.view.KeyEvent
@@ -90,6 +91,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 // imports for ChatComposables.9.kt
+import java.util.concurrent.locks.LockSupport
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -4088,5 +4090,187 @@ object ChatComposables {
     @JvmField
     val tooLateToCancelState: j5 = tooLateToCancel
     // ---- end of ChatComposables.10.kt ----
+
+    // ---- members of ChatComposables.5.kt, .7.kt and .9.kt (c3) ----
+    @JvmStatic
+    fun fetchInteropView(host: InteropHost): View? {
+        // A node without a view holder or interop view goes to failState.
+        val interopView = NodeAccess.lookup(host.node).viewHolder?.getInteropView()
+        if (interopView != null) {
+            return interopView
+        } else {
+            Util.failState("Could not fetch interop view")
+            return null
+        }
+    }
+
+    @JvmStatic
+    fun labeledText(
+        item: LabeledItem,
+        highlighted: Boolean,
+        onClick: Action0,
+        onItemAction: Action1,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestart(-484177866)
+        val withItem = (if (composer.changed(item)) 4 else 2) or changed
+        // The highlighted slot is computed only when the caller passed no bits at 0x30. onClick's slot
+        // (0x380) comes only from changed.
+        val dirty = (if ((changed and 0x30) == 0) withItem or (if (composer.changedFlag(highlighted)) 32 else 16) else withItem) or
+            (if (composer.changedInstance(onItemAction)) 2048 else 1024)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val theme = composer.consume(LocalTheme.current) as ThemeColors
+            val text = Labels.text(item.labelRes, composer)
+            CardWidgets.clickableCard(
+                onClick, 0.0f,
+                ComposableLambdas.remember(-911036162, LabeledItemContent(item, theme, text, highlighted, onItemAction), composer),
+                composer, 438, 0
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = LabeledItemRestart(item, highlighted, onClick, onItemAction, changed)
+        }
+    }
+
+    /**
+     * Wraps content in a container that reacts to drags only for an active connection.
+     */
+    @JvmStatic
+    fun ConnectionIndicator(connection: Connection, content: ContentSlot, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1533506138)
+        var dirty: Int
+        // A slot is probed only when the caller left it at 0. When the caller already knows the state,
+        // its bits are used as given.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(connection)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+        }
+        // The value 18 is 2 + 16, both slots "unchanged". Only then is the body skipped.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startReplaceGroup(-885604480)
+            GestureContainer.render(
+                if (!connection.isActive()) ModifierRoot.instance
+                else ModifierUtil.dragGestures(
+                    ModifierExt.suspendGesture(ConnectionGestureStart(connection, null, 0.toByte())),
+                    connection.updates,
+                    ConnectionGestureDrag(connection, null),
+                    ConnectionGestureEnd(connection, null, 0.toByte()),
+                    ConnectionGestureCancel(connection, 2.toByte())
+                ),
+                content, composer, dirty and 0x70
+            )
+            composer.end(false)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ConnectionIndicatorRestart(connection, content, changed, 0.toByte())
+        }
+    }
+
+    /**
+     * False when the entry is excluded, when any child is not settled, or when any ancestor merges its
+     * children. The walk goes up to the root.
+     */
+    @JvmStatic
+    fun isLayoutSettled(layoutNode: SemanticsEntry): Boolean {
+        if (!layoutNode.isExcluded()) {
+            val children = SemanticsEntry.children(4, layoutNode)
+            val size = children.size
+            for (i in 0 until size) {
+                if (!SemanticsChecks.isSettled(children[i] as SemanticsEntry)) {
+                    return false
+                }
+            }
+            // Settled only when no ancestor merges its descendants
+            var parent = layoutNode.layoutNode.parent()
+            while (parent != null) {
+                val config = parent.semanticsConfig()
+                if (config != null && config.mergesChildren) {
+                    break
+                }
+                parent = parent.parent()
+            }
+            return parent == null
+        }
+        return false
+    }
+
+    /**
+     * Runs the block on the calling thread and blocks until it completes. It returns the result, or
+     * rethrows the cause when the block failed.
+     */
+    @JvmStatic
+    fun runBlockingCoroutine(
+        context: ContextElement,
+        blockingCoroutine: BlockSource,
+    ): Any? {
+        val interceptorKey = WindowBoundsProvider.INTERCEPTOR_KEY
+        val continuationInterceptor = context.get(interceptorKey)
+        val emptyContext = EmptyContext.INSTANCE
+
+        val eventLoop: BlockingEventLoop?
+        var combinedContext: ContextElement
+        if (continuationInterceptor == null) {
+            // No dispatcher given: run on a thread-local event loop
+            val newLoop = ThreadEventLoops.obtain()
+            eventLoop = newLoop
+            combinedContext = ComparisonUtils.foldCopies(emptyContext, context.plus(newLoop), true)
+            val defaultDispatcher = AppDefaults.dispatcher
+            if (combinedContext !== defaultDispatcher && combinedContext.get(interceptorKey) == null) {
+                combinedContext = combinedContext.plus(defaultDispatcher)
+            }
+        } else {
+            // With an interceptor already given, the loop is whatever event loop this thread already
+            // has, and it may be null. With no loop, nextTime is Long.MAX_VALUE and the thread parks
+            // until the coroutine unparks it.
+            eventLoop = ThreadEventLoops.current.get() as BlockingEventLoop?
+            combinedContext = ComparisonUtils.foldCopies(emptyContext, context, true)
+            val defaultDispatcher = AppDefaults.dispatcher
+            if (combinedContext !== defaultDispatcher && combinedContext.get(interceptorKey) == null) {
+                combinedContext = combinedContext.plus(defaultDispatcher)
+            }
+        }
+
+        val asyncCoroutine = BlockingTask<Any?>(combinedContext, Thread.currentThread(), eventLoop)
+        asyncCoroutine.start(StartMode.DEFAULT, asyncCoroutine, blockingCoroutine)
+        val localEventLoop = asyncCoroutine.eventLoop
+        localEventLoop?.incrementUseCount(false)
+
+        try {
+            while (true) {
+                val nextTime = if (localEventLoop != null) localEventLoop.processNextEvent() else Long.MAX_VALUE
+                if (asyncCoroutine.state() !is IncompleteState) {
+                    break
+                }
+                // Parks for at most the delay until the next queued event, so timed events still run
+                // on this thread.
+                LockSupport.parkNanos(asyncCoroutine, nextTime)
+                // An interrupt cancels the coroutine but does not end the loop. The loop exits only
+                // once the coroutine has reached a final state.
+                if (Thread.interrupted()) {
+                    asyncCoroutine.cancel(InterruptedException())
+                }
+            }
+        } finally {
+            // Balances the increment above even when the loop throws, so the loop's use count stays
+            // paired.
+            localEventLoop?.decrementUseCount(false)
+        }
+
+        val state = unwrapHolder(asyncCoroutine.state())
+        (state as? FailedState)?.let { throw it.cause }
+        return state
+    }
+    // ---- end of ChatComposables.5.kt, .7.kt and .9.kt (c3) ----
 
 }

@@ -17,6 +17,13 @@ public class Connection {
     /** Whether the connection is up (StateContinuation's bodies switch it: 0 clears it, 1 connects, 2 re-applies it, 3 disconnects). */
     public boolean active;
 
+    /** The offset of the drag in progress over ChatComposables.ConnectionIndicator (an Offset; zero when none). */
+    public final androidx.compose.runtime.MutableState<Object> updates = ConnectionGestures.dragOffsetState();
+
+    public boolean isActive() {
+        return active;
+    }
+
     public void connect() {
         update(true);
     }
@@ -27,6 +34,14 @@ public class Connection {
 
     public void update(boolean active) {
         this.active = active;
+    }
+
+    /** The magnifier's style, as the anchored popup is shown with it (ScopedLaunchLambda case 1). */
+    public Object config;
+
+    /** The current drag position (as layout), where the anchored popup is shown. */
+    public TextLayout current() {
+        return layout();
     }
 
     /** The current drag position, or null when nothing is dragged. */

@@ -33,9 +33,9 @@ public final class DataStoreUpdateContinuation extends ArityLambda implements Ca
             VisibilityPhase visible = VisibilityPhase.Visible;
             MotionSpec spec;
             if (scope.matches(preEnter, visible)) {
-               AnimatedVisibilityTransitions transitions = ((EnterHolder)owner).holder.holder;
+               FloatTransition transitions = ((SpringFloatSpec)owner).data.fade;
                if (transitions != null) {
-                  spec = transitions.transform;
+                  spec = transitions.animationSpec;
                   if (spec != null) {
                      return spec;
                   }
@@ -43,9 +43,9 @@ public final class DataStoreUpdateContinuation extends ArityLambda implements Ca
 
                spec = MotionSpecs.floatSpringSpec;
             } else if (scope.matches(visible, VisibilityPhase.PostExit)) {
-               AnimatedVisibilityTransitions transitions = ((ExitHolder)next).holder.holder;
+               FloatTransition transitions = ((TweenFloatSpec)next).data.fade;
                if (transitions != null) {
-                  spec = transitions.transform;
+                  spec = transitions.animationSpec;
                   if (spec != null) {
                      return spec;
                   }
@@ -104,9 +104,9 @@ public final class DataStoreUpdateContinuation extends ArityLambda implements Ca
 
                unit = UnitValue.INSTANCE;
                if (item != null) {
-                  PendingMessage message = (PendingMessage)item;
-                  if (message instanceof UpdateMessage) {
-                     Job ack = ((UpdateMessage)message).ack;
+                  StoreRequest message = (StoreRequest)item;
+                  if (message instanceof UpdateRequest) {
+                     TaskHandle ack = ((UpdateRequest)message).ack;
                      // A null error is replaced by a cancellation so the waiting caller still
                      // fails.
                      Throwable cause = error == null

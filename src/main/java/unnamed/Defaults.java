@@ -16,4 +16,7 @@ public abstract class Defaults {
 
     /** Read by Defaults2 only so that this class initializes with it; not a constant, so the read is kept. */
     public static int VALUE;
+
+    /** Compose's Color.Transparent as a packed color. */
+    public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
 }

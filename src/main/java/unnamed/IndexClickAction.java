@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 4: a map puzzle piece's click (MapPieceItem): hands the piece's index to the click callback. */
-public final class IndexClickAction implements ValueProvider {
+/**
+ * Click handlers that hand an index to the click callback: kind 4 a map puzzle piece's (MapPieceItem), and under the name
+ * IndexedCallback kind 2 a map tile's index to onTileSelect, kind 3 a crate's count to onAction (ComposableBlock).
+ */
+public class IndexClickAction implements ValueProvider {
     public final Callback onClick;
     public final int index;
     public final byte kind;
@@ -14,10 +17,14 @@ public final class IndexClickAction implements ValueProvider {
 
     @Override
     public Object getValue2() {
-        if (kind != 4) {
-            throw new IllegalStateException("IndexClickAction kind " + kind);
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+                onClick.invoke(index);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexClickAction kind " + kind);
         }
-        onClick.invoke(index);
-        return UnitValue.INSTANCE;
     }
 }

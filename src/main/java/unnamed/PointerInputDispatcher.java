@@ -14,7 +14,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y93 pointerInputScope, oa0 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Object unit = jf4.a;
         gb4 target = this.target;

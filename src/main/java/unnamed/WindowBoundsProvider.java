@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
  */
 public final class WindowBoundsProvider implements wr, ub0, oh0, f72, st, nm3 {
     public static volatile DeviceIdProvider deviceIdProvider;
+    /** The continuation interceptor's key in the code's coroutine context (ChatComposables.runBlockingCoroutine looks the dispatcher up by it). */
+    public static final ContextKey INTERCEPTOR_KEY = new ContextKey(null, null, 0L, null);
     /**
      * On each axis -1 is the start or top edge, 0 the centre and 1 the end or bottom edge.
      */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kit button's size, by name (Small makes a small button). */
+public enum TextSize {
+    Small
+}
