@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class ApiJson(base: Json) : Json(base.configuration, base.serializersModule) {
 
     /** parseToJsonElement(text), as the code's element wrapper (an object is an i12, an array an i02). */
-    fun parse(text: String): r02 = r02.wrap(parseToJsonElement(text))
+    fun parse(text: String): r02 = r02.wrap(parseToJsonElement(text))!!
 
     /** decodeFromJsonElement(serializer, element) over the code's names for both. */
     @Suppress("UNCHECKED_CAST")

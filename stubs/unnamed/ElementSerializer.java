@@ -1,11 +1,16 @@
-// Stand-in: kotlinx.serialization's JsonElementSerializer under the name ElementSerializer (elements seen under the code's JSON element names); hands on to kotlinx.serialization.json.JsonElementSerializer.
+// Stand-in: kotlinx.serialization's JsonElementSerializer under the name ElementSerializer (elements seen under the code's JSON element names; the base of the object, primitive and null element serializers); hands on to kotlinx.serialization.json.JsonElementSerializer.
 package unnamed;
 
-public final class ElementSerializer extends SerialBridge.Ser {
+public class ElementSerializer extends SerialBridge.Ser {
     public static final ElementSerializer INSTANCE = new ElementSerializer();
 
     private ElementSerializer() {
         super(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+    }
+
+    /** The serializer of one kind of element (object, primitive, null), read and written as the code's wrappers. */
+    protected ElementSerializer(kotlinx.serialization.KSerializer raw) {
+        super(raw);
     }
 
     @Override

@@ -12,7 +12,7 @@ class d22(@JvmField val a: JsonLexer, @JvmField val b: Int) {
 
     /** readValue(isString): a string, or an unquoted literal (a number, true, false or null). */
     fun d(isString: Boolean): r02 =
-        r02.wrap(if (isString) JsonPrimitive(a.consumeString()) else Json.parseToJsonElement(a.consumeLiteral()))
+        r02.wrap(if (isString) JsonPrimitive(a.consumeString()) else Json.parseToJsonElement(a.consumeLiteral()))!!
 
     /** readObject() of the deep-recursive reading: each value is read by [scope]. */
     suspend fun c(scope: xe0): r02 = readObject { scope.callRecursive(Unit) as r02 }
@@ -30,7 +30,7 @@ class d22(@JvmField val a: JsonLexer, @JvmField val b: Int) {
             }
             a.consume(9)
         }
-        return r02.wrap(JsonArray(elements))
+        return r02.wrap(JsonArray(elements))!!
     }
 
     /** One element, read directly. */
@@ -56,6 +56,6 @@ class d22(@JvmField val a: JsonLexer, @JvmField val b: Int) {
             }
             a.consume(7)
         }
-        return r02.wrap(JsonObject(content))
+        return r02.wrap(JsonObject(content))!!
     }
 }

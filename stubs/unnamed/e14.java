@@ -8,6 +8,11 @@ public class e14 {
         this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** value under the R8 name e. */
+    public Object e() {
+        return real.getValue();
+    }
+
     public Object getValue() {
         return real.getValue();
     }

@@ -4,6 +4,12 @@ package unnamed;
 public final class le3 {
     private le3() {}
 
+    /** Surface(modifier, color, content): the kit's plain container (ChatComposables.showFightGroups' screen); hands on to B2Kit.kitSurface. */
+    public static void h(Object modifier, Object color, Object content, UiComposer composer, int changed, int mask) {
+        B2Kit.kitSurface(Scaffolding.mod(modifier), content, Scaffolding.c(composer), 0);
+        composer.refresh();
+    }
+
     /** BoxedEffectAction's kinds 1 and others: an empty Box on the target, filled with the colour value. */
     public static void I(qt0 target, long value, bc1 composer, int changed) {
         Boxes.box(ModifierExt.background(target, value, null), composer, changed);

@@ -26,6 +26,19 @@ public final class mu4 {
         Scaffolding.card(modifier, flat, onClick, padding, content, composer, changed, mask);
     }
 
+    /** The kit's button (text, onClick, modifier, style, size, icon, enabled, loading). */
+    public static void d(String text, Object onClick, Object modifier, Object variant, Object size, Object icon, boolean enabled,
+                         boolean loading, Object extra, Object composer, int changed, int mask) {
+        Scaffolding.actionButton(text, onClick, modifier, variant, size, icon, enabled, loading, extra, composer, changed, mask);
+    }
+
+    /** The skeleton card's content (ChatComposables.showEmptyState): two skeleton lines, the second shorter. */
+    public static final n60 i = new n60(-1206343285, false, (kb1) (composer, changed) -> {
+        Scaffolding.skeleton(ky3.d(ky3.b(yn2.a, 1.0f), 16.0f), rn3.a(6.0f), composer, 6, 0);
+        Scaffolding.skeleton(ky3.d(ky3.b(yn2.a, 0.6f), 16.0f), rn3.a(6.0f), composer, 6, 0);
+        return jf4.a;
+    });
+
     /** Divider(modifier). */
     public static void g(Object modifier, Object composer, int changed, int mask) {
         Scaffolding.divider(modifier, composer, changed, mask);

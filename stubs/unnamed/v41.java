@@ -1,7 +1,7 @@
 // Stand-in: the current fight of a store under the name v41 (a its id, a() its details).
 package unnamed;
 
-public class v41 {
+public class v41 extends vb2 {
     public Integer a;
     public Object details;
 

@@ -33,3 +33,6 @@ fun DrawCatIcon(
 ) {
     CatIconImage(icon, contentDescription, modifier, tint, size)
 }
+
+/** The icon names under the name the fight groups section's create button gives them (ChatComposables.showGroupsSection). */
+typealias ButtonIcon = NavIcon

@@ -43,6 +43,10 @@ class ChatSession(
     var pingJob: Job? = null
     @JvmField var historyJob: TaskHandle? = null
     @JvmField val autoScroll = mutableStateOf(true)
+    // The fight groups screen's names (ChatComposables.showFightGroups): the group shown, its members, the player's currency.
+    @JvmField var group: FightGroup? = null
+    @JvmField var members: List<FightApplicant> = emptyList()
+    @JvmField val currencyFlow = e14(0)
 
     val errorMessage = mutableStateOf<String?>(null)
     val lastFailed = mutableStateOf<ChatItem?>(null)

@@ -40,6 +40,11 @@ public final class Fight {
     public final String role;
     public final long createdAt;
     public final boolean canLeave;
+    /** The single fights list's names (ChatComposables.challengerCard): the host, the start in epoch seconds, whether the player may join, and who called it. */
+    public FightApplicant host;
+    public long startsAt;
+    public boolean canJoin;
+    public FightApplicant caller;
 
     public Fight(int i, int id, String str, int i2, Long l, long j, Long l2, Integer num, Integer num2, Boolean bool, boolean z, int i3, List fighters, int i4) {
         // The value 23 is 1 + 2 + 4 + 16, so id, status, turn and startedAt are required. Every

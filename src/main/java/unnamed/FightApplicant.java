@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FightApplicant {
+public final class FightApplicant implements GroupInfo {
     public static final FightApplicantCompanion Companion = new FightApplicantCompanion();
     public final int health;
     public final String avatarUrl;
@@ -18,6 +18,10 @@ public final class FightApplicant {
     /** The names the challenger card (ChatComposables.ChallengerCard) reads avatarUrl and tooths by. */
     public final String avatar;
     public final String teeth;
+    /** The fight groups section's names (ChatComposables.showGroupsSection): the groups offered, the one chosen, and whether a group may be made. */
+    public java.util.List<FightGroup> groups = java.util.Collections.emptyList();
+    public FightSelection selection;
+    public boolean canCreateGroup;
 
     // Bits of the mask mark which fields were present; the first two are required, the rest fall back to defaults.
     public FightApplicant(int mask, int playerId, String login, String name, int level, boolean bot, boolean abandoned, String paws, String tooths, String avatarUrl, int health, int maxHealth) {

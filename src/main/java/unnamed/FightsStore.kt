@@ -38,6 +38,13 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
 
     override fun isBusy(): Boolean = busy.value
 
+    /** isBusy under the name the fight groups section reads (ChatComposables.showGroupsSection). */
+    val isLoading: Boolean get() = busy.value
+
+    /** The player's own entry in the fight being made, with its groups and choice (ChatComposables.showFightDetails); null when there is none. */
+    val currentApplicantState = mutableStateOf<FightApplicant?>(null)
+    val currentApplicant: FightApplicant? get() = currentApplicantState.value
+
     // ---- The fights hub (FightsHub): open applications, past fights, the create form ----
 
     /** The open applications (GET /fights/applications), the player's own marked mine. */
@@ -172,6 +179,23 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
     }
 
     fun getFights(): v41? = fightsState.value
+
+    /** The fights panel's create button (ChatComposables.renderFightControls): applies for a single fight (applySingle). */
+    fun createFight(): Job = applySingle()
+
+    /** The fights panel's bot button: applies for a fight against a bot (POST /fights/applications, type "bot"), then reloads the hub. */
+    @Suppress("UNCHECKED_CAST")
+    fun fightBot(): Job =
+        refreshFights(null) {
+            try {
+                client.send("POST", "/fights/applications", JsonObject(mapOf("type" to JsonPrimitive("bot"))), true,
+                    FightApplicationDone.serializer() as KSerializer<Any?>)
+                problem.value = null
+            } catch (e: ApiException2) {
+                problem.value = e.message
+            }
+            reloadHub()
+        }
 
     /**
      * Runs block with the repository while busy, then hands its result to onResult (a function of

@@ -18,7 +18,7 @@ fun RegionPage(map: MapViewModel, regionId: Int, onBack: () -> Unit) {
     if (work != null) {
         PuzzlePage(work)
     } else {
-        ChatContent(rk = map, vm = vm, onBack = onBack, onStatusAction = { vm.statusMessage.value = null })
+        ChatComposables.ChatContent(rk = map, vm = vm, onBack = onBack, onStatusAction = { vm.statusMessage.value = null })
     }
 }
 

@@ -39,7 +39,7 @@ public final class SerializerFactory implements Function0 {
             case 12:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 29:
-                return new ArrayListSerializer(r02.serializer());
+                return new ArrayListSerializer(r02.Companion.serializer());
             default:
                 throw new IllegalStateException("SerializerFactory: no case " + this.kind);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * 11: the fight details' pull to refresh (ChatComposables.showFightDetails): refreshing shows while the store
+ * reloads the fights hub;
  * 25: PatScreenKt's copy button (the link goes to the clipboard and the view model is told it was copied), which is
  * CoroutineTask's case 25 under another name.
  */
@@ -20,6 +22,15 @@ public final class hn implements va1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11: {
+                MutableState refreshing = (MutableState) second;
+                refreshing.setValue(true);
+                ((FightsStore) third).loadHub().invokeOnCompletion(cause -> {
+                    refreshing.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return jf4.a;
+            }
             case 25:
                 // CoroutineTask's case 25 under another name: it hands on to it.
                 return new CoroutineTask(first, second, third, kind).a();

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * 13: the mail composer's recipient chip semantics (a click labelled with the change text clears the recipient);
+ * 19: a fight group card's join (ChatComposables.showGroupsSection): the store joins the group's application;
  * 26: the DisposableEffect of AppUtils.rememberSwipeState (the animation joins the transition and leaves it on dispose).
  */
 public final class i implements gb1 {
@@ -28,6 +29,12 @@ public final class i implements gb1 {
                     presenter.clearRecipient();
                     return Boolean.TRUE;
                 });
+                return jf4.a;
+            }
+            case 19: {
+                FightsStore store = (FightsStore) first;
+                FightGroup group = (FightGroup) second;
+                store.joinApplication(group.id);
                 return jf4.a;
             }
             case 26: {
