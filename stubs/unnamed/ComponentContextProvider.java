@@ -1,4 +1,4 @@
-// Stand-in: the metrics component's providers that need the context (a lambda group) under the name ComponentContextProvider; case 11 (eventQueue) is built but nothing reads its value.
+// Stand-in: the metrics component's providers that need the context (a lambda group) under the name ComponentContextProvider; case 11 builds the eventQueue (MetricsEventQueue).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public final class ComponentContextProvider extends LambdaBase implements Functi
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ComponentContextProvider case " + kind + ": nothing reads its value yet, so it is not written");
+        switch (kind) {
+            case 11:
+                return new MetricsEventQueue(component, context);
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
     }
 }

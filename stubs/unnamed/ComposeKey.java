@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion's setter lambdas under the name ComposeKey (kinds 16-19), with the reuse block and Alignment.Companion constants; hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stand-in: ComposeUiNode.Companion's setter lambdas under the name ComposeKey (kinds 16-19; kind 9 is a composable content lambda), with the reuse block and Alignment.Companion constants; hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,6 +35,11 @@ public class ComposeKey implements PropertySetter {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object node, Object value) {
+        if (kind == 9) {
+            // FightsComposables.secondaryTransition's content (a composable lambda: composer, changed flags). Like
+            // its siblings there (NoticeTextFactory 4 and 20), nothing reads it, and it draws nothing.
+            return Unit.INSTANCE;
+        }
         ComposeUiNode n = (ComposeUiNode) node;
         switch (kind) {
             case 16:

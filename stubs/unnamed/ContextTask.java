@@ -1,4 +1,4 @@
-// Stand-in: a lambda group over the context under the name ContextTask; case 13 (the metrics component's sender) is built but nothing reads its value.
+// Stand-in: a lambda group over the context under the name ContextTask; case 13 is the metrics component's sender: the JobScheduler that runs the upload job (SendMetricsEventJobService).
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +22,11 @@ public final class ContextTask extends LambdaBase implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ContextTask case " + kind + ": nothing reads its value yet, so it is not written");
+        switch (kind) {
+            case 13:
+                return context.getSystemService(android.app.job.JobScheduler.class);
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
     }
 }

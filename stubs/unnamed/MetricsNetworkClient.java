@@ -1,4 +1,4 @@
-// Stand-in: the metrics SDK's network client under the name MetricsNetworkClient (the metrics server can't be had): posts a batch as JSON to the URL of the setting cathome.metrics (the stand-in's /metrics/events); an error answer is an UploadException.
+// Stand-in: the metrics SDK's network client under the name MetricsNetworkClient (the metrics server can't be had): posts a batch as JSON to the URL of the setting cathome.metrics (the stand-in's /metrics/events); an error answer is an UploadException, made by its errorCodec.
 package unnamed;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class MetricsNetworkClient implements EventUploader {
                     .build();
             try (Response response = client.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new UploadException(response.code(), response.message());
+                    throw (UploadException) errorCodec.invoke(response);
                 }
             }
         } catch (JSONException e) {

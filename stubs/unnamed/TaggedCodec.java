@@ -1,4 +1,4 @@
-// Stand-in: the metrics SDK's mappers under the name TaggedCodec (a lambda group): 13 gives a new event's key (a random UUID), 14 an event's stored form (JSON bytes: name, data, time); 1, 4, 5 and 8 are built and kept but nothing calls them.
+// Stand-in: the metrics SDK's mappers under the name TaggedCodec (a lambda group): 13 gives a new event's key (a random UUID), 14 an event's stored form (JSON bytes: name, data, time); 1 over 8 over 5 is the network client's errorCodec (a failed answer to the UploadException it throws); 4 is built and dropped (the identity).
 package unnamed;
 
 import java.util.Map;
@@ -26,6 +26,19 @@ public final class TaggedCodec extends LambdaBase implements Function1<Object, O
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 1:
+            case 8:
+                // The outer links of the errorCodec chain: each hands the failed answer on to the link it wraps.
+                return inner.invoke(value);
+            case 4:
+                // Built and dropped by MetricsComponent's constructor: hands its value back.
+                return value;
+            case 5: {
+                // The errorCodec's last link: a failed answer of the metrics server becomes the UploadException
+                // MetricsEventLoader tells from other failures.
+                okhttp3.Response response = (okhttp3.Response) value;
+                return new UploadException(response.code(), response.message());
+            }
             case 13:
                 return UUID.randomUUID().toString();
             case 14: {
@@ -45,7 +58,7 @@ public final class TaggedCodec extends LambdaBase implements Function1<Object, O
                 }
             }
             default:
-                throw new IllegalStateException("TaggedCodec case " + kind + ": nothing calls it yet, so it is not written");
+                throw new IllegalStateException("unknown kind " + kind);
         }
     }
 }

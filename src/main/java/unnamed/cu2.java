@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * An R8-merged lambda group (gb1: Function1), mixing library and app roles. Case 14 is
+ * An R8-merged lambda group (gb1: Function1), mixing library and app roles. Case 4 is Compose UI's
+ * ObserverNodeOwnerScope.OnObserveReadsChanged (FlagPredicate). Case 14 is
  * semantics { heading() } for a section title. Cases 17, 19 and 20 are PatScreenKt's drawBehind
- * blocks (the share button's layer, the stroke hint, the scratch marks). The other cases built by
- * the first commit (4 in FlagPredicate, 24 in ChatComposables.kt) are used only by files
- * still far from compiling and are not written yet.
+ * blocks (the share button's layer, the stroke hint, the scratch marks). Case 24 is
+ * ChatComposables.commonInstance, held and never applied: the identity.
  */
 public final class cu2 implements gb1 {
     public final byte kind;
@@ -20,6 +20,16 @@ public final class cu2 implements gb1 {
     @Override
     public Object j(Object argument) {
         switch (kind) {
+            case 4: {
+                // FlagPredicate.DEFAULT_SHAPE: Compose UI's ObserverNodeOwnerScope.OnObserveReadsChanged. FlagPredicate is
+                // that owner scope (z() = its observer node is attached): while attached, the node hears that a read it
+                // observed changed.
+                FlagPredicate scope = (FlagPredicate) argument;
+                if (scope.z()) {
+                    ((androidx.compose.ui.node.ObserverModifierNode) scope.state).onObservedReadsChanged();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 5:
                 // f23.a's default: no value until one is provided.
                 return null;
@@ -36,6 +46,9 @@ public final class cu2 implements gb1 {
             case 20:
                 scratchMarks((androidx.compose.ui.graphics.drawscope.DrawScope) argument);
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // ChatComposables.commonInstance: the shared function that nothing applies; it hands its argument back.
+                return argument;
             default:
                 throw new IllegalStateException("cu2 case " + kind + " is not written yet");
         }
