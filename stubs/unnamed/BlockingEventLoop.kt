@@ -18,7 +18,6 @@ typealias StartMode = CoroutineStart
 /** An event loop that runs its queued tasks on the thread that owns it; as a context, it is that context's dispatcher. */
 class BlockingEventLoop(private val owner: Thread) : CoroutineDispatcher(), InterceptorContextElement {
     private val queue = ConcurrentLinkedQueue<Runnable>()
-    private var useCount = 0L
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         queue.add(block)
@@ -31,13 +30,11 @@ class BlockingEventLoop(private val owner: Thread) : CoroutineDispatcher(), Inte
         return if (queue.isEmpty()) Long.MAX_VALUE else 0L
     }
 
-    /** Counts a user of the loop (an unconfined one in the high half). */
+    /** A user of the loop comes and goes; this loop is never shut down, so it keeps no count. */
     fun incrementUseCount(unconfined: Boolean) {
-        useCount += if (unconfined) 1L shl 32 else 1L
     }
 
     fun decrementUseCount(unconfined: Boolean) {
-        useCount -= if (unconfined) 1L shl 32 else 1L
     }
 }
 

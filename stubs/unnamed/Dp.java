@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextUnit sp factory and arithmetic check under the name Dp, and the sending of a text classification's PendingIntent (t); a TextUnit is its packed long (androidx.compose.ui.unit.TextUnit).
+// Stand-in: Compose's TextUnit sp factory and arithmetic check under the name Dp, and the sending of a text classification's PendingIntent (t, handing on to PendingIntents.send); a TextUnit is its packed long (androidx.compose.ui.unit.TextUnit).
 package unnamed;
 
 public class Dp {
@@ -9,11 +9,7 @@ public class Dp {
 
     /** Starts a text classification's pending intent (a context menu's classified action). */
     public static void t(android.app.PendingIntent intent) {
-        try {
-            intent.send();
-        } catch (android.app.PendingIntent.CanceledException e) {
-            throw new IllegalStateException(e);
-        }
+        PendingIntents.send(intent);
     }
 
     /** checkArithmetic(TextUnit) */

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's FontFamily.Resolver (resolve as load) under the name FontSource; hands on to androidx.compose.ui.text.font.FontFamily.Resolver.
+// Stand-in: Compose text's FontFamily.Resolver (resolve as load) under the name FontSource (root of FontSource < FontResolver); hands on to androidx.compose.ui.text.font.FontFamily.Resolver.
 package unnamed
 
 import androidx.compose.ui.text.font.FontFamily
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-class FontSource(@JvmField val real: FontFamily.Resolver) {
+open class FontSource(@JvmField val real: FontFamily.Resolver) {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the style and synthesis come as their ints. */
     fun load(family: FontFamilyRef?, weight: FontSetRef, style: Int, synthesis: Int): FontResult =
         FontResult(

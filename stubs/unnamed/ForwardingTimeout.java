@@ -12,7 +12,7 @@ public final class ForwardingTimeout extends Timeout {
 
     @Override
     public okio.Timeout timeout(long timeout, TimeUnit unit) {
-        return delegate == null ? super.timeout(timeout, unit) : delegate.timeout(timeout, unit);
+        return delegate.timeout(timeout, unit);
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class ForwardingTimeout extends Timeout {
 
     @Override
     public okio.Timeout deadlineNanoTime(long deadlineNanoTime) {
-        return delegate == null ? super.deadlineNanoTime(deadlineNanoTime) : delegate.deadlineNanoTime(deadlineNanoTime);
+        return delegate.deadlineNanoTime(deadlineNanoTime);
     }
 
     @Override
     public okio.Timeout clearTimeout() {
-        return delegate == null ? super.clearTimeout() : delegate.clearTimeout();
+        return delegate.clearTimeout();
     }
 
     @Override
     public okio.Timeout clearDeadline() {
-        return delegate == null ? super.clearDeadline() : delegate.clearDeadline();
+        return delegate.clearDeadline();
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in: protobuf's InvalidProtocolBufferException under the name InvalidProtocolBufferException; hands on to androidx.datastore.preferences.protobuf.InvalidProtocolBufferException.
+// Stand-in: protobuf's InvalidProtocolBufferException under the name InvalidProtocolBufferException; joins iu1, which hands on to androidx.datastore.preferences.protobuf.InvalidProtocolBufferException.
 package unnamed;
 
-public class InvalidProtocolBufferException extends androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
+public class InvalidProtocolBufferException extends iu1 {
     public InvalidProtocolBufferException(String description) {
         super(description);
     }

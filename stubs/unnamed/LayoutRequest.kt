@@ -1,10 +1,9 @@
-// Stand-in: Compose text's TextLayoutInput under the name LayoutRequest (its inputs as fields; overflow as TextOverflow's int: 1 Clip, 2 Ellipsis, 3 Visible); hands on to androidx.compose.ui.text.TextLayoutInput.
+// Stand-in: Compose text's TextLayoutInput under the name LayoutRequest (its inputs as fields; overflow as TextOverflow's int, read by textOverflowOf); hands on to androidx.compose.ui.text.TextLayoutInput.
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 
 class LayoutRequest(
@@ -22,13 +21,5 @@ class LayoutRequest(
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val real = TextLayoutInput(text.real(), style.real(), placeholders as List<AnnotatedString.Range<Placeholder>>, maxLines, softWrap,
-        overflowOf(overflow), density.real, layoutDirection.real(), fontResolver.real, Constraints(constraints))
-
-    companion object {
-        fun overflowOf(overflow: Int): TextOverflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        }
-    }
+        textOverflowOf(overflow), density.real, layoutDirection.real(), fontResolver.real, Constraints(constraints))
 }

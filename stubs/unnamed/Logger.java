@@ -4,10 +4,6 @@ package unnamed;
 public class Logger extends LoggerFactory {
     public static final LoggerFactory ASSERT = new LoggerFactory("", android.util.Log.ASSERT);
 
-    public Logger(String tag, int priority) {
-        super(tag, priority);
-    }
-
     public Logger(String tag, int priority, java.util.List<LogSink> sinks) {
         super(tag, priority, sinks);
     }

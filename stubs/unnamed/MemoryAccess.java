@@ -1,26 +1,15 @@
-// Stand-in: protobuf-lite's UnsafeUtil byte access over aligned ints (swapped = IS_BIG_ENDIAN; Swapped = BigEndian, Native = LittleEndian) under the name MemoryAccess; hands on to sun.misc.Unsafe.
+// Stand-in: protobuf-lite's UnsafeUtil byte access over aligned ints (swapped = IS_BIG_ENDIAN; Swapped = BigEndian, Native = LittleEndian) under the name MemoryAccess; hands on to sun.misc.Unsafe (UnsafeAccess.UNSAFE).
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.nio.ByteOrder;
 
 import sun.misc.Unsafe;
 
 public final class MemoryAccess {
     public static final boolean swapped = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-    private static final Unsafe UNSAFE = unsafe();
+    private static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
 
     private MemoryAccess() {
-    }
-
-    private static Unsafe unsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static byte getByteSwapped(long offset, Object target) {

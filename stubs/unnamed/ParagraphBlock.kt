@@ -1,4 +1,4 @@
-// Stand-in: Compose text's MultiParagraph under the name ParagraphBlock (width, height, intrinsics, didExceedMaxLines, paint with a colour or a brush); hands on to androidx.compose.ui.text.MultiParagraph.
+// Stand-in: Compose text's MultiParagraph under the name ParagraphBlock (width, height, intrinsics, paint with a colour or a brush); hands on to androidx.compose.ui.text.MultiParagraph.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -6,11 +6,9 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.unit.Constraints
 
 class ParagraphBlock(@JvmField val intrinsics: ParagraphMetrics, constraints: Long, maxLines: Int, overflow: Int) {
-    @JvmField val real = MultiParagraph(intrinsics.real, Constraints(constraints), maxLines, LayoutRequest.overflowOf(overflow))
+    @JvmField val real = MultiParagraph(intrinsics.real, Constraints(constraints), maxLines, textOverflowOf(overflow))
     @JvmField val width: Float = real.width
     @JvmField val height: Float = real.height
-
-    fun didExceedMaxLines(): Boolean = real.didExceedMaxLines
 
     /** Paints the text in color (a packed Color; Unspecified keeps the style's). */
     fun paint(canvas: DrawingCanvas, color: Long, shadow: ShadowSpec?, decoration: DecorationSpec?, drawStyle: StrokeSpec?) =

@@ -12,7 +12,7 @@ class PointerScope(@JvmField val real: AwaitPointerEventScope) {
     /** awaitPointerEvent(pass), the continuation given: the event as PointerEventData, or the suspension marker. */
     fun awaitEvent(pass: EventPass, continuation: Continuation<Any?>): Any? =
         PointerWaits.mapped(continuation, { PointerEventData((it as PointerEvent).changes.map(::PointerChange)) }) {
-            PointerWaits.awaitPointerEvent(real, pass, it)
+            PointerWaitCalls.awaitPointerEvent(real, pass, it)
         }
 }
 
@@ -40,14 +40,14 @@ object PointerGestures {
     @JvmStatic
     fun awaitDown(scope: PointerScope, continuation: Continuation<Any?>, mask: Int): Any? =
         PointerWaits.mapped(continuation, { PointerChange(it as PointerInputChange) }) {
-            PointerWaits.awaitFirstDown(scope.real, true, EventPass.Main, it)
+            PointerWaitCalls.awaitFirstDown(scope.real, true, EventPass.Main, it)
         }
 
     /** waitForUpOrCancellation(pass): the up, or null when the gesture was cancelled. */
     @JvmStatic
     fun awaitUp(scope: PointerScope, pass: EventPass, continuation: Continuation<Any?>): Any? =
         PointerWaits.mapped(continuation, { (it as PointerInputChange?)?.let(::PointerChange) }) {
-            PointerWaits.waitForUpOrCancellation(scope.real, pass, it)
+            PointerWaitCalls.waitForUpOrCancellation(scope.real, pass, it)
         }
 }
 
@@ -70,13 +70,4 @@ internal object PointerWaits {
         })
         return if (result === COROUTINE_SUSPENDED) result else map(result)
     }
-
-    fun awaitPointerEvent(scope: AwaitPointerEventScope, pass: EventPass, continuation: Continuation<Any?>): Any? =
-        PointerWaitCalls.awaitPointerEvent(scope, pass, continuation)
-
-    fun awaitFirstDown(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: EventPass, continuation: Continuation<Any?>): Any? =
-        PointerWaitCalls.awaitFirstDown(scope, requireUnconsumed, pass, continuation)
-
-    fun waitForUpOrCancellation(scope: AwaitPointerEventScope, pass: EventPass, continuation: Continuation<Any?>): Any? =
-        PointerWaitCalls.waitForUpOrCancellation(scope, pass, continuation)
 }

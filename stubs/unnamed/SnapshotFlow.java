@@ -1,14 +1,5 @@
-// Stand-in: androidx.collection's MutableScatterSet (the set of states a snapshot flow watches) under the name SnapshotFlow; hands on to androidx.collection.MutableScatterSet.
+// Stand-in: androidx.collection's MutableScatterSet (the set of states a snapshot flow watches) under the name SnapshotFlow; one class with MutableObjectSet, which hands on to androidx.collection.MutableScatterSet.
 package unnamed;
 
-public final class SnapshotFlow {
-    private final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
-
-    public boolean add(Object element) {
-        return set.add(element);
-    }
-
-    public boolean contains(Object element) {
-        return set.contains(element);
-    }
+public final class SnapshotFlow extends MutableObjectSet {
 }

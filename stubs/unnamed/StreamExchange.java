@@ -6,8 +6,6 @@ import java.io.IOException;
 public final class StreamExchange {
     public final Object callState;
     public final Object codec;
-    public boolean responseDone;
-    public IOException failure;
 
     public StreamExchange(CallState callState, StreamCodec codec) {
         this.callState = callState;
@@ -15,16 +13,10 @@ public final class StreamExchange {
     }
 
     /**
-     * bodyComplete: the response body is done (read to its end, closed, or failed); the failure, if any, is kept and
+     * bodyComplete: the response body is done (read to its end, closed, or failed); the failure, if any, is
      * handed back for the caller to throw. mask is Kotlin's default-argument mask.
      */
     public static IOException finish(StreamExchange exchange, boolean responseDone, IOException failure, int mask) {
-        if (responseDone) {
-            exchange.responseDone = true;
-        }
-        if (failure != null) {
-            exchange.failure = failure;
-        }
         return failure;
     }
 }

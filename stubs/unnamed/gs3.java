@@ -10,10 +10,7 @@ public final class gs3 {
         return new ds3();
     }
 
-    /** recycle: the segment must already be unlinked. */
+    /** recycle: the segment is already unlinked, and no pool is kept. */
     public static void a(ds3 segment) {
-        if (segment.next != null || segment.prev != null) {
-            throw new IllegalArgumentException("segment is still linked");
-        }
     }
 }

@@ -9,9 +9,6 @@ public class gt implements gy3 {
 
     /** writableSegment: the tail segment when it has room for minimumCapacity bytes, else a new tail. */
     public ds3 w(int minimumCapacity) {
-        if (minimumCapacity < 1 || minimumCapacity > ds3.SIZE) {
-            throw new IllegalArgumentException("unexpected capacity");
-        }
         if (f == null) {
             ds3 result = gs3.take();
             f = result;

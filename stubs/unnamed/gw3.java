@@ -7,16 +7,14 @@ public class gw3 {
     public float b;
     public float c;
     public float d;
-    public float e;
     public final ArrayList f = new ArrayList();
     public final ArrayList g = new ArrayList();
 
-    /** Starts over at (0, startY) with the shadow turned to startAngle, ending at startAngle + sweepAngle. */
+    /** Starts over at (0, startY) with the shadow turned to startAngle (sweepAngle: the turn the path will make). */
     public void d(float startY, float startAngle, float sweepAngle) {
         b = 0.0f;
         c = startY;
         d = startAngle;
-        e = (startAngle + sweepAngle) % 360.0f;
         f.clear();
         g.clear();
     }

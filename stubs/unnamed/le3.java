@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder under the obfuscated name le3: the app's icon composable (z) and ColorMatrix helpers (U identity, r0 setToSaturation); hands on to Icons (androidx.compose.material3.Icon) and B2Kit (androidx.compose.ui.graphics.ColorMatrix).
+// Stand-in: an R8-merged holder under the obfuscated name le3: the app's icon composable (z), the kit's plain Surface (h), a coloured empty Box (I) and ColorMatrix helpers (U identity, r0 setToSaturation); hands on to Icons (androidx.compose.material3.Icon) and B2Kit (androidx.compose.ui.graphics.ColorMatrix).
 package unnamed;
 
 public final class le3 {
@@ -10,9 +10,9 @@ public final class le3 {
         composer.refresh();
     }
 
-    /** BoxedEffectAction's kinds 1 and others: an empty Box on the target, filled with the colour value. */
+    /** BoxedEffectAction's kinds 1 and others: the same coloured Box as its kind 0 (qe0.V). */
     public static void I(qt0 target, long value, bc1 composer, int changed) {
-        Boxes.box(ModifierExt.background(target, value, null), composer, changed);
+        qe0.V(target, value, composer, changed);
     }
 
     /** Icon(icon, contentDescription, modifier, tint, size). */

@@ -4,9 +4,6 @@ package unnamed;
 public class mr3 {
     public final t13 d;
 
-    /** reverseDirection: the scroll runs against the axis. */
-    public boolean reverseDirection;
-
     /** The fling behavior. */
     public ScrollFlingBehavior c_2 = new ScrollFlingBehavior();
 
@@ -14,9 +11,9 @@ public class mr3 {
         this.d = orientation;
     }
 
-    /** reverseIfNeeded(value). */
+    /** reverseIfNeeded(value): nothing here sets reverseDirection, so the value as it is. */
     public float e(float value) {
-        return reverseDirection ? -value : value;
+        return value;
     }
 
     /** reverseIfNeeded of a boxed float (a withContext result). */
@@ -28,12 +25,8 @@ public class mr3 {
     public float scrollByNested(kr3 scope, float pixels) {
         float delta = e(pixels);
         boolean horizontal = d == t13.Horizontal;
-        long offset = pack(horizontal ? delta : 0.0F, horizontal ? 0.0F : delta);
+        long offset = FloatPacking.pack(horizontal ? delta : 0.0F, horizontal ? 0.0F : delta);
         long consumed = scope.a(2, offset);
         return e(Float.intBitsToFloat((int) (horizontal ? consumed >>> 32 : consumed)));
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's throwIllegalArgumentException (a failed requirePrecondition) under the name vq1 (a); throws as the library does.
+// Stand-in: Compose's throwIllegalArgumentException (a failed requirePrecondition) under the name vq1 (a); hands on to ar1.a, the same helper under its other name.
 package unnamed;
 
 public final class vq1 {
@@ -6,6 +6,6 @@ public final class vq1 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        ar1.a(message);
     }
 }

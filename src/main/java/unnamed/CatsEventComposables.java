@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 /** The cats' events list (its title, then one line per event) and the helpers the events card uses. */
 public final class CatsEventComposables {
@@ -19,10 +18,10 @@ public final class CatsEventComposables {
 
     /** An index past Integer.MAX_VALUE while counting list items. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        Intrinsics.throwIndexOverflow();
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -13,7 +13,6 @@ public final class ClientModule {
     public static final LazyValue configProvider = new LazyValue(ServiceFactory.CONFIG_PROVIDER::get);
     public static final LazyValue messageStore = new LazyValue(ServiceFactory.MESSAGE_STORE::get);
     public static final LazyValue deviceInfo = new LazyValue(ServiceFactory.DEVICE_INFO::get);
-    public static final LazyValue transport = new LazyValue(ServiceFactory.TRANSPORT::get);
     public static final LazyValue packageChecker = new LazyValue(ServiceFactory.PACKAGE_CHECKER::get);
     public static final LazyValue topicStore = new LazyValue(ServiceFactory.TOPIC_STORE::get);
     public static final LazyValue messageIpc = new LazyValue(ServiceFactory.MESSAGE_IPC::get);

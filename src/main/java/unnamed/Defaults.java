@@ -18,5 +18,5 @@ public abstract class Defaults {
     public static int VALUE;
 
     /** Compose's Color.Transparent as a packed color. */
-    public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
+    public static final long transparent = ColorValue.TRANSPARENT;
 }

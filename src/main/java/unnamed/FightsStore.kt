@@ -77,10 +77,7 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
             // The cat's running fight (the home's fight_id) is the active one, which the hub offers to open.
             activeFight.value = client.send("GET", "/home", null as JsonElement?, true, HomeSerializer.INSTANCE as KSerializer<HomeState2>).fightId
             applications.value = client.send("GET", "/fights/applications", null as JsonElement?, true, HubApplications.serializer()).applications
-            val first = fetchHistoryPage(1)
-            history.value = first.fights
-            historyPage.set(first.page)
-            historyPages.set(first.pages)
+            loadNewFights(1)
         } catch (e: ApiException2) {
             problem.value = e.message
         }
@@ -104,7 +101,7 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
         }
     }
 
-    /** Loads page [page] of the past fights anew, in place of the history loaded so far (the fights filter's apply). */
+    /** Loads page [page] of the past fights anew, in place of the history loaded so far (the hub's first page, the fights filter's apply). */
     suspend fun loadNewFights(page: Int) {
         try {
             val loaded = fetchHistoryPage(page)

@@ -10,10 +10,6 @@ public final class HuntRatings {
 
     public final Leaderboard week;
 
-    public HuntRatings() {
-        this(new Leaderboard(), new Leaderboard());
-    }
-
     public HuntRatings(Leaderboard today, Leaderboard week) {
         this.today = today;
         this.week = week;

@@ -8,21 +8,15 @@ public class PressState extends ClickAction {
 
     /*
      * Where PressState is a tap gesture's press scope (SuspendWorker's tapGesture, foundation's PressGestureScopeImpl):
-     * reset before each press, then release (lifted) or cancel (consumed elsewhere or moved out).
+     * reset before each press, then release (lifted) or cancel (consumed elsewhere or moved out). Nothing in the build
+     * awaits the release, so they keep no state.
      */
-    public volatile boolean released;
-    public volatile boolean canceled;
-
     public void reset() {
-        released = false;
-        canceled = false;
     }
 
     public void release() {
-        released = true;
     }
 
     public void cancel() {
-        canceled = true;
     }
 }

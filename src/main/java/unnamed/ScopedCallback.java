@@ -40,14 +40,12 @@ public final class ScopedCallback extends mz2 {
       this.listener = listener;
    }
 
-   /** A pending insert's error context at the slot writer (NodeInsertOperation builds it with byte 29). */
+   /** A pending insert's error context (NodeInsertOperation builds it with byte 29; nothing reads the slot writer it gives). */
    public OperationContext operationContext;
-   public SlotTableWriter operationSlots;
 
    public ScopedCallback(OperationContext operationContext, SlotTableWriter operationSlots, byte id) {
       this(null, null, null);
       this.operationContext = operationContext;
-      this.operationSlots = operationSlots;
    }
 
    /** The animatable the gesture drives (the channel field), as the back-cancel step reads it. */

@@ -5,7 +5,5 @@ package unnamed
  * reads it, the page it was last checked on (id).
  */
 class SessionInfo(@JvmField val token: String?, @JvmField val id: Int) {
-    constructor(token: String?) : this(token, 0)
-
     constructor(id: Int) : this(null, id)
 }

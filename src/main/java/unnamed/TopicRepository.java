@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The push topics the client is subscribed to (ServiceFactory kind 14). */
+/** The push topics' repository (ServiceFactory kind 14); nothing in the build subscribes to a topic yet. */
 public final class TopicRepository {
-    public final Set<String> topics = ConcurrentHashMap.newKeySet();
 }
