@@ -176,7 +176,8 @@ fun g1ChipSelector(options: List<*>, selected: Any?, onSelect: Any?, modifier: M
             val pair = o as ValuePair
             FilterChip(
                 selected = pair.first == selected,
-                onClick = { (onSelect as Function1<Any?, Any?>?)?.invoke(pair.first) },
+                // A Callback that is also a Function0 (SelectLambda) fails Kotlin's arity cast, so it is taken by its own type first.
+                onClick = { if (onSelect is Callback) onSelect.invoke(pair.first) else (onSelect as Function1<Any?, Any?>?)?.invoke(pair.first) },
                 label = { Text(pair.second.toString()) },
                 enabled = enabled,
             )

@@ -70,7 +70,7 @@ public final class yt1 {
      */
     public static void d(EventStore store, String chatName, Integer targetId, Callback openRoute, Object modifier, bc composer, int changed) {
         composer.startReplaceGroup(-460918823);
-        EventScreensKt.eventsBody(store, chatName, openRoute, composer.raw(), 0);
+        EventScreensKt.eventsBody(store, chatName, openRoute, Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), composer.raw(), 0);
         composer.refresh();
         composer.endGroup(false);
     }

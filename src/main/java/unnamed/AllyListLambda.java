@@ -26,12 +26,15 @@ public final class AllyListLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        UiComposer c = UiComposer.of(composer);
-        int flags = changed == null ? 0 : (Integer) changed;
+        steppers(count, level, UiComposer.of(composer));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A team's steppers (the own team's here, the enemy team's in TeamLambda): how many cats, and their level. */
+    static void steppers(IntStore count, IntStore level, UiComposer c) {
         FightsComposables.MoreLessRow(k72.G(R.string.fights_cat, c), String.valueOf(count.current()), count.current() > 1, true,
                 step -> { count.setValue(Math.max(1, count.current() + (Integer) step)); return kotlin.Unit.INSTANCE; }, c, 0);
-        FightsComposables.MoreLessRow("", String.valueOf(level.current()), level.current() > 1, true,
+        FightsComposables.MoreLessRow(k72.G(R.string.fights_level, c), String.valueOf(level.current()), level.current() > 1, true,
                 step -> { level.setValue(Math.max(1, level.current() + (Integer) step)); return kotlin.Unit.INSTANCE; }, c, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,12 +66,13 @@ fun eventBanner() {
 
 /**
  * The events body of the main screen: the event the store shows (a web event opens its page through openRoute and
- * the body closes; a native event its own screen; a blocks event its screen from GET /events/{slug}), else the list.
+ * the body closes; a native event its own screen; a blocks event its screen from GET /events/{slug}), else the list;
+ * [modifier] is the main screen's (the height the header and the bottom bar leave).
  */
 @Composable
-fun eventsBody(store: EventStore, chatName: String?, openRoute: Callback) {
+fun eventsBody(store: EventStore, chatName: String?, openRoute: Callback, modifier: Modifier) {
     val event = store.shown.value as EventState?
-    Column(Modifier.fillMaxSize()) {
+    Column(modifier.fillMaxSize()) {
         when {
             event == null -> eventsList(store)
             event.type == "web" -> LaunchedEffect(event) {

@@ -36,10 +36,13 @@ public final class Fight {
     public final List participants;
     /** Whether the fight still runs (its status is not "finished"); the fighters list marks the chosen target only then. */
     public final boolean isActive;
-    /** The waiting-fight card's names (ContentLambda7 kind 6): this DTO carries no role and no leave right, and was created when it started. */
-    public final String role;
-    public final long createdAt;
-    public final boolean canLeave;
+    /**
+     * The waiting-fight card's names (ContentLambda7 kind 6): a fight read from the server carries no role and no leave
+     * right, and was created when it started; the hub's joined application sets them (the constructor below).
+     */
+    public String role;
+    public long createdAt;
+    public boolean canLeave;
     /** The single fights list's names (ChatComposables.challengerCard): the host, the start in epoch seconds, whether the player may join, and who called it. */
     public FightApplicant host;
     public long startsAt;
@@ -98,6 +101,13 @@ public final class Fight {
         this.role = null;
         this.createdAt = this.startedAt;
         this.canLeave = false;
+    }
+
+    /** The application the player joined, as the waiting-fight card reads it: its id, the player's role, when it starts, the leave right. */
+    public Fight(int id, String role, long createdAt, boolean canLeave) {
+        this(23, id, "waiting", 0, null, createdAt, null, null, null, null, false, 0, null, 0);
+        this.role = role;
+        this.canLeave = canLeave;
     }
 
     @Override

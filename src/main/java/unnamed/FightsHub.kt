@@ -217,6 +217,15 @@ private fun HubBody(store: FightsStore, catId: Int?, hunting: HuntingViewModel?,
                 Text(stringResource(R.string.cancel))
             }
         } else {
+            // The application the player joined: the first commit's waiting card (ContentLambda7 kind 6), the player as
+            // the owner's opponent, whose leave (FightLambda kind 2) takes the player out of it.
+            applications.firstOrNull { application -> application.applicants.any { it.playerId == catId } }?.let { joined ->
+                val fight = remember(joined.id) { Fight(joined.id, "opponent", joined.startsAt, true) }
+                val colors = LocalTheme.LocalCatColors.current as CatColor
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ContentLambda7(fight, store, colors, joined.owner.toApplicant(), 6.toByte()).invoke(null, UiComposer.of(currentComposer), 0)
+                }
+            }
             Button(onClick = { creating.value = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.fights_create_group))
             }

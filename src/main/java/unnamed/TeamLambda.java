@@ -41,12 +41,7 @@ public final class TeamLambda implements kotlin.jvm.functions.Function2<Object, 
         switch (kind) {
             case -1: {
                 // The group form's enemy team: how many cats and their level, each a stepper.
-                IntStore count = (IntStore) first;
-                IntStore level = (IntStore) second;
-                FightsComposables.MoreLessRow(k72.G(R.string.fights_cat, c), String.valueOf(count.current()), count.current() > 1, true,
-                        step -> { count.setValue(Math.max(1, count.current() + (Integer) step)); return kotlin.Unit.INSTANCE; }, c, 0);
-                FightsComposables.MoreLessRow("", String.valueOf(level.current()), level.current() > 1, true,
-                        step -> { level.setValue(Math.max(1, level.current() + (Integer) step)); return kotlin.Unit.INSTANCE; }, c, 0);
+                AllyListLambda.steppers((IntStore) first, (IntStore) second, c);
                 break;
             }
             case 1: {

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The map puzzle's grid cells (index, composer, changed): 4 the sliding puzzle's tiles (a number, 0 the gap; a click
- * moves the tile), 5 the rotating puzzle's picture pieces (turned by a quarter per step; a click turns one).
+ * moves the tile), 5 the rotating puzzle's picture pieces (turned by a quarter per step; a click turns one), drawn by
+ * ComposableBlock.
  */
 public final class pu0 implements lb1 {
     public final Object board;
@@ -58,8 +59,10 @@ public final class pu0 implements lb1 {
                 break;
             }
             case 5: {
-                int turns = valueAt(board.f, index);
-                tile(null, (wb) look, 3, 3, index, turns * 90.0F, 0L, 0L, enabled, click, c);
+                // The first commit's rotating tile (ComposableBlock's tile body): the piece turned by its quarter turns,
+                // the turn in words, and a click that turns it.
+                Callback turn = tile -> onMove.j(tile);
+                new ComposableBlock(new CrateState(null, board.f), enabled, look, turn, (byte) 5).invoke(index, c, flags);
                 break;
             }
             default:

@@ -673,6 +673,8 @@ public final class GameServer {
         final boolean featured;
         final String tab;
         String text = "";
+        /** The story event's words (its "words" block), which a story message in the chat should use. */
+        final List<String> words = new ArrayList<>();
         final List<EventQuestEntry> quests = new ArrayList<>();
         String poolTitle;
         int poolTarget;
@@ -715,6 +717,11 @@ public final class GameServer {
         GameEvent event = new GameEvent(slug, title, type, variant, page, running, featured, tab);
         event.text = text;
         events.put(slug, event);
+    }
+
+    /** Gives the story event its words. */
+    public synchronized void setEventWords(String slug, String... words) {
+        events.get(slug).words.addAll(List.of(words));
     }
 
     /** Adds a quest to a blocks event's quests block. */
@@ -2710,6 +2717,11 @@ public final class GameServer {
                 false, description, new JsonArray(List.of())));
     }
 
+    /** When the cat's own application starts (epoch seconds), as its starts_in set it. */
+    public synchronized long fightApplicationStartsAt(String catName) {
+        return ownApplication(catNamed(catName)).startsAt;
+    }
+
     /** The cat joins the open application of the other cat, as if done elsewhere. */
     public synchronized void joinFight(String catName, String ownerName) {
         ownApplication(catNamed(ownerName)).challengers.add(catNamed(catName).id);
@@ -4300,9 +4312,6 @@ public final class GameServer {
     /** The pumpkins each cat handed in at the exchange: cat id, pumpkins, when (seconds); the rating counts them. */
     private final List<long[]> halloweenHandIns = new ArrayList<>();
 
-    /** The story's words, which a chat message of the story should use. */
-    private final List<String> storyWords = new ArrayList<>(List.of("тыква", "туман", "луна", "фонарь"));
-
     /** The cat's pumpkins as a test seeds them (the map's picks add to the same count). */
     public synchronized void setPumpkins(String catName, int count) {
         catPumpkins.put(catNamed(catName).id, count);
@@ -4448,23 +4457,24 @@ public final class GameServer {
     }
 
     /**
-     * GET /events/story: the story event in the event screen's names (slug, title, type "blocks") with its blocks: the
-     * story's text and its words (a "words" block: the list's title, blank for the default one, and the words as items),
+     * GET /events/story: the seeded story event in the event screen's names (slug, title, type "blocks") with its blocks:
+     * its text and its words (a "words" block: the list's title, blank for the default one, and the words as items),
      * which a story message in the chat should use.
      */
-    private JsonObject storyEvent() {
+    private JsonObject storyEvent() throws Failure {
+        GameEvent event = eventNamed(STORY);
         Map<String, JsonElement> m = new LinkedHashMap<>();
         m.put("slug", JsonElementKt.JsonPrimitive(STORY));
-        m.put("title", JsonElementKt.JsonPrimitive("Страшная история"));
+        m.put("title", JsonElementKt.JsonPrimitive(event.title));
         m.put("type", JsonElementKt.JsonPrimitive("blocks"));
         Map<String, JsonElement> text = new LinkedHashMap<>();
         text.put("type", JsonElementKt.JsonPrimitive("text"));
-        text.put("text", JsonElementKt.JsonPrimitive("Игроки вместе сочиняют историю в общем чате."));
+        text.put("text", JsonElementKt.JsonPrimitive(event.text));
         Map<String, JsonElement> words = new LinkedHashMap<>();
         words.put("type", JsonElementKt.JsonPrimitive("words"));
         words.put("title", JsonElementKt.JsonPrimitive(""));
         List<JsonElement> items = new ArrayList<>();
-        for (String word : storyWords) {
+        for (String word : event.words) {
             items.add(JsonElementKt.JsonPrimitive(word));
         }
         words.put("items", new JsonArray(items));

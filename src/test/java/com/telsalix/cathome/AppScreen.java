@@ -151,6 +151,14 @@ final class AppScreen {
         throw new AssertionError("no click action labelled \"" + label + "\" among " + texts());
     }
 
+    /** Whether the element showing the text takes room on screen (its bounds are not empty). */
+    boolean onScreen(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (shows(node, label)) return node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0;
+        }
+        return false;
+    }
+
     /** The content descriptions on screen (icons). */
     List<String> descriptions() {
         List<String> out = new ArrayList<>();

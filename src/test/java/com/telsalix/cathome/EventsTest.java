@@ -61,7 +61,7 @@ public class EventsTest {
     /**
      * The home tab's banner shows the running event (not the past one, nor a type the list does not keep), its badge
      * marks the map tab and the quest panel lists it as featured; a tap opens the event's screen from the stand-in: its text, its quests with tom's progress,
-     * its pool; back returns to the home tab.
+     * its pool, with the tab bar still on screen; back returns to the home tab.
      */
     @Test
     public void bannerOpensEvent() throws Exception {
@@ -77,6 +77,7 @@ public class EventsTest {
         screen.click("Зимние игры");
         screen.waitFor("events-screen", "Задания события", screen.string(R.string.events_quests_title), "Слепить 5 снежков", "+10 монет",
                 "Прокатиться на санках", "+значок", "Общая ёлка", "0 из 100");
+        assertTrue(screen.onScreen(screen.string(R.string.tab_map)));
         // A tapped quest is picked: its progress shows.
         screen.click("Слепить 5 снежков");
         screen.waitFor("events-quest-picked", "0 из 5 · награда: 10 монет");

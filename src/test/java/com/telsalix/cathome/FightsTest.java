@@ -1,5 +1,7 @@
 package com.telsalix.cathome;
 
+import static org.junit.Assert.assertTrue;
+
 import com.telsalix.cathome.stub.GameServer;
 
 import java.util.Arrays;
@@ -48,17 +50,23 @@ public class FightsTest {
         System.clearProperty(GameServer.PROPERTY);
     }
 
-    /** tom fills the group form and sees his application; ann joins it and tom sees her as his challenger; he takes it back. */
+    /**
+     * tom fills the group form (its start delay picked by a chip) and sees his application; ann joins it and tom sees her
+     * as his challenger; he takes it back.
+     */
     @Test
     public void createdApplicationGetsChallenger() throws Exception {
         screen.click(R.string.tab_fights);
         screen.waitFor("fights-hub", R.string.fights_create_group, R.string.fights_no_group, R.string.fights_past);
         screen.click(R.string.fights_create_group);
-        screen.waitFor("fights-group-form", R.string.fights_new_group, R.string.fights_own_team, R.string.fights_create_button);
+        screen.waitFor("fights-group-form", R.string.fights_new_group, R.string.fights_own_team, R.string.fights_level, R.string.fights_create_button);
+        screen.click(String.format(screen.string(R.string.fights_minutes), 10));
         screen.typeAfter(screen.string(R.string.fights_start_in), "Кто смелый?");
         screen.click(R.string.fights_create_button);
         screen.waitFor("fights-mine", screen.string(R.string.fights_my_application), "Кто смелый?");
         screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka:")));
+        long startsIn = server.fightApplicationStartsAt("Murka") - System.currentTimeMillis() / 1000;
+        assertTrue("starts in " + startsIn + " s", startsIn > 590 && startsIn <= 600);
 
         server.joinFight("Pushok", "Murka");
         screen.click(R.string.tab_home);
@@ -155,7 +163,10 @@ public class FightsTest {
         screen.waitUntil(() -> server.fightApplications().equals(Collections.singletonList("Murka:")));
     }
 
-    /** tom joins ann's open application; a new application of his own is then refused and the refusal shown. */
+    /**
+     * tom joins ann's open application and the hub shows it as waiting for her; a new application of his own is then
+     * refused and the refusal shown; he leaves ann's application.
+     */
     @Test
     public void joinThenSecondApplicationRefused() throws Exception {
         server.applyForFight("Pushok", "Один на один");
@@ -163,12 +174,16 @@ public class FightsTest {
         screen.waitFor("fights-open", "Pushok", "Один на один");
         screen.clickAfter("Один на один", screen.string(R.string.fights_join));
         screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok: Murka")));
+        screen.waitFor("fights-joined", String.format(screen.string(R.string.fights_you_called), "Pushok"), screen.string(R.string.fights_leave));
 
         screen.click(R.string.fights_create_group);
         screen.waitFor("fights-form-again", R.string.fights_create_button);
         screen.click(R.string.fights_create_button);
         screen.waitFor("fights-refused", "У вас уже есть заявка на бой");
         screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok: Murka")));
+
+        screen.click(R.string.fights_leave);
+        screen.waitUntil(() -> server.fightApplications().equals(Arrays.asList("Pushok:")));
     }
 
     /** The tab badges from the home's counts (GET /home): ann's mail marks the mail tab, the running fight shows on the fights tab. */

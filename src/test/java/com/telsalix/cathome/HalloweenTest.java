@@ -40,7 +40,8 @@ public class HalloweenTest {
         server.addAccount("ann", "ann@example.com", "secret2");
         server.addCat("ann", "Pushok");
         server.addEvent("halloween", "Хэллоуин", "Собирайте тыквы", "native", "halloween", null, true, false, null);
-        server.addEvent("story", "Страшная история", "Сочиняем вместе", "blocks", null, null, true, false, null);
+        server.addEvent("story", "Ночная сказка", "Сочиняем вместе", "blocks", null, null, true, false, null);
+        server.setEventWords("story", "сова", "звезда");
         server.handInPumpkins("Pushok", 3);
         screen = AppScreen.launch();
         screen.logIn("halloween", "tom", "secret1");
@@ -108,11 +109,11 @@ public class HalloweenTest {
                 screen.string(R.string.events_burned));
     }
 
-    /** /story.php opens the story event's words with their rule; "to chat" goes to the chat tab. */
+    /** /story.php opens the story event as seeded (its title and words) with the words' rule; "to chat" goes to the chat tab. */
     @Test
     public void storyOpensAndGoesToChat() throws Exception {
         follow("/story.php");
-        screen.waitFor("story-words", screen.string(R.string.story_words), "тыква", "луна", screen.string(R.string.story_words_rule));
+        screen.waitFor("story-words", "Ночная сказка", screen.string(R.string.story_words), "сова", "звезда", screen.string(R.string.story_words_rule));
         screen.click(R.string.story_to_chat);
         screen.waitFor("story-chat", R.string.chat_empty_title);
     }

@@ -109,6 +109,29 @@ public class WorkShiftTest {
         screen.waitFor("work-sliding-done", "Смена отработана: +40 золота");
     }
 
+    /** The rotating puzzle: tom turns each tile (named by its turn) a quarter a tap until it stands straight; the stand-in checks the turns. */
+    @Test
+    public void rotatingPuzzleIsSolvedByTurns() throws Exception {
+        server.addWorkObject(BAKERY, "Пекарня", BAKERY, PLACE, "production", "Барсик", 40.0, 3, 2, "работать", "rotate");
+        openBakery();
+        screen.waitFor("work-apply-rotate", "Пекарня", "1 час");
+        screen.click("1 час");
+        screen.waitFor("work-confirm-rotate", screen.string(android.R.string.ok));
+        screen.click(screen.string(android.R.string.ok));
+        screen.waitFor("work-rotate", R.string.map_hint_rotate);
+        List<Integer> board = server.workBoard("Murka");
+        String first = board.get(0) == 0 ? String.format(screen.string(R.string.map_tile_straight), 1)
+                : String.format(screen.string(R.string.map_tile), 1, board.get(0) * 90);
+        screen.waitUntil(() -> screen.descriptions().contains(first));
+        for (int tile = 0; tile < board.size(); tile++) {
+            for (int turns = board.get(tile); turns % 4 != 0; turns++) {
+                screen.click(String.format(screen.string(R.string.map_tile), tile + 1, turns * 90));
+                settle();
+            }
+        }
+        screen.waitFor("work-rotate-done", "Смена отработана: +40 золота");
+    }
+
     /** The assembling puzzle: tom swaps the picture's pieces into their slots, two taps a swap; the stand-in checks the swaps. */
     @Test
     public void assemblingPuzzleIsSolvedBySwaps() throws Exception {
