@@ -3100,11 +3100,11 @@ object ChatComposables {
     @Composable
     fun ConnectionStatusBar(state: ConnectionState) {
         val colors = LocalCatColors.current
-        // Any state other than OFFLINE and ONLINE gets the connecting colours. The icon and text
+        // Any state other than OFFLINE and RESTORED gets the connecting colours. The icon and text
         // choices below follow the same split and must stay in step with this one.
         val (surface, content) = when (state) {
             ConnectionState.OFFLINE -> colors.offlineBackground to colors.offlineContent
-            ConnectionState.ONLINE -> colors.restoredBackground to colors.restoredContent
+            ConnectionState.RESTORED -> colors.restoredBackground to colors.restoredContent
             else -> colors.connectingBackground to colors.connectingContent
         }
         Row(
@@ -3117,14 +3117,14 @@ object ChatComposables {
         ) {
             when (state) {
                 ConnectionState.OFFLINE -> LeMarkers.AppIcon(IconType.WIFIOFF, null, tint = content, size = 16.dp)
-                ConnectionState.ONLINE -> LeMarkers.AppIcon(IconType.CHECK, null, tint = content, size = 16.dp)
+                ConnectionState.RESTORED -> LeMarkers.AppIcon(IconType.CHECK, null, tint = content, size = 16.dp)
                 else -> ConnectingIndicator(content)
             }
             Text(
                 text = stringResource(
                     when (state) {
                         ConnectionState.OFFLINE -> R.string.chat_offline
-                        ConnectionState.ONLINE -> R.string.chat_restored
+                        ConnectionState.RESTORED -> R.string.chat_restored
                         else -> R.string.chat_connecting
                     },
                 ),

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -209,6 +210,16 @@ class ChatSession(
                 }
             }
         }
+    }
+
+    /**
+     * A restored connection's history job (SessionJobLambda kind 3): the history loads again, the status bar shows the
+     * connection restored for a moment, then the session is online (unless the connection was lost again meanwhile).
+     */
+    suspend fun restore() {
+        fetchState()
+        delay(2_000)
+        if (connectionState.value == ConnectionState.RESTORED) setConnectionState(ConnectionState.ONLINE)
     }
 
     fun mergeNewMessages(fresh: List<ChatMessage>) {

@@ -40,7 +40,8 @@ fun mainShell(
     LaunchedEffect(state.sessionData?.playerId) { hostBridge.pushRegistrar.register() }
     key(state.sessionData?.currentCatId) {
         catShell(siteUrl, cats, appSettings, appLinks, searchRepository, state, onRouteOpened, onSwitchCat, onRefreshCats, onLogout, onAddCat, notices,
-            httpClient, favoriteRepository, statusRepository, tagRepository, notificationRepository as GameApi, catRepository as ApiService, fightApi)
+            httpClient, favoriteRepository, statusRepository, tagRepository, notificationRepository as GameApi, catRepository as ApiService, fightApi,
+            onOpenPush)
     }
 }
 
@@ -49,7 +50,7 @@ private fun catShell(
     siteUrl: ResolvedUrl, cats: List<*>, appSettings: AppSettings, appLinks: AppLinkStore, searchRepository: SearchRepository,
     state: ClientState, onRouteOpened: ValueProvider, onSwitchCat: Callback, onRefreshCats: ValueProvider, onLogout: ValueProvider,
     onAddCat: ValueProvider, notices: ConfigScreenState, httpClient: SyncConfig, favoriteRepository: ChatApi2, statusRepository: ApiClient2, tagRepository: PlayerApi,
-    notificationRepository: GameApi, catRepository: ApiService, fightApi: FightApi,
+    notificationRepository: GameApi, catRepository: ApiService, fightApi: FightApi, onOpenPush: Callback,
 ) {
     val context = LocalContext.current
     val realDensity = LocalDensity.current
@@ -242,10 +243,14 @@ private fun catShell(
         searchStore, unhandled, gates[0], gates[1], gates[2], gates[3], gates[4], selectedTab, pendingState, secondaryState, null,
         fightsStore, false, false, false, false, null)
     // The page an app link or a push asked for (ConfigViewModel.openTarget): opened once the main
-    // screen shows, then cleared (routeOpened).
+    // screen shows, then cleared (routeOpened). A push for another cat of the account goes to onOpenPush
+    // (ConfigViewModel.openPush), which switches to that cat; its shell then opens the page.
     val pendingTarget = state.pendingTarget
     LaunchedEffect(pendingTarget) {
-        if (pendingTarget != null) {
+        val cat = pendingTarget?.playerId
+        if (cat != null && cat != state.sessionData?.currentCatId && state.availableCats.any { it.id == cat }) {
+            onOpenPush.invoke(pendingTarget)
+        } else if (pendingTarget != null) {
             (openRoute.value as Callback).invoke(pendingTarget.route)
             onRouteOpened.getValue2()
         }
@@ -266,11 +271,14 @@ private fun catShell(
     val playing = state.sessionData?.currentCatId ?: state.selectedCatId
     val title = state.availableCats.firstOrNull { it.id == playing }?.login ?: state.login ?: ""
 
+    // A page the route opener opened on the tab's web screen (a link no gate took) shows in place of the tab's own body
+    // until its back, as on the home and chat tabs.
+    val page = webViewScreen.hasSubpage()
     Box(Modifier.fillMaxSize()) {
         CompositionLocalProvider(LocalEventStore provides eventStore) {
         HomeScreenContent(
-            colors, true, sessionViewModel, tab == Screen.MAIL, tab == Screen.MAP, itemsOpen.value as Boolean, dataViewModel, openRoute,
-            patOpen.value as Boolean, timerViewModel, eventStore.shown.value != null, eventStore, null, userId, tab == Screen.FIGHTS, webViewScreen,
+            colors, true, sessionViewModel, tab == Screen.MAIL && !page, tab == Screen.MAP && !page, itemsOpen.value as Boolean, dataViewModel, openRoute,
+            patOpen.value as Boolean, timerViewModel, eventStore.shown.value != null, eventStore, null, userId, tab == Screen.FIGHTS && !page, webViewScreen,
             title, state, menuState, notificationsCallback, searchStore, questOptions, true, dragSessionState,
             dragRouteState, chatSettings, pendingState, paddingSpec, dragBadgeState, mapViewModel, context, fightsStore,
             huntingEnabled, huntingViewModel, fightsRouteState, gates[0], routes, siteUrl, appSettings, appLinks, scope, urlPolicy,

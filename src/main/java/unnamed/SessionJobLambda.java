@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A chat session's background job, as a suspend lambda (invoke(scope, continuation)).
  * StateActions kind 1 builds kinds 2 and 3 when a session comes back online (RESTORED):
- * 2 reloads the online list, 3 reloads the history (its handle is the session's historyJob,
- * which a lost network cancels).
+ * 2 reloads the online list, 3 reloads the history and then ends the restored state (ChatSession.restore;
+ * its handle is the session's historyJob, which a lost network cancels).
  */
 public final class SessionJobLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatSession session;
@@ -23,7 +23,7 @@ public final class SessionJobLambda implements kotlin.jvm.functions.Function2<Ob
             case 2:
                 return session.fetchOnline(cont);
             case 3:
-                return session.fetchState(cont);
+                return session.restore(cont);
             default:
                 throw new IllegalStateException("no session job of kind " + kind);
         }

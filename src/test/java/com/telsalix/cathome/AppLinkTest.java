@@ -2,6 +2,7 @@ package com.telsalix.cathome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,7 +62,7 @@ public class AppLinkTest {
         assertEquals("/pat.php?cat=3", open("https://site.example/pat.php?cat=3").route);
     }
 
-    /** A link that comes while the main screen shows opens its page in the web host, from the server's site. */
+    /** A link that comes while the main screen shows (its mail tab) opens its page in the web host there, from the server's site. */
     @Test
     public void linkOpensItsPage() throws Exception {
         screen.type(R.string.login_field, "tom");
@@ -70,10 +71,13 @@ public class AppLinkTest {
         screen.waitFor("link-cats", "Murka");
         screen.click("Murka");
         screen.waitFor("link-home", R.string.tab_home);
+        screen.click(R.string.tab_mail);
+        screen.waitFor("link-mail", R.string.mail_empty_title);
         open("https://site.example/moder.php?tab=2");
         String page = server.url() + "/moder.php?tab=2";
         screen.waitUntil(() -> screen.webView() != null && page.equals(shadowOf(screen.webView()).getLastLoadedUrl()));
         assertNull(screen.activity.getMainViewModel().uiState.getValue().pendingTarget);
+        assertTrue(screen.selected(R.string.tab_mail));
     }
 
     /** Dot-segments (plain or encoded), pages off the allow-list and other hosts are refused. */

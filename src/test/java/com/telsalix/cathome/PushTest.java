@@ -48,6 +48,7 @@ public class PushTest {
 
     private GameServer server;
     private AppScreen screen;
+    private int barsik;
     private final List<ServiceController<CathomeMessagingService>> services = new ArrayList<>();
 
     @BeforeClass
@@ -60,6 +61,7 @@ public class PushTest {
         server = new GameServer().start(0).pointApp();
         server.addAccount("tom", "tom@example.com", "secret1");
         server.addCat("tom", "Murka");
+        barsik = server.addCat("tom", "Barsik");
         screen = AppScreen.launch();
         screen.logIn("push", "tom", "secret1");
         screen.waitFor("push-cats", "tom", "Murka");
@@ -83,8 +85,14 @@ public class PushTest {
     }
 
     private Intent message(String id, String route, NotificationParams notification) {
+        return message(id, route, notification, null);
+    }
+
+    /** The same for one of the account's cats (its player_id). */
+    private Intent message(String id, String route, NotificationParams notification, Integer playerId) {
         Map<String, String> data = new LinkedHashMap<>();
         data.put("route", route);
+        if (playerId != null) data.put("player_id", playerId.toString());
         data.put("type", "pm");
         data.put("title", "Новое письмо");
         data.put("body", "Барсик написал вам");
@@ -107,13 +115,14 @@ public class PushTest {
     }
 
     /**
-     * A data message posts the app's notification (its title, the type's channel); its tap opens the route in the
-     * running app (the map tab with the cell selected); the service stops 20 s after the event.
+     * A data message for tom's other cat posts the app's notification (its title, the type's channel); its tap opens
+     * the route in the running app on that cat (the switch first, then the map tab with the cell selected); the
+     * service stops 20 s after the event.
      */
     @Test
     public void dataMessageNotifiesAndTapOpensRoute() throws Exception {
         shadowOf(app()).grantPermissions(POST_NOTIFICATIONS);
-        CathomeMessagingService service = deliver(message("m1", "/map.php?region=1", null));
+        CathomeMessagingService service = deliver(message("m1", "/map.php?region=1", null, barsik));
         screen.waitUntil(() -> notifications().size() == 1);
         Notification notification = notifications().get(0);
         assertEquals("Новое письмо", shadowOf(notification).getContentTitle().toString());
@@ -125,6 +134,7 @@ public class PushTest {
         screen.controller.newIntent(tap);
         screen.waitFor("push-opened", "Тихая поляна (4, 7)", screen.string(R.string.map_far));
         assertTrue(screen.selected(R.string.tab_map));
+        assertEquals(Integer.valueOf(barsik), screen.activity.getMainViewModel().uiState.getValue().sessionData.getCurrentCatId());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         assertTrue(shadowOf(service).isStoppedBySelf());

@@ -71,11 +71,17 @@ public class SocketTest {
         screen.waitFor("socket-chat-message", "Pushok", "Привет, Мурка!");
     }
 
-    /** The server drops the socket: the app asks a new token, subscribes again, and ann's next message arrives. */
+    /**
+     * The server drops the socket: the app asks a new token and subscribes again, the chat's bar shows the connection
+     * restored and then goes, and ann's next message arrives.
+     */
     @Test
     public void reconnectsAfterDrop() throws Exception {
         server.closeSockets();
+        screen.waitFor("socket-chat-restored", R.string.chat_restored);
         screen.waitUntil(() -> server.socketChannels().contains("chat:global"));
+        screen.waitUntil(() -> !screen.texts().contains(screen.string(R.string.chat_restored))
+                && !screen.texts().contains(screen.string(R.string.chat_connecting)));
         chatAs("ann", "secret2", pushok, "Снова на связи");
         screen.waitFor("socket-chat-reconnected", "Снова на связи");
     }
