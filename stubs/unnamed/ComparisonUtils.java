@@ -84,10 +84,10 @@ public final class ComparisonUtils {
         Scaffolding.badge(value == null ? 0 : value, null, composer, 0, 0);
     }
 
-    /** The app's entity dropdown (ContentLambda6 kind 1, which no caller builds): not written yet. */
+    /** The events body under the name ContentLambda6 kind 1 (yt1.d's restart) calls: hands on to yt1.d. */
     public static void entityDropdown(EntityOptions options, String selected, Integer expanded, Callback onSelect, Modifier2 modifier,
                                       Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComparisonUtils.entityDropdown is not written yet");
+        yt1.d((EventStore) options, selected, expanded, onSelect, modifier, (bc) composer, changed);
     }
 
     /**

@@ -43,10 +43,10 @@ public final class ProtoSupport {
         Scaffolding.listItem(title, null, NavIcon.HOME, null, null, false, null, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 0);
     }
 
-    /** The app's home content (ContentLambda6 kind 5, which no caller builds): not written yet. */
+    /** The app's home content (ContentLambda6 kind 5, QuestPanels.questPanel's restart): hands on to QuestPanels.questPanel. */
     public static void homeContent(HomeState state, Clock2 onFight, HomeCallbacks callbacks, Modifier2 modifier, java.util.List items,
                                    Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProtoSupport.homeContent is not written yet");
+        QuestPanels.questPanel(state, (Action) onFight, (QuestCallbacks) callbacks, (bo2) modifier, items, (bc) composer, changed);
     }
 
     /** KeysetOperation kind 0: one caption line for each key id of the keyset. */

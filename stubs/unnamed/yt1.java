@@ -66,12 +66,16 @@ public final class yt1 {
 
     /**
      * The app's events body, which R8 placed here: the event the store shows (its screen, a web event's page) or the
-     * events list; hands on to EventScreensKt.eventsBody.
+     * events list; hands on to EventScreensKt.eventsBody. It restarts through ContentLambda6 kind 1
+     * (ComparisonUtils.entityDropdown).
      */
     public static void d(EventStore store, String chatName, Integer targetId, Callback openRoute, Object modifier, bc composer, int changed) {
-        composer.startReplaceGroup(-460918823);
+        composer.startRestartGroup(-460918823);
         EventScreensKt.eventsBody(store, chatName, openRoute, Modifier2.unwrap((androidx.compose.ui.Modifier) modifier), composer.raw(), 0);
         composer.refresh();
-        composer.endGroup(false);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda6(store, chatName, targetId, openRoute, (Modifier2) modifier, 0);
+        }
     }
 }

@@ -11,14 +11,7 @@ class ApiClient2(@JvmField val client: ApiClient) {
      * has no failure path, and the next state (socket or poll) shows where the cat is.
      */
     suspend fun sendAction(id: Int, action: UserAction): HuntResponse? = try {
-        client.send(
-            "POST", "/hunting/move",
-            kotlinx.serialization.json.buildJsonObject {
-                put("id", kotlinx.serialization.json.JsonPrimitive(id))
-                put("direction", kotlinx.serialization.json.JsonPrimitive(action.name.lowercase()))
-            },
-            true, HuntResponse.serializer()
-        )
+        SuspendActionRunner().moveHunt(this, id, action)
     } catch (refused: ApiException) {
         null
     }

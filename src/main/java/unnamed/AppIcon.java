@@ -11,4 +11,6 @@ public interface AppIcon extends IconName {
     AppIcon BOWL = NavIcon.BOWL;
     AppIcon BAG = NavIcon.BAG;
     AppIcon PENCIL = NavIcon.PENCIL;
+    AppIcon BLOCK = NavIcon.BLOCK;
+    AppIcon ALERT = NavIcon.ALERT;
 }

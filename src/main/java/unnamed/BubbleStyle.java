@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Read only as a slot of ScreenLambda3 (its kinds that no caller builds yet); no members are used. */
-public final class BubbleStyle {
+/** A chat message's bubble style as ScreenLambda3 kind 6 keeps it: MessageStyle (renderMemberItem's dy) is one. */
+public class BubbleStyle {
 }

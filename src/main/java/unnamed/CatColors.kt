@@ -27,6 +27,15 @@ class CatColors(@JvmField val palette: CatColor) {
     val divider: Color get() = Color(palette.line.toULong())
     val iconMuted: Color get() = Color(palette.text3.toULong())
     val badge: Color get() = Color(palette.badge.toULong())
+    // The chat's message bubbles (ChatComposables.ChatMessageBubble): the own one, the others', a private and a mentioning one.
+    val primary: Color get() = Color(palette.primary.toULong())
+    val onPrimary: Color get() = Color(palette.onPrimary.toULong())
+    val primaryVariant: Color get() = Color(palette.accent.toULong())
+    val bubble: Color get() = Color(palette.surface.toULong())
+    val bubbleBorder: Color get() = Color(palette.line.toULong())
+    val outlinedBubble: Color get() = Color(palette.surface2.toULong())
+    val outlinedBorder: Color get() = Color(palette.plaqueLine.toULong())
+    val decoratedBubble: Color get() = Color(palette.accentSoft.toULong())
 }
 
 /** The theme's palette (LocalTheme.LocalCatColors) read as Colors. */

@@ -88,10 +88,17 @@ public class CatComposables {
 
     /**
      * The web tab's host: AndroidView(factory, modifier, onRelease, update). factory gets the
-     * Context and gives the view to host; update may be null.
+     * Context and gives the view to host; update may be null. It restarts through ScreenLambda3 kind 4
+     * (provideCompositionLocals).
      */
     public static void webViewHost(Callback factory, Object modifier, Callback onRelease, Object update, Object composer, int changed) {
-        HostBridges.hostView(factory, Scaffolding.mod(modifier), onRelease, (kotlin.jvm.functions.Function1) update, Scaffolding.c(composer), 0);
+        UiComposer c = UiComposer.of(composer);
+        c.startRestartGroup(-1180164522);
+        HostBridges.hostView(factory, Scaffolding.mod(modifier), onRelease, (kotlin.jvm.functions.Function1) update, c.raw(), 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenLambda3((gb1) factory, (bo2) modifier, (gb1) onRelease, (gb1) update, 0);
+        }
         if (composer instanceof UiComposer) {
             ((UiComposer) composer).refresh();
         }
@@ -124,9 +131,9 @@ public class CatComposables {
         }
     }
 
-    /** ScreenLambda3 kind 4's body: no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written. */
+    /** The web tab's host under the name ScreenLambda3 kind 4 (webViewHost's restart) calls: hands on to webViewHost. */
     public static void provideCompositionLocals(Object primaryAction, Object modifier, Object secondaryAction, Object tertiaryAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 4 yet, so this screen's body is not written");
+        webViewHost((Callback) primaryAction, modifier, (Callback) secondaryAction, tertiaryAction, composer, changed);
     }
 
     /** ScreenLambda3 kind 10's body (the fights screen of a FightsStore): no caller builds ScreenLambda3 kind 10 yet, so this screen's body is not written. */

@@ -128,6 +128,9 @@ internal class ChatApi(private val client: ApiClient) : ItemSource() {
             )
     }
 
+    /** addBlock under the name ChatComposables.runAndReportErrors calls. */
+    suspend fun block(blockedId: Int) = addBlock(blockedId)
+
     /**
      * POST /messages/{id}/read — returns the unread total reported by the server.
      */

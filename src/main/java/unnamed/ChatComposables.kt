@@ -78,6 +78,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import java.lang.reflect.InvocationTargetException
+import kotlin.ranges.IntRange
 import java.util.Locale
 // imports for ChatComposables.5.kt
 import android.content.res.Resources
@@ -721,63 +722,16 @@ object ChatComposables {
         }
     }
 
-    /** A system message: the author in bold when shown, then the text, where <b>/<strong> are bold and <br> breaks the line. */
+    /** renderMemberItem's system message (the author line when shown): FormattedMessageText. */
     @JvmStatic
     fun renderSystemMessage(message: my, showAuthor: Boolean, composer: bc1, changed: Int) {
-        drawOn(composer) {
-            val colors = v94.b.current as CatColor
-            val bold = SpanStyle(fontWeight = FontWeight.Bold)
-            val text = AnnotatedString.Builder()
-            if (showAuthor) {
-                text.withStyle(bold) { append(message.c + ": ") }
-            }
-            val html = message.h
-            var isBold = false
-            var i = 0
-            while (i < html.length) {
-                val close = if (html[i] == '<') html.indexOf('>', i) else -1
-                if (close < 0) {
-                    if (isBold) text.withStyle(bold) { append(html[i]) } else text.append(html[i])
-                    i++
-                    continue
-                }
-                val tag = html.substring(i + 1, close).trim().lowercase()
-                if (tag == "b" || tag == "strong" || tag.startsWith("b ")) {
-                    isBold = true
-                } else if (tag == "/b" || tag == "/strong") {
-                    isBold = false
-                } else if (tag.startsWith("br")) {
-                    text.append('\n')
-                }
-                i = close + 1
-            }
-            Text(text.toAnnotatedString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), color = packedColor(colors.text2))
-        }
+        drawOn(composer) { FormattedMessageText(message as ChatMessage, showAuthor) }
     }
 
-    /** A message bubble: the author (not on the own bubble) and the text, coloured by its kind. */
+    /** renderMemberItem's bubble (the message, the query it highlights, its kind, the modifier): ChatMessageBubble. */
     @JvmStatic
     fun renderMessageBubble(message: my, text: String, kind: dy, modifier: bo2, composer: bc1, changed: Int) {
-        drawOn(composer) {
-            val colors = v94.b.current as CatColor
-            val own = kind is yx
-            val background = when (kind) {
-                is yx -> colors.primary
-                is zx -> colors.plaque
-                is xx -> colors.accentSoft
-                else -> colors.surface
-            }
-            Column(
-                Modifier2.unwrap(modifier).clip(RoundedCornerShape(16.dp)).background(packedColor(background))
-                    .padding(horizontal = 10.dp, vertical = 7.dp),
-                Arrangement.spacedBy(2.dp),
-            ) {
-                if (!own) {
-                    Text(message.c, color = packedColor(colors.accent), fontWeight = FontWeight.Bold, maxLines = 1)
-                }
-                Text(text, color = packedColor(if (own) colors.onPrimary else colors.text))
-            }
-        }
+        drawOn(composer) { ChatMessageBubble(message as ChatMessage, text, kind, Modifier2.unwrap(modifier)) }
     }
 
     /** Draws [content] with the real composer under any of the composer's names. */
@@ -880,13 +834,9 @@ object ChatComposables {
     @JvmField
     val chipWeights: FloatArray = lookupTable
 
-    /** An animation vector's copy: a new vector of the same size holding the same values. */
+    /** An animation vector's copy under the name TransitionHolder calls: copyVector. */
     @JvmStatic
-    fun copyList(vector: GameState): GameState {
-        val copy = GameState(vector.values.size)
-        vector.values.copyInto(copy.values)
-        return copy
-    }
+    fun copyList(vector: GameState): GameState = copyVector(vector)
 
 
     /** modifier.windowInsetsPadding(insets). */
@@ -909,10 +859,18 @@ object ChatComposables {
         }
     }
 
-    /** ScreenLambda3 kind 6's chat message (message, role, bubble style): no caller builds that kind yet, so it is not written. */
+    /** A chat message's bubble (message, the query it highlights, style, modifier): ChatMessageBubble, restarted through ScreenLambda3 kind 6. */
     @JvmStatic
-    fun showMessage(message: ChatMessage, role: String, style: BubbleStyle, modifier: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("no caller builds ScreenLambda3 kind 6 yet, so this body is not written")
+    fun showMessage(message: ChatMessage, role: String, style: BubbleStyle, modifier: Any?, composer: Any?, changed: Int) {
+        val c = UiComposer.of(composer)
+        c.startRestartGroup(-1330146622)
+        drawOn(c) { ChatMessageBubble(message, role, style as MessageStyle, Modifier2.unwrap(modifier as Modifier?)) }
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.d = ScreenLambda3(message, role, style, modifier, 6.toByte())
+        }
+        (composer as? UiComposer)?.refresh()
+    }
 
     /**
      * The chat tab: the first commit's ChatScreenState over the session: its ChatScreen (its own header, the history, the
@@ -1341,6 +1299,156 @@ object ChatComposables {
     @JvmStatic
     fun defaultTextStyle(): androidx.compose.ui.text.TextStyle =
         AppTypography.body.copy(fontSize = 15.sp, lineHeight = 21.sp)
+
+    @JvmStatic
+    suspend fun runAndReportErrors(
+        pS: ChatSession,
+        tSelector: DragSessionState,
+        user: ChatMemo,
+        m: ChatSettings,
+        pattern: String
+    ) {
+        // The server block runs first, so a ChatException leaves the local blocked list unchanged
+        // and shows an alert instead. Any other exception propagates.
+        try {
+            tSelector.client.block(user.id)
+            pS.addBlockedUser(user.id)
+            // The user's name is the only format argument given to pattern.
+            m.show(NoticeMessage(pattern.format(user.name), AppIcon.BLOCK))
+        } catch (e: ChatException) {
+            // A null exception message shows as empty text.
+            m.show(NoticeMessage(e.message ?: "", AppIcon.ALERT))
+        }
+    }
+
+    @JvmStatic
+    fun copyVector(vector: ValueVector): ValueVector {
+        val copy = vector.newInstance()
+        // The count comes from the new instance, so the copy holds source values at indices 0
+        // until copy.size().
+        val size = copy.size()
+        for (i in 0 until size) {
+            copy.set(vector.get(i), i)
+        }
+        return copy
+    }
+
+    @JvmStatic
+    @Composable
+    fun ChatMessageBubble(message: ChatMessage, query: String, style: MessageStyle, modifier: Modifier) {
+        val colors = LocalAppColors.current
+        val isOwn = style == MessageStyle.Own
+        val shape = if (isOwn) {
+            // Corner order is topStart, topEnd, bottomEnd, bottomStart. The 4dp corner sits on the
+            // sender's side.
+            RoundedCornerShape(16.dp, 4.dp, 16.dp, 16.dp)
+        } else {
+            RoundedCornerShape(4.dp, 16.dp, 16.dp, 16.dp)
+        }
+        val bubbleColor = when (style) {
+            MessageStyle.Own -> colors.primary
+            MessageStyle.Outlined -> colors.outlinedBubble
+            MessageStyle.Decorated -> colors.decoratedBubble
+            else -> colors.bubble
+        }
+        val decoration = when (style) {
+            MessageStyle.Own -> Modifier
+            MessageStyle.Outlined -> Modifier.border(1.dp, colors.outlinedBorder, shape)
+            MessageStyle.Decorated -> {
+                val accent = colors.textSecondary
+                Modifier.drawBehind {
+                    val barWidth = 3.dp.toPx()
+                    val x = if (isOwn) size.width - barWidth else 0f
+                    drawRect(accent, topLeft = Offset(x, 0f), size = Size(barWidth, size.height))
+                }
+            }
+            else -> Modifier.border(1.dp, colors.bubbleBorder, shape)
+        }
+        val background = colors.background
+        // Relative luminance of the screen background decides the author name colour.
+        val isDarkBackground =
+            background.blue * 0.0722f + (background.green * 0.7152f + background.red * 0.2126f) < 0.5f
+        Column(
+            modifier.then(if (isOwn) Modifier.ownMessageLayout() else Modifier)
+                .clip(shape)
+                .background(bubbleColor)
+                .then(decoration)
+                .padding(horizontal = 10.dp, vertical = 7.dp),
+            verticalArrangement = Arrangement.spacedBy(2.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                if (!isOwn) {
+                    Text(
+                        message.author,
+                        Modifier.weight(1f),
+                        color = if (isDarkBackground) colors.primary else colors.primaryVariant,
+                        overflow = TextOverflow.Ellipsis,
+                        softWrap = false,
+                        maxLines = 1,
+                        style = senderNameStyle()
+                    )
+                } else {
+                    Spacer(Modifier.weight(1f))
+                }
+                Text(
+                    ChatTime.format(message.time),
+                    color = if (isOwn) colors.onPrimary.copy(alpha = 0.8f) else colors.textSecondary,
+                    style = timestampStyle()
+                )
+            }
+            message.attachment?.let { attachment ->
+                MessageAttachment(attachment.name, attachment.url, isOwn)
+            }
+            val text = buildAnnotatedString {
+                message.privateRecipient?.let { recipient ->
+                    append(stringResource(R.string.chat_private_to, recipient.name))
+                }
+                // Match offsets are found in body alone and shifted by the private-recipient
+                // prefix. With a 12-character prefix, a match 3..5 is styled from 15 up to the
+                // exclusive end 18.
+                val prefixLength = length
+                val body = message.text
+                append(body)
+                // Own messages are never highlighted.
+                if (!isOwn) {
+                    // Highlight every case-insensitive occurrence of the search query.
+                    val matches: List<IntRange> = if (query.isNotEmpty()) {
+                        val found = ArrayList<IntRange>()
+                        var start = 0
+                        while (true) {
+                            val index = body.indexOf(query, start, ignoreCase = true)
+                            if (index < 0) {
+                                break
+                            }
+                            found.add(index until query.length + index)
+                            // Resuming after the match keeps matches from overlapping. The
+                            // isNotEmpty guard matters because indexOf of an empty query returns
+                            // start every time, so this loop would never end.
+                            start = index + query.length
+                        }
+                        found
+                    } else {
+                        emptyList()
+                    }
+                    for (range in matches) {
+                        val highlight = SpanStyle(fontWeight = FontWeight.Bold, textDecoration = TextDecoration.Underline)
+                        // addStyle takes an exclusive end, hence last + 1.
+                        addStyle(highlight, range.first + prefixLength, range.last + prefixLength + 1)
+                    }
+                }
+            }
+            Text(text, color = if (isOwn) colors.onPrimary else colors.textPrimary, style = defaultTextStyle())
+        }
+    }
+
+    @JvmStatic
+    fun findTarget(layer: Layer): LayerTarget? {
+        if (layer is WrappedLayer) {
+            return findTarget(layer.inner)
+        }
+        return null
+    }
     // ---- end of ChatComposables.4.kt ----
 
     // ---- members of ChatComposables.5.kt ----

@@ -10,6 +10,8 @@ public class ChatMemo extends LocalChatModel {
     public Number authority;
     /** A second line under the name in the user actions sheet (UserActionsComposable); null for none. */
     public String subtitle;
+    /** The peer's id (a cat): whom ChatComposables.runAndReportErrors blocks. */
+    public int id;
 
     public ChatMemo(String avatar, boolean online, String name, boolean deleted) {
         super(avatar, online, name, deleted);

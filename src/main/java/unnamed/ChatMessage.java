@@ -4,7 +4,7 @@ package unnamed;
  * A chat message built from serialized fields. Optional fields default to null or false, and html
  * defaults to text.
  */
-public final class ChatMessage extends Message {
+public final class ChatMessage extends Message implements my {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
 
     public final int messageId;
@@ -38,6 +38,57 @@ public final class ChatMessage extends Message {
     /** The author's id, under the name the chat session filters by. */
     public final int getUserId() {
         return authorId;
+    }
+
+    /** The message under the names ChatComposables.renderMemberItem reads (my): author, avatar, system, own, html, private target, mention. */
+    @Override
+    public String getC() {
+        return authorName;
+    }
+
+    @Override
+    public String getD() {
+        return authorAvatarUrl;
+    }
+
+    @Override
+    public boolean getE() {
+        return system;
+    }
+
+    @Override
+    public boolean getF() {
+        return mine;
+    }
+
+    @Override
+    public String getH() {
+        return html;
+    }
+
+    @Override
+    public Object getJ() {
+        return privateTo;
+    }
+
+    @Override
+    public boolean getL() {
+        return mentioned;
+    }
+
+    /** When it was sent (epoch seconds), under the name the message bubble reads. */
+    public long getTime() {
+        return sentAt;
+    }
+
+    /** Its addressee, under the name the message bubble reads (null when public). */
+    public PrivateTarget getPrivateRecipient() {
+        return privateTo;
+    }
+
+    /** A file sent with the message, which the bubble links; the server's chat messages carry none. */
+    public MessageFile getAttachment() {
+        return null;
     }
 
     /** Whether the player wrote this message. */

@@ -27,6 +27,11 @@ public class ChatPrivateTo implements PrivateTarget {
     }
 
     @Override
+    public String getName() {
+        return login;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

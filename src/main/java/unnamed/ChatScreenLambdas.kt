@@ -179,9 +179,9 @@ class MessageActionCallback(
 }
 
 /**
- * The block dialog's confirm (kind 1): the dialog closes; the author is blocked on the server (the session's chat API,
- * DragSessionState.itemSource), their messages are hidden and settings shows the blocked notice. A failed call shows
- * the server's message and blocks nothing.
+ * The block dialog's confirm (kind 1): the dialog closes and the first commit's ChatComposables.runAndReportErrors blocks
+ * the author on the server (the session's chat API, DragSessionState.client), hides their messages and shows the blocked
+ * notice, or the server's message when it refuses; a failed connection shows its message and blocks nothing.
  */
 class ReportConfirmCallback(
     private val scope: UiScope,
@@ -197,14 +197,13 @@ class ReportConfirmCallback(
         when (kind.toInt()) {
             1 -> {
                 pendingReport.value = null
-                val userId = report.message.authorId
+                val author = ChatMemo(report.message.authorAvatarUrl, false, report.message.authorName ?: "", false)
+                author.id = report.message.authorId
                 scope.launch {
                     try {
-                        (sessionState.itemSource as? ChatApi)?.addBlock(userId)
-                        session.addBlockedUser(userId)
-                        settings.show(blockedNotice)
+                        ChatComposables.runAndReportErrors(session, sessionState, author, settings, blockedNotice)
                     } catch (error: ApiException2) {
-                        settings.show(error.message ?: "")
+                        settings.show(NoticeMessage(error.message ?: "", AppIcon.ALERT))
                     }
                 }
             }

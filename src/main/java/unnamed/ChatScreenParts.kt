@@ -3,9 +3,9 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -13,11 +13,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -227,47 +225,31 @@ fun MessageList(session: ChatSession, userId: String, onSelect: Callback, compos
                         Text(stringResource(R.string.chat_new_divider), Modifier.fillMaxWidth().padding(vertical = 4.dp),
                             chatColor(colors.accent), fontSize = 12.sp, textAlign = TextAlign.Center)
                     }
-                    if (message.system) {
-                        Text(message.text ?: "", Modifier.fillMaxWidth(), chatColor(colors.textSecondary), fontSize = 13.sp,
-                            textAlign = TextAlign.Center)
-                    } else {
-                        val own = message.mine || message.authorId.toString() == userId
-                        MessageBubble(message.authorName, message.text ?: "", own, colors, null) {
-                            onSelect.invoke(message)
-                        }
+                    // The first commit's row (renderMemberItem: a system line, else the bubble of its kind); a tap selects it.
+                    Box(if (message.system) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { onSelect.invoke(message) }) {
+                        ChatComposables.renderMemberItem(message, "", BUBBLE_WIDTH, UiComposer.of(currentComposer), 0)
                     }
                 }
             }
             items(pending) { item ->
+                // A message being sent is the player's own bubble; a failed one says so, and a tap sends it again.
                 val failed = (item as? PendingChatMessage)?.failed == true
-                MessageBubble(null, item.text, true, colors, if (failed) stringResource(R.string.chat_unsent) else null) {
-                    if (failed) {
-                        val again = item.withFailed(false)
-                        session.chatItems.value = session.chatItems.value.map { if (it.localId == item.localId) again else it }
-                        session.scope.launch { session.sendMessage(again) }
-                    }
+                Column(Modifier.fillMaxWidth().clickable(enabled = failed) {
+                    val again = item.withFailed(false)
+                    session.chatItems.value = session.chatItems.value.map { if (it.localId == item.localId) again else it }
+                    session.scope.launch { session.sendMessage(again) }
+                }, horizontalAlignment = Alignment.End) {
+                    val own = remember(item) { ChatMessage(0x1fff, 0, 0, "", null, false, true, item.text, item.text, System.currentTimeMillis() / 1000, null, null, false) }
+                    ChatComposables.renderMemberItem(own, "", BUBBLE_WIDTH, UiComposer.of(currentComposer), 0)
+                    if (failed) Text(stringResource(R.string.chat_unsent), color = chatColor(colors.danger), fontSize = 12.sp)
                 }
             }
         }
     }
 }
 
-/** One message: the author (when given) and the text in a rounded bubble, own ones at the end edge in the accent tone. */
-@Composable
-private fun MessageBubble(author: String?, text: String, own: Boolean, colors: CatColor, hint: String?, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = if (own) Alignment.End else Alignment.Start) {
-        Column(
-            Modifier.widthIn(max = 300.dp)
-                .background(chatColor(if (own) colors.primarySoft else colors.surface), RoundedCornerShape(16.dp))
-                .clickable(onClick = onClick)
-                .padding(horizontal = 12.dp, vertical = 8.dp),
-        ) {
-            if (author != null) Text(author, color = chatColor(colors.accent), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            Text(text, color = chatColor(colors.textPrimary), fontSize = 15.sp, lineHeight = 20.sp)
-        }
-        if (hint != null) Text(hint, color = chatColor(colors.danger), fontSize = 12.sp)
-    }
-}
+/** The widest a message's bubble gets in the chat's rows, in dp. */
+private const val BUBBLE_WIDTH = 300f
 
 /**
  * A message's actions in a bottom sheet: reply and address (while the player may write), copy, and for others'

@@ -319,7 +319,7 @@ public final class ContentLambda6 implements SuspendFunction {
                 String profileCatId = (String) fourth;
                 Callback onRequestInfo = (Callback) fifth;
                 Composer composer = (Composer) arg1;
-                IslandMapScreenKt.DrawIslandMap(viewModel, state, hubCatId, profileCatId, onRequestInfo, composer, DataStoreFactory.updateChangedFlags(9));
+                IslandMapScreenKt.DrawMapDetails(viewModel, state, hubCatId, profileCatId, onRequestInfo, composer, DataStoreFactory.updateChangedFlags(9));
                 return unitValue;
             }
             case 7 -> {

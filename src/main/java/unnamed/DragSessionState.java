@@ -37,4 +37,9 @@ public final class DragSessionState {
         this.selected = cr0.f;
         this.dropTarget = StateHolder3.r(null);
     }
+
+    /** The item source as the chat's API (the main screen gives one), under the name the chat's block calls it. */
+    public ChatApi getClient() {
+        return (ChatApi) itemSource;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The options of an entity dropdown (ContentLambda6 kind 1, which no caller builds): no member is read yet. */
-public final class EntityOptions {
+/** The options of an entity dropdown (ContentLambda6 kind 1): the events store is one (yt1.d, the events body). */
+public interface EntityOptions {
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * region source: a() gives the name of the event running now, and the store the events gate opens
  * the events screen with (ConversationStore).
  */
-public final class EventStore extends ConversationStore implements RegionSource {
+public final class EventStore extends ConversationStore implements RegionSource, EntityOptions {
     private final MutableState events = StateFactory.mutableStateOf(Collections.emptyList());
 
     /** scope: what the events gate launches the store's load in. */

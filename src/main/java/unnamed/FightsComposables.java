@@ -1680,7 +1680,7 @@ public abstract class FightsComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailsRestart(controller, fight, detailedLog, callback, actions, changed, (byte) 3);
+            restartScope.block = new ContentLambda6(controller, fight, callback, detailedLog, actions, (byte) 3);
         }
     }
 

@@ -113,13 +113,11 @@ class FightsStore(repository: FightsRepository?, @JvmField val scope: CoroutineS
         }
     }
 
-    /** Joins an open application (POST /fights/applications/{id}/join, as ActionRunner.kt's createFightApplication), then reloads the hub. */
+    /** Joins an open application (the first commit's createFightApplication: POST /fights/applications/{id}/join), then reloads the hub. */
     fun joinApplication(applicationId: Int): Job =
-        refreshFights(null) {
+        refreshFights(null) { repository ->
             try {
-                client.send("POST", "/fights/applications/$applicationId/join",
-                    ApiClient.JSON.encodeToJsonElement(FightApplicationRequest.serializer(), FightApplicationRequest(0)), true,
-                    FightApplicationDone.serializer() as KSerializer<Any?>)
+                SuspendActionRunner().createFightApplication(FightApplication(applicationId), 0, repository as ApiFightsRepository)
                 problem.value = null
             } catch (e: ApiException2) {
                 problem.value = e.message

@@ -18,9 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.telsalix.cathome.R
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The hunting screen of the fights tab (the hub's hunting card opens it): the field as GET /hunting and the
@@ -43,13 +40,16 @@ import kotlinx.coroutines.launch
  * refusal of an enter or leave shows under the buttons.
  */
 object HuntScreen {
+    /** The hunting screen under the fights tab's header: HuntUi.showHuntScreen, its title the hub card's, enter and back. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(viewModel: HuntingViewModel, composer: UiComposer, header: (bc) -> Unit) {
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize()) {
                 header(UiComposer.of(currentComposer))
-                HuntBody(viewModel)
+                val onAttack = remember(viewModel) { va1 { viewModel.enter() } }
+                val onClose = remember(viewModel) { va1 { viewModel.shown.value = false } }
+                HuntUi.showHuntScreen(viewModel, stringResource(R.string.fights_hunting), onAttack, onClose, UiComposer.of(currentComposer), 0)
             }
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.raw(), 0)
@@ -61,9 +61,9 @@ object HuntScreen {
         maxOf(0L, until - state.serverTime - (now - arrivedAt) / 1000)
 }
 
+/** The hunting screen's body (HuntUi.showHuntScreen): [defaultName] its title, [onAttack] the enter, [onClose] the back. */
 @Composable
-private fun HuntBody(viewModel: HuntingViewModel) {
-    val scope = rememberCoroutineScope()
+fun huntScreen(viewModel: HuntingViewModel, defaultName: String, onAttack: va1, onClose: va1) {
     // The first state at once, then the view model's polling and live sync for as long as the screen shows.
     LaunchedEffect(viewModel) {
         viewModel.fetchHunting()
@@ -76,27 +76,16 @@ private fun HuntBody(viewModel: HuntingViewModel) {
             now = System.currentTimeMillis()
         }
     }
-    var refusal by remember { mutableStateOf<String?>(null) }
     val state = viewModel.getCurrentState()
     val arrivedAt = remember(state) { System.currentTimeMillis() }
-    val call: (suspend (ApiClient2) -> HuntResponse) -> Unit = { request ->
-        scope.launch {
-            try {
-                viewModel.updateState(request(viewModel.repository))
-                refusal = null
-            } catch (e: ApiException) {
-                refusal = e.message
-            }
-        }
-    }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedButton(onClick = { viewModel.shown.value = false }) { Text(stringResource(R.string.hunt_back)) }
+            OutlinedButton(onClick = { onClose.a() }) { Text(stringResource(R.string.hunt_back)) }
             Spacer(Modifier.size(12.dp))
-            Text(stringResource(R.string.fights_hunting), fontWeight = FontWeight.Bold)
+            Text(defaultName, fontWeight = FontWeight.Bold)
         }
         HuntUi.showProgressBar(viewModel, UiComposer.of(currentComposer), 0)
         val fight = state?.fight
@@ -109,7 +98,7 @@ private fun HuntBody(viewModel: HuntingViewModel) {
             if (rest > 0) {
                 Text(stringResource(R.string.hunt_resting, rest))
             } else {
-                Button(onClick = { call { it.enter() } }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hunt_enter)) }
+                Button(onClick = { onAttack.a() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hunt_enter)) }
             }
         } else {
             val ui = viewModel.toUiState()
@@ -122,9 +111,9 @@ private fun HuntBody(viewModel: HuntingViewModel) {
             val onMove = remember(viewModel) { HuntMove(viewModel) }
             HuntOverlayKt.renderTextWithStyle(ui, ModifierCompanion.INSTANCE, cooldown == 0L && !viewModel.isLoading, true, true, onMove,
                 UiComposer.of(currentComposer), 0, 0)
-            OutlinedButton(onClick = { call { it.leave() } }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hunt_leave)) }
+            OutlinedButton(onClick = { viewModel.leave() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hunt_leave)) }
         }
-        refusal?.let { Text(it, color = Color(0xFFB3261E)) }
+        viewModel.refusal.value?.let { Text(it, color = Color(0xFFB3261E)) }
     }
 }
 

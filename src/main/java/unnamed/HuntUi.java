@@ -33,8 +33,20 @@ public final class HuntUi {
         HuntUiKitKt.huntProgressBar(viewModel.isLoading(), UiComposer.raw(composer), 0);
     }
 
-    /** ScreenLambda3 kind 13's body (the hunting screen): no caller builds ScreenLambda3 kind 13 yet, so this screen's body is not written. */
+    /**
+     * The hunting screen (HuntScreenKt.huntScreen: defaultName its title, onAttack the enter, onClose the back); it
+     * restarts through ScreenLambda3 kind 13.
+     */
     public static void showHuntScreen(HuntingViewModel viewModel, String defaultName, Object onAttack, Object onClose, Object composer, int changed) {
-        throw new UnsupportedOperationException("no caller builds ScreenLambda3 kind 13 yet, so this screen's body is not written");
+        UiComposer c = UiComposer.of(composer);
+        c.startRestartGroup(-1893478283);
+        HuntScreenKt.huntScreen(viewModel, defaultName, (va1) onAttack, (va1) onClose, c.raw(), 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenLambda3(viewModel, defaultName, onAttack, onClose, (byte) 13);
+        }
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).refresh();
+        }
     }
 }

@@ -153,6 +153,26 @@ class HuntingViewModel(
         }
     }
 
+    /** The server's refusal of the last enter or leave (null once one goes through); the hunting screen shows it. */
+    @JvmField val refusal = StateHolder3.newState<String?>(null)
+
+    /** POST /hunting/enter (the hunting screen's onAttack): the cat enters the field. */
+    fun enter() = call { it.enter() }
+
+    /** POST /hunting/leave: the cat leaves the field (and rests). */
+    fun leave() = call { it.leave() }
+
+    private fun call(request: suspend (ApiClient2) -> HuntResponse) {
+        scope.launch {
+            try {
+                updateState(request(repository))
+                refusal.value = null
+            } catch (e: ApiException) {
+                refusal.value = e.message
+            }
+        }
+    }
+
     fun setHasError(hasError: Boolean) {
         _hasError.value = hasError
     }

@@ -1547,7 +1547,7 @@ public abstract class IslandMapScreenKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestart(vm, island, fightsLabel, avatarUrl, onFightsClick, $dirty, (byte) 6);
+            scope.block = new ContentLambda6(vm, island, avatarUrl, fightsLabel, onFightsClick, (byte) 6);
         }
     }
 
@@ -1602,11 +1602,5 @@ public abstract class IslandMapScreenKt {
             resId = R.string.map_type_production;
         }
         return ComposeUtils.stringResource(resId, $composer);
-    }
-
-    /** The island map under the map view model (ContentLambda6 kind 6, which no caller builds): not written yet. */
-    public static final void DrawIslandMap(MapViewModel viewModel, IslandState state, String hubCatId, String profileCatId, Callback onRequestInfo,
-                                           Composer composer, int changed) {
-        throw new UnsupportedOperationException("IslandMapScreenKt.DrawIslandMap is not written yet");
     }
 }

@@ -222,10 +222,10 @@ private fun catShell(
             fightsBadgeState.value = homeCounts.g
         }
     }
-    // The route opener's notice (a link refused by its locks) shows in the notice host.
+    // The route opener's notice (a link refused by its locks) and the chat's (a block) show in the notice host.
     val routeNotice = chatSettings.message.value
     LaunchedEffect(routeNotice) {
-        if (routeNotice is NavMessage) {
+        if (routeNotice is StatusMessage) {
             chatSettings.message.value = null
             notices.a(routeNotice.text)
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 18: the web view host's release; the view stays with its screen, so nothing is done. */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements gb1 {
     public final byte kind;
 
     public NoOpCallback(byte kind) {
@@ -9,7 +9,7 @@ public final class NoOpCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object view) {
+    public final Object j(Object view) {
         switch (kind) {
             case 18:
                 return UnitValue.INSTANCE;

@@ -1211,7 +1211,7 @@ public abstract class PatScreenKt {
         }
         ai3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sv2((byte) 20, changed, icon, title, subtitle, onClick);
+            scope.d = new ScreenLambda3((byte) 20, changed, icon, title, subtitle, onClick);
         }
     }
 
@@ -1651,10 +1651,5 @@ public abstract class PatScreenKt {
     /** PatBody with onAction typed as the Callback that HomeScreenContent passes (a gb1 is passed through as it is). */
     public static final void PatBody(TimerViewModel viewModel, Callback onAction, bo2 modifier, bc1 composer, int changed) {
         PatBody(viewModel, onAction instanceof gb1 ? (gb1) onAction : onAction::invoke, modifier, composer, changed);
-    }
-
-    /** The clickable icon row (icon, title, subtitle, onClick) under the name ScreenLambda3 calls: ActionRow. */
-    public static final void StatRow(NavIcon icon, String title, String subtitle, va1 onClick, bc1 composer, int changed) {
-        ActionRow(icon, title, subtitle, onClick, composer, changed);
     }
 }

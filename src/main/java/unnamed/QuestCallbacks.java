@@ -5,7 +5,7 @@ package unnamed;
  * them to QuestPanels.questPanel: open a route, claim the streak prize, claim a daily quest (by
  * id), claim the weekly reward, and the panel's options.
  */
-public final class QuestCallbacks {
+public final class QuestCallbacks extends HomeCallbacks {
     public Callback openRoute;
     public Action onClaimStreak;
     public Callback onClaimQuest;

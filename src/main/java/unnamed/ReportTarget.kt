@@ -18,3 +18,6 @@ object ProfileTarget : ReportTarget
 /** A request body encoded as JSON with the API client's settings. */
 fun <T> encodeBody(serializer: SerializationStrategy<T>, value: T): JsonElement =
     ApiClient.JSON.encodeToJsonElement(serializer, value)
+
+/** encodeBody under the name the fight and hunting calls use (SuspendActionRunner). */
+fun <T> encodeJson(serializer: SerializationStrategy<T>, value: T): JsonElement = encodeBody(serializer, value)

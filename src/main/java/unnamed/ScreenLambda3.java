@@ -795,7 +795,7 @@ public final class ScreenLambda3 implements kb1 {
                     va1 onClick = (va1) captured4;
                     bc1 composer = (bc1) first;
                     ((Integer) second).getClass();
-                    PatScreenKt.StatRow(icon, name, value, onClick, composer, c62.A(7));
+                    PatScreenKt.ActionRow(icon, name, value, onClick, composer, c62.A(7));
                     return unit;
                 }
             default:

@@ -7,7 +7,7 @@ import android.view.ViewParent;
  * Kind 8: the web view host's factory. Given the Context, it gives the view to host, the screen's
  * pull-to-refresh layout around its WebView, taken off the parent an earlier host left it in.
  */
-public final class WebViewCallback implements Callback {
+public final class WebViewCallback implements gb1 {
     public final byte kind;
     public final WebViewScreen screen;
 
@@ -17,7 +17,7 @@ public final class WebViewCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object context) {
+    public final Object j(Object context) {
         switch (kind) {
             case 8:
                 {

@@ -86,6 +86,21 @@ public class ChatTest {
         screen.waitFor("chat-profile", "Pushok", "ann", screen.string(R.string.profile_level_authority));
     }
 
+    /** A message's block, confirmed: the stand-in records the block, the author's messages go and the notice says so. */
+    @Test
+    public void blockHidesAuthor() throws Exception {
+        openChat("Pushok", "Привет всем");
+        screen.click("Привет всем");
+        String block = String.format(screen.string(R.string.action_block), "Pushok");
+        screen.waitFor("chat-actions-block", block);
+        screen.click(block);
+        screen.waitFor("chat-block-dialog", R.string.block_confirm);
+        screen.click(R.string.block_confirm);
+        screen.waitUntil(() -> server.blocks("Murka").equals(Arrays.asList("Pushok")));
+        screen.waitFor("chat-blocked", R.string.notice_blocked);
+        Assert.assertFalse(screen.texts().contains("Привет всем"));
+    }
+
     /** The online count opens the list of the players online (GET /chat/online); its back returns to the chat. */
     @Test
     public void onlineListOpens() throws Exception {

@@ -95,12 +95,7 @@ public class WorkShiftTest {
     /** The sliding puzzle: tom moves the numbered tiles back into their order; the stand-in checks the moves and pays the shift. */
     @Test
     public void slidingPuzzleIsSolvedTileByTile() throws Exception {
-        server.addWorkObject(BAKERY, "Пекарня", BAKERY, PLACE, "production", "Барсик", 40.0, 3, 2, "работать", "sliding");
-        openBakery();
-        screen.waitFor("work-apply-sliding", "Пекарня", "1 час");
-        screen.click("1 час");
-        screen.waitFor("work-confirm-sliding", screen.string(android.R.string.ok));
-        screen.click(screen.string(android.R.string.ok));
+        startShift("sliding");
         screen.waitFor("work-sliding", screen.string(R.string.map_hint_sliding), "1", "8");
         for (String tile : server.workSlidingSolution("Murka")) {
             screen.click(tile);
@@ -112,12 +107,7 @@ public class WorkShiftTest {
     /** The rotating puzzle: tom turns each tile (named by its turn) a quarter a tap until it stands straight; the stand-in checks the turns. */
     @Test
     public void rotatingPuzzleIsSolvedByTurns() throws Exception {
-        server.addWorkObject(BAKERY, "Пекарня", BAKERY, PLACE, "production", "Барсик", 40.0, 3, 2, "работать", "rotate");
-        openBakery();
-        screen.waitFor("work-apply-rotate", "Пекарня", "1 час");
-        screen.click("1 час");
-        screen.waitFor("work-confirm-rotate", screen.string(android.R.string.ok));
-        screen.click(screen.string(android.R.string.ok));
+        startShift("rotate");
         screen.waitFor("work-rotate", R.string.map_hint_rotate);
         List<Integer> board = server.workBoard("Murka");
         String first = board.get(0) == 0 ? String.format(screen.string(R.string.map_tile_straight), 1)
@@ -135,12 +125,7 @@ public class WorkShiftTest {
     /** The assembling puzzle: tom swaps the picture's pieces into their slots, two taps a swap; the stand-in checks the swaps. */
     @Test
     public void assemblingPuzzleIsSolvedBySwaps() throws Exception {
-        server.addWorkObject(BAKERY, "Пекарня", BAKERY, PLACE, "production", "Барсик", 40.0, 3, 2, "работать", "assemble");
-        openBakery();
-        screen.waitFor("work-apply-assemble", "Пекарня", "1 час");
-        screen.click("1 час");
-        screen.waitFor("work-confirm-assemble", screen.string(android.R.string.ok));
-        screen.click(screen.string(android.R.string.ok));
+        startShift("assemble");
         screen.waitFor("work-assemble", R.string.map_hint_assemble);
         List<Integer> board = server.workBoard("Murka");
         for (int slot = 0; slot < board.size(); slot++) {
@@ -161,6 +146,16 @@ public class WorkShiftTest {
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /** The bakery's shifts deal the puzzle of the given mode; tom applies for a 1-hour shift and confirms it. */
+    private void startShift(String mode) throws Exception {
+        server.addWorkObject(BAKERY, "Пекарня", BAKERY, PLACE, "production", "Барсик", 40.0, 3, 2, "работать", mode);
+        openBakery();
+        screen.waitFor("work-apply-" + mode, "Пекарня", "1 час");
+        screen.click("1 час");
+        screen.waitFor("work-confirm-" + mode, screen.string(android.R.string.ok));
+        screen.click(screen.string(android.R.string.ok));
     }
 
     private void openPuzzle() throws Exception {
