@@ -187,9 +187,9 @@ fun OnlineCountRow(count: Int?, onClick: ValueProvider, composer: UiComposer, ch
 
 /**
  * The chat's messages (less those of blocked players), oldest first, scrolled to the newest, under the "older" button
- * while an older page is left: the new-messages line
- * above the first unread one, the player's own messages at the end edge, system messages centred; then the own
- * messages still being sent, a failed one sent again when tapped. A tap on a message hands it to onSelect.
+ * while an older page is left: the new-messages line above the first unread one, each message in the first commit's
+ * row (ChatComposables.renderMemberItem, which tells own messages by their mine flag, so userId is not read); then
+ * the own messages still being sent, a failed one sent again when tapped. A tap on a message hands it to onSelect.
  */
 fun MessageList(session: ChatSession, userId: String, onSelect: Callback, composer: UiComposer, changed: Int) {
     drawContent(composer) {
