@@ -69,6 +69,8 @@ public final class GameServer {
     private final Map<Integer, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
+    /** Access tokens handed out before their session's current one (a switch, a new cat, a refresh), known until it ends. */
+    private final Map<String, EarlierToken> earlierTokens = new HashMap<>();
     private final Map<Integer, Cat> cats = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 1;
@@ -120,6 +122,10 @@ public final class GameServer {
             this.id = id;
             this.accountId = accountId;
         }
+    }
+
+    /** An earlier access token: its session and its own expiry. */
+    private record EarlierToken(Session session, long expiresAt) {
     }
 
     private static final class Cat {
@@ -279,6 +285,7 @@ public final class GameServer {
     /** Lets every access token expire now: the next request with one gets 401 token_expired until it is refreshed. */
     public synchronized void expireTokens() {
         for (Session session : sessionsByAccess.values()) session.expiresAt = now();
+        earlierTokens.replaceAll((token, earlier) -> new EarlierToken(earlier.session(), now()));
     }
 
     // ---- Requests ----
@@ -3716,6 +3723,9 @@ public final class GameServer {
             // The app keeps one token per session and sends it, expired or not, as its refresh credential.
             session = sessionsByAccess.get(refreshToken);
         }
+        if (session == null && earlierTokens.containsKey(refreshToken)) {
+            session = earlierTokens.get(refreshToken).session();
+        }
         if (session == null) {
             throw new Failure(401, "token_invalid", "The session is no longer valid");
         }
@@ -3723,8 +3733,7 @@ public final class GameServer {
             dropSession(session);
             throw new Failure(401, "session_expired", "The session has ended");
         }
-        sessionsByAccess.remove(session.accessToken);
-        sessionsByRefresh.remove(session.refreshToken);
+        retireToken(session);
         issueTokens(session);
         return tokens(session);
     }
@@ -3790,11 +3799,13 @@ public final class GameServer {
         if (header == null || !header.startsWith("Bearer ")) {
             throw new Failure(401, "unauthorized", "Sign in first");
         }
-        Session session = sessionsByAccess.get(header.substring("Bearer ".length()).trim());
+        String token = header.substring("Bearer ".length()).trim();
+        EarlierToken earlier = earlierTokens.get(token);
+        Session session = earlier != null ? earlier.session() : sessionsByAccess.get(token);
         if (session == null) {
             throw new Failure(401, "token_invalid", "The session is no longer valid");
         }
-        if (session.expiresAt <= now()) {
+        if ((earlier != null ? earlier.expiresAt() : session.expiresAt) <= now()) {
             throw new Failure(401, "token_expired", "The access token has expired");
         }
         if (session.ended || !accounts.containsKey(session.accountId)) {
@@ -3813,7 +3824,7 @@ public final class GameServer {
         return session;
     }
 
-    /** A fresh token pair for the session (the old pair is forgotten). */
+    /** A fresh token pair for the session. */
     private void issueTokens(Session session) {
         session.accessToken = token();
         session.refreshToken = token();
@@ -3824,15 +3835,23 @@ public final class GameServer {
 
     /** The session now plays the cat, with a new access token. */
     private void playAs(Session session, Cat cat) {
-        sessionsByAccess.remove(session.accessToken);
-        sessionsByRefresh.remove(session.refreshToken);
+        retireToken(session);
         session.catId = cat.id;
         issueTokens(session);
     }
 
+    /** The session's current token pair makes way for a new one; its access token stays known, with its own expiry, while the session lasts. */
+    private void retireToken(Session session) {
+        earlierTokens.put(session.accessToken, new EarlierToken(session, session.expiresAt));
+        sessionsByAccess.remove(session.accessToken);
+        sessionsByRefresh.remove(session.refreshToken);
+    }
+
+    /** Forgets every token the session was handed. */
     private void dropSession(Session session) {
         sessionsByAccess.remove(session.accessToken);
         sessionsByRefresh.remove(session.refreshToken);
+        earlierTokens.values().removeIf(earlier -> earlier.session() == session);
     }
 
     /** Tokens: access_token, access_token_expires_at, refresh_token, session_id, player_id (the cat played, else the account). */

@@ -50,6 +50,12 @@ final class AppScreen {
         return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** Starts MainActivity with the intent, as a tap starts the closed app. */
+    static AppScreen launch(android.content.Intent intent) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        return new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
     /**
      * Destroys the activity and runs what it left on the main looper. Compose's main-thread dispatcher posts one
      * dispatch at a time and marks it pending until it runs; a dispatch Robolectric dropped at the end of a test

@@ -140,6 +140,27 @@ public class PushTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
+    /**
+     * The same tap on a mail for the other cat while the app is closed: the start shows Murka's main screen, whose
+     * first loads meet the switch to Barsik; tom stays signed in and Barsik's conversation opens.
+     */
+    @Test
+    public void coldTapSwitchesCatAndOpensMail() throws Exception {
+        server.addAccount("ann", "ann@example.com", "secret2");
+        int sonya = server.addCat("ann", "Sonya");
+        server.sendMail("Sonya", "Barsik", "Барсик, привет!");
+        shadowOf(app()).grantPermissions(POST_NOTIFICATIONS);
+        deliver(message("m6", "/messages.php?c=" + sonya, null, barsik));
+        screen.waitUntil(() -> notifications().size() == 1);
+        Intent tap = shadowOf(notifications().get(0).contentIntent).getSavedIntent();
+        screen.close();
+
+        screen = AppScreen.launch(tap);
+        screen.waitFor("push-cold", "Барсик, привет!");
+        assertEquals(Integer.valueOf(barsik), screen.activity.getMainViewModel().uiState.getValue().sessionData.getCurrentCatId());
+        assertEquals(1, server.sessionCount());
+    }
+
     /** A notification the SDK showed is matched by its message id in the history: opened once, the second time nothing. */
     @Test
     public void sdkNotificationOpensOnce() throws Exception {
