@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -310,7 +311,9 @@ public final class AsyncActionJob extends SuspendLambda implements BlockSource {
                             if (connection.getContentLength() > 1048576L) {
                                 ((Logger) loggerHolder.getValue()).warn(null, "Image size exceeds 1048576 bytes");
                             } else {
-                                value = BitmapFactory.decodeStream(connection.getInputStream());
+                                try (InputStream in = connection.getInputStream()) {
+                                    value = BitmapFactory.decodeStream(in);
+                                }
                             }
                         } catch (Exception e) {
                             ((Logger) loggerHolder.getValue()).error(e, "Could not download image");
