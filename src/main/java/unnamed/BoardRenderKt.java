@@ -212,7 +212,7 @@ public final class BoardRenderKt {
             // The width is the integer in the high half of the size. Shifting left by half of it
             // centres the text on centerX.
             float width = (int) (size >> 32);
-            long offset = (long) Float.floatToRawIntBits(centerX - width / 2.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            long offset = (long) Float.floatToRawIntBits(centerX * 3.0F - width / 2.0F) << 32 | Float.floatToRawIntBits(top * 3.0F) & 0xffffffffL;
             long overrideColor = Palette.unspecified;
             LayoutRequest input = layoutResult.input;
             SpanSpec spanStyle = input.style.spanStyle;
