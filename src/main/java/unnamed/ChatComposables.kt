@@ -1974,14 +1974,15 @@ object ChatComposables {
         if (progress != null) {
             if (progress !== ProgressInfo.indeterminate) {
                 if (description == null) {
+                    val start = progress.range.start
                     val end = progress.range.end
                     var fraction: Float
-                    // The range end alone is the divisor, and the start is not subtracted. A zero end
+                    // The range length is the divisor, measured from the range start. An empty range
                     // gives 0% instead of dividing by zero.
-                    if (end - 0.0f == 0.0f) {
+                    if (end - start == 0.0f) {
                         fraction = 0.0f
                     } else {
-                        fraction = (progress.current - 0.0f) / (end - 0.0f)
+                        fraction = (progress.current - start) / (end - start)
                     }
                     // Values outside 0..1, such as current above end, are pinned before the percent is
                     // formed.
