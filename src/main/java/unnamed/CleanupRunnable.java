@@ -78,10 +78,10 @@ public final class CleanupRunnable implements il0 {
 
                             // Close each registered closeable according to its type
                             while (it.hasNext()) {
-                                AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                                Object autoCloseable = it.next();
 
                                 if (autoCloseable instanceof AutoCloseable) {
-                                    autoCloseable.close();
+                                    ((AutoCloseable) autoCloseable).close();
                                 } else if (autoCloseable instanceof ExecutorService) {
                                     ExecutorService executorService = (ExecutorService) autoCloseable;
                                     // The common pool is shared and is never shut down here.
