@@ -534,12 +534,12 @@ public final class ComposableBlock implements ContentLambda2 {
                 availableCardCount = ComposeUtils.stringResourceArgs(R.string.map_crate, new Object[]{animationCompleted}, composerObj);
                 UiModifier crateItem = WeightModifiers.border(ModifierExt.background(StringUtils2.clip(AspectRatios.aspectRatio(Sizing.fillMaxWidth(modifierRoot, 1.0f), 1.0f), Corners.rounded(12.0f)), colors.surface, ShapeUtils.RECTANGLE), 1.0f, preview, Corners.rounded(12.0f));
                 PressState pressState = new PressState(0);
-                // The handler captures the crate count animationCompleted, not slotIndex. It is
-                // rebuilt when either that count or onAction changes.
-                boolean clickChanged = composerObj.changed(onAction) | composerObj.changedInt(animationCompleted);
+                // The handler captures the crate position slotIndex. It is rebuilt when either
+                // that index or onAction changes.
+                boolean clickChanged = composerObj.changed(onAction) | composerObj.changedInt(slotIndex);
                 Object crateClick = composerObj.rememberedValue();
                 if (clickChanged || crateClick == Empty.VALUE) {
-                    crateClick = new IndexedCallback(onAction, animationCompleted, (byte) 3);
+                    crateClick = new IndexedCallback(onAction, slotIndex, (byte) 3);
                     composerObj.updateRememberedValue(crateClick);
                 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handlers that hand an index to the click callback: kind 4 a map puzzle piece's (MapPieceItem), and under the name
- * IndexedCallback kind 2 a map tile's index to onTileSelect, kind 3 a crate's count to onAction (ComposableBlock).
+ * IndexedCallback kind 2 a map tile's index to onTileSelect, kind 3 a crate's slot index to onAction (ComposableBlock).
  */
 public class IndexClickAction implements ValueProvider {
     public final Callback onClick;
