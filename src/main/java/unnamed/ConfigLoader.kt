@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Loads the client configuration overrides once and caches them.
  */
@@ -14,7 +16,7 @@ object ConfigLoader {
     /**
      * Reads [ClientConfig] from a [ConfigSource]. Subsequent calls return the cached instance.
      *
-     * Only values that differ from their key's default are stored. On any failure
+     * Only values that differ from their key's default are stored. On any failure but cancellation
      * [LoadFailure.Config] is returned and nothing is cached.
      */
     suspend fun loadConfig(configSource: ConfigSource): RequestContext = cachedConfig ?: run {
@@ -38,6 +40,8 @@ object ConfigLoader {
             config.snapshot().also {
                 cachedConfig = it
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Nothing is cached on failure, so the next call reads the source again.
             LoadFailure.Config
