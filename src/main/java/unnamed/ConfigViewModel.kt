@@ -107,7 +107,7 @@ class ConfigViewModel(
     @JvmOverloads
     fun switchCat(catId: Int, onDone: (() -> Unit)? = null) {
         val state = uiState.value
-        if (state.switching) return
+        if (state.switching) { onDone?.invoke(); return }
         val cat = state.availableCats.firstOrNull { it.id == catId }
         if (cat != null && (cat.banned || cat.deletionRequested)) {
             uiState.update { it.copy(notice = CatUnavailable(cat.login)) }
