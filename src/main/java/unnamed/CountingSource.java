@@ -44,8 +44,8 @@ public final class CountingSource implements f04 {
             } else {
                 try {
                     long readElements = 0;
-                    // Each read requests 8192 bytes from the wrapped source.
-                    readElements = this.source.d(8192L, sink);
+                    // Each read requests the caller's byteCount from the wrapped source.
+                    readElements = this.source.d(byteCount, sink);
                     // The listener is looked up only on the first read.
                     if (this.first) {
                         this.first = false;
