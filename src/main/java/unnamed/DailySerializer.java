@@ -107,8 +107,8 @@ public final class DailySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = Daily.childSerializers;
-        compositeEncoder.encodeIntElement(0, daily.streak, serialDescriptor);
-        compositeEncoder.encodeIntElement(1, daily.day, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, daily.streak);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, daily.day);
         List list = daily.cells;
         // cells and quests are left out when equal to the empty list, and streak_prize when null,
         // unless the encoder asks for defaults. Only optional elements may be left out this way.
