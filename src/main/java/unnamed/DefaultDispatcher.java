@@ -29,11 +29,11 @@ public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        ParallelismChecks.checkParallelism(1);
-        if (1 >= TasksKt.CORE_POOL_SIZE) {
+        ParallelismChecks.checkParallelism(parallelism);
+        if (parallelism >= TasksKt.CORE_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
