@@ -83,7 +83,8 @@ object EventBlockSerializer : KSerializer<EventBlock> {
 
     override fun serialize(encoder: Encoder, value: EventBlock) {
         encoder.encodeSerializableValue(EventBlockWire.serializer(), EventBlockWire(value.type, value.title, value.text, value.imageUrl,
-            value.endsAt, value.value, value.target, value.items?.let { JsonArray(it.elements.map { e -> e as JsonElement }) }, null,
+            value.endsAt, value.value, value.target, value.items?.let { JsonArray(it.elements.map { e -> e as JsonElement }) },
+            value.offers?.map { e -> e as JsonElement },
             value.url, value.shareUrl, value.action))
     }
 }
