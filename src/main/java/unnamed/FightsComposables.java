@@ -154,7 +154,8 @@ public abstract class FightsComposables {
         }
         holder.prepare();
         // Records only when impl holds no recording yet. Otherwise the existing recording is
-        // drawn.
+        // drawn. A block that fails to record (drawn after its content was disposed) is skipped:
+        // the content records again when it comes back.
         if (!impl.isRecorded()) {
             try {
                 holder.impl.record(holder.density, holder.layoutDirection, holder, holder.drawBlock);
@@ -694,8 +695,8 @@ public abstract class FightsComposables {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ValueProvider onClick = (ValueProvider) rememberedClick;
-                int shifted = dirty << 6;
-                FightWidgets.directionButton(direction, isSelected, selectedColor, idleColor, onClick, composer, shifted & 0xe000 | (shifted & 0x1c00 | 6));
+                int shifted = dirty << 3;
+                FightWidgets.directionButton(direction, isSelected, selectedColor, idleColor, onClick, composer, shifted & 0x1c00 | (shifted & 0x380 | 6));
             }
             composer.endGroup(false);
             composer.endGroup(true);
