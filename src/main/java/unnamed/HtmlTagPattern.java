@@ -110,7 +110,7 @@ public final class HtmlTagPattern implements Serializable {
    
    
    private static final String tagPattern =
-      "<(b|span|a)(?:\\s+class=\"([^\"]*)\")?[^>]*>(.*?)</\\1>";
+      "<(b|span|a)\\b(?:\\s+class=\"([^\"]*)\")?[^>]*>(.*?)</\\1>";
    
    
    /**
