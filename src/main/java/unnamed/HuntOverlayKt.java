@@ -441,14 +441,14 @@ public abstract class HuntOverlayKt {
             String text;
             // Checked in order right, left, up. Anything else gets the down text, so a horizontal
             // overflow wins over a vertical one.
-            if (DpValue.compare(x, width) >= 0) {
+            if (DpValue.compare(x, width - margin) >= 0) {
                 text = ComposeCompat.stringResourceKeyed(composer, -1997765790, R.string.hunt_mouse_right, composer, false);
                 hintY = clampedY;
                 hintX = maxX;
-            } else if (DpValue.compare(x, 0.0f) <= 0) {
+            } else if (DpValue.compare(x, margin) <= 0) {
                 text = ComposeCompat.stringResourceKeyed(composer, -1997679765, R.string.hunt_mouse_left, composer, false);
                 hintY = clampedY;
-            } else if (DpValue.compare(y, 0.0f) <= 0) {
+            } else if (DpValue.compare(y, margin) <= 0) {
                 text = ComposeCompat.stringResourceKeyed(composer, -1997602451, R.string.hunt_mouse_up, composer, false);
                 hintX = clampedX;
             } else {
@@ -580,7 +580,7 @@ public abstract class HuntOverlayKt {
             // Every button draws the same ARROWUP icon; only its alignment inside the box comes
             // from the action.
             Modifier2 align = AlignModifiers.align(companion, userAction.alignment);
-            long iconColor = enabled ? catColor.text3 : catColor.onAccent;
+            long iconColor = enabled ? catColor.onAccent : catColor.text3;
             CatComposables.FightIcon(NavIcon.ARROWUP, null, align, iconColor, 30.0f, composer, 24630, 0);
             composer.endReplaceableGroup(true);
         } else {
