@@ -52,8 +52,12 @@ public abstract class LoadingSpinners {
                     trackColor = ColorPalette.defaultTrackColor;
                     flags3 &= -7169;
                 }
-                strokeCap = 1;
-                gapSize = 4.0f;
+                if ((defaults & 16) != 0) {
+                    strokeCap = 1;
+                }
+                if ((defaults & 32) != 0) {
+                    gapSize = 4.0f;
+                }
             }
             composer.q();
             // strokeWidth is in dp and is converted to pixels for the Stroke, while the draw block
