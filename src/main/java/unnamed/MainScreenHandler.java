@@ -157,7 +157,7 @@ public final class MainScreenHandler implements Callback {
                         MutableState currentTab = this.currentTab;
                         currentTab.setValue(tab);
                         TabNavigator.create(this.viewModel, tab, this.navigator, settingsHolder, this.dispatcher, this.mapState, this.stateHolder, onSelect, events, repository, this.scope, currentTab, this.tabSelection, mapSelection, this.openItems,
-                                this.openMail, this.openMap, this.openFights, openProfile, context, routes, showBanner, showDialog, enabled, showOverlay).open();
+                                this.openMail, this.openMap, this.openFights, openProfile, context, routes, showBanner, showDialog, showOverlay, enabled).open();
                         mapScreen.pendingTarget = mapTarget;
                         mapScreen.refresh();
                     }
