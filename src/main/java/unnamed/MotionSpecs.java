@@ -28,7 +28,7 @@ public abstract class MotionSpecs {
      */
     public static final void observeStateChange(ObservedState observedState, ValueProvider valueProvider, Composer composer, int changedFlags) {
         int dirtyFlags;
-        composer.startReplaceableGroup(-1186853286);
+        composer.startRestartGroup(-1186853286);
         RestartScope lambdaScope;
         // The composer is asked only when the caller's flags leave this argument undecided. 4
         // marks changed, 2 unchanged.
