@@ -5,9 +5,9 @@ public final class NavigatorSerializer {
     public static final GeneratedNavigatorSerializer INSTANCE = GeneratedNavigatorSerializer.INSTANCE;
 
     /**
-     * Returns the shared NotificationItemSerializer instance; nothing new is created.
+     * Returns the shared GeneratedNavigatorSerializer instance; nothing new is created.
      */
     public final KSerializer serializer() {
-        return NotificationItemSerializer.INSTANCE;
+        return GeneratedNavigatorSerializer.INSTANCE;
     }
 }
