@@ -21,10 +21,12 @@ public final class ShapeGroup extends CanvasDrawable {
     */
    @Override
    public void draw(Matrix parentMatrix, DrawState context, int alpha, Canvas canvas) {
+      Matrix combined = new Matrix(parentMatrix);
+      combined.preConcat(this.matrix);
       Iterator iterator = this.children.iterator();
 
       while(iterator.hasNext()) {
-         ((CanvasDrawable)iterator.next()).draw(this.matrix, context, alpha, canvas);
+         ((CanvasDrawable)iterator.next()).draw(combined, context, alpha, canvas);
       }
 
    }
