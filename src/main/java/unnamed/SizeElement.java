@@ -23,12 +23,12 @@ final class SizeElement extends go2 {
         if (this != other) {
             if (other instanceof SizeElement) {
                 SizeElement that = (SizeElement) other;
-                // Floats are compared with FloatUtils.approxEquals, while hashCode hashes their
-                // exact values.
-                if (FloatUtils.approxEquals(this.width, that.width) &&
-                        FloatUtils.approxEquals(height, that.height) &&
-                        FloatUtils.approxEquals(minWidth, that.minWidth) &&
-                        FloatUtils.approxEquals(minHeight, that.minHeight) &&
+                // Floats are compared by their exact values, the same values that hashCode
+                // hashes.
+                if (Float.compare(this.width, that.width) == 0 &&
+                        Float.compare(height, that.height) == 0 &&
+                        Float.compare(minWidth, that.minWidth) == 0 &&
+                        Float.compare(minHeight, that.minHeight) == 0 &&
                         enforceIncoming == that.enforceIncoming) {
                     return true;
                 }
