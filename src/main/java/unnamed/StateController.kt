@@ -176,14 +176,17 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
             return
         }
         delay(1000L)
+        var lastNow: Long? = null
         while (true) {
             val snapshot = getSnapshot()
             if (snapshot != null) {
                 val turn = snapshot.turn
                 if (!snapshot.isFinished()) {
                     val now = System.currentTimeMillis() / 1000
+                    val prev = lastNow?.coerceAtMost(now - 1) ?: (now - 1)
+                    lastNow = now
                     snapshot.turnEndsAt?.let { t ->
-                        if (t - now == 10L && snapshot.canAct && (alertId == null || alertId != turn)) {
+                        if (t - now in 0L..10L && t - prev > 10L && snapshot.canAct && (alertId == null || alertId != turn)) {
                             alertId = turn
                             notifier.notifyTurn()
                         }
@@ -193,7 +196,7 @@ class StateController(val deps: ScreenController, val accountId: Int, val scope:
                     // busy the regular interval is 20 seconds instead of 5.
                     val endsAt = snapshot.turnEndsAt
                     // Refresh on the polling interval, or every 3 seconds once the turn deadline has passed.
-                    if (now % interval.toLong() == 0L || (endsAt != null && now > endsAt + 2 && (now - endsAt) % 3 == 0L)) {
+                    if (((prev + 1)..now).any { s -> s % interval.toLong() == 0L || (endsAt != null && s > endsAt + 2 && (s - endsAt) % 3 == 0L) }) {
                         refreshSnapshot()
                         refreshItems()
                     }
