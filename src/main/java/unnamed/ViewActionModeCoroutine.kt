@@ -94,18 +94,17 @@ class ViewActionModeCoroutine(
                     }
                     // The action mode has to be started on the view's own thread.
                     if (Looper.myLooper() != view.handler?.looper) {
-                        // The runnable is created once and cached on the controller. Teardown
+                        // The runnable is created per request and kept on the controller. Teardown
                         // removes it if it has not run yet.
-                        val runnable = self.startRunnable
-                            ?: StartActionModeRunnable(self, resolved, latch, 0).also { self.startRunnable = it }
+                        val runnable = StartActionModeRunnable(self, resolved, latch, 0).also { self.startRunnable = it }
                         view.post(runnable)
                     } else {
-                        // If startActionMode returns null, the block returns Unit at once,
-                        // skipping the wait and the teardown below.
+                        // If startActionMode returns null, the block releases the lock and returns
+                        // Unit at once, skipping the wait and the teardown below.
                         val activity = view.startActionMode(
                             FloatingActionModeCallback(resolved),
                             ActionMode.TYPE_FLOATING,
-                        ) ?: return Unit
+                        ) ?: run { mutex.release(); return Unit }
                         self.actionMode = activity
                     }
                     try {
