@@ -231,9 +231,10 @@ public final class WebViewCallbacks extends WebViewClient {
                // not a valid URL; handled below as null
             }
 
-            // An unparseable URL is dropped: this returns true without navigating and without
-            // destroying the view.
+            // An unparseable URL is dropped: this destroys the view and returns true without
+            // navigating.
             if (parsed == null) {
+               view.destroy();
                return true;
             }
 
