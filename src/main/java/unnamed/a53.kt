@@ -45,7 +45,7 @@ class a53(
                     tracker.lastX = x
                     tracker.lastY = y
                     if (tracker.distance >= 300.0F) {
-                        tracker.active = false
+                        tracker.active = true
                         tracker.distance = 0.0F
                         touchPoint.value = null
                         viewModel.refresh()
