@@ -113,6 +113,7 @@ class v74(
 
     private fun String.parseSpanStyle(): h04 {
         val parcel: Parcel = Parcel.obtain()
+        try {
         // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException.
         val unmarshall = Base64.decode(
             this@parseSpanStyle,
@@ -310,5 +311,8 @@ class v74(
             textDecoration,
             shadow
         )
+        } finally {
+            parcel.recycle()
+        }
     }
 }
