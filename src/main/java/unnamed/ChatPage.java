@@ -75,21 +75,6 @@ public final class ChatPage {
       this.mentionCount = mentionCount;
    }
 
-   /** canWrite under the name the chat session reads it by (its input stays open while true). */
-   public final boolean isLoading() {
-      return canWrite;
-   }
-
-   /** cannotWriteReason under the name the chat session reads it by. */
-   public final String getNotice() {
-      return cannotWriteReason;
-   }
-
-   /** maxLength under the name the chat session reads it by. */
-   public final int getCounter() {
-      return maxLength;
-   }
-
    /** nextBefore: the id to load older messages before. */
    public final Integer getCursor() {
       return nextBefore;

@@ -22,9 +22,9 @@ class ChatSession(
 
     val chatItems = mutableStateOf<List<ChatItem>>(emptyList())
     val pageCursor = mutableStateOf<Int?>(null)
-    val isLoading = mutableStateOf(true)
+    val canWrite = mutableStateOf(true)
     val notice = mutableStateOf<String?>(null)
-    val counter = mutableIntStateOf(4096)
+    val maxLength = mutableIntStateOf(4096)
 
     val isOnline = mutableStateOf(false)
     val connectionError = mutableStateOf<ConnectionStatus?>(null)
@@ -179,9 +179,9 @@ class ChatSession(
     suspend fun fetchState() {
         try {
             val page = api.loadHistory(null, 12)
-            isLoading.value = page.isLoading
-            notice.value = page.notice
-            counter.intValue = page.counter
+            canWrite.value = page.canWrite
+            notice.value = page.cannotWriteReason
+            maxLength.intValue = page.maxLength
 
             // The first successful load replaces the list; later loads only merge new messages.
             if (!isOnline.value) {
@@ -262,9 +262,6 @@ class ChatSession(
     /** The loaded history page (null before the first load). */
     val history = mutableStateOf<Any?>(null)
 
-    /** Whether the player may write in the chat now. */
-    val canWrite = mutableStateOf(true)
-
     /** The text the input starts with (a draft handed over to the chat). */
     val pendingText = mutableStateOf("")
 
@@ -327,9 +324,9 @@ class ChatSession(
         removeUser(userId)
     }
 
-    /** The chat's limits; the message length holds until the server's chat settings say otherwise. */
-    class Limits(var maxLength: Int = 1000) {
-        fun maxMessageLength(): Int = maxLength
+    /** The chat's limits: the longest message is the one the last history page gave (maxLength). */
+    inner class Limits {
+        fun maxMessageLength(): Int = maxLength.intValue
     }
 
     /** The unread count: an int state the chat screen reads as i33 (e = intValue). */

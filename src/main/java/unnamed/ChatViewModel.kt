@@ -4,10 +4,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
-/** The chat screen's model over its session: the list, the loading flag and the connection state. */
+/** The chat screen's model over its session: the list, whether the player may write and the connection state. */
 open class ChatViewModel(@JvmField val session: ChatSession, @JvmField val scope: CoroutineScope) {
     @JvmField
-    val isLoading = session.isLoading
+    val canWrite = session.canWrite
 
     @JvmField
     val chatItems = session.chatItems

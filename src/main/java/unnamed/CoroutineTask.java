@@ -90,7 +90,7 @@ public final class CoroutineTask implements va1, kotlin.jvm.functions.Function2<
                ar2 inputText = (ar2) this.second;
                ar2 replyingToMessage = (ar2) this.third;
                String trimmedContent = h24.o0((String) inputText.getValue()).toString();
-               if (trimmedContent.length() > 0 && (Boolean) viewModel.isLoading.getValue() && viewModel.getConnectionState() != ConnectionState.OFFLINE) {
+               if (trimmedContent.length() > 0 && (Boolean) viewModel.canWrite.getValue() && viewModel.getConnectionState() != ConnectionState.OFFLINE) {
                   ChatMessage replyToMessage = (ChatMessage) replyingToMessage.getValue();
                   // The random UUID only serves as a temporary id for the pending message.
                   String tempId = UUID.randomUUID().toString();

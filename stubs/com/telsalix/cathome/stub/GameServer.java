@@ -3494,6 +3494,13 @@ public final class GameServer {
     private final List<ChatLine> chat = new ArrayList<>();
     private final Map<Integer, Integer> chatLastRead = new HashMap<>();
     private int nextChatId = 1;
+    /** The cats that may only read the chat, with the reason their history page gives. */
+    private final Map<Integer, String> chatReadOnly = new HashMap<>();
+
+    /** From now on the account's current cat may only read the chat; reason is what its history page says. */
+    public synchronized void chatReadOnly(String login, String reason) {
+        chatReadOnly.put(currentCat(findAccount(login)).id, reason);
+    }
 
     /** A chat message of the account's current cat, as if written elsewhere (the cat has read the chat up to it); its id. */
     public synchronized int chatSay(String login, String text) {
@@ -3562,7 +3569,11 @@ public final class GameServer {
         if (from > 0) {
             m.put("next_before", JsonElementKt.JsonPrimitive(older.get(from).id));
         }
-        m.put("can_write", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        String readOnly = chatReadOnly.get(session.catId);
+        m.put("can_write", JsonElementKt.JsonPrimitive(readOnly == null));
+        if (readOnly != null) {
+            m.put("cannot_write_reason", JsonElementKt.JsonPrimitive(readOnly));
+        }
         m.put("max_length", JsonElementKt.JsonPrimitive(CHAT_MAX_LENGTH));
         m.put("last_read_id", JsonElementKt.JsonPrimitive(lastRead));
         m.put("unread_count", JsonElementKt.JsonPrimitive(unread));
@@ -3578,6 +3589,9 @@ public final class GameServer {
         }
         if (text.length() > CHAT_MAX_LENGTH) {
             throw field(422, "validation_failed", "The message is too long", "text");
+        }
+        if (chatReadOnly.containsKey(session.catId)) {
+            throw new Failure(403, "chat_read_only", chatReadOnly.get(session.catId));
         }
         Integer replyTo = number(body, "reply_to");
         if (replyTo != null) {

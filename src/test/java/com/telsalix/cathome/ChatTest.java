@@ -86,6 +86,15 @@ public class ChatTest {
         screen.waitFor("chat-profile", "Pushok", "ann", screen.string(R.string.profile_level_authority));
     }
 
+    /** A cat that may only read (its history page's can_write is false): the page's reason stands in place of the input. */
+    @Test
+    public void readOnlyChatShowsReason() throws Exception {
+        server.chatReadOnly("tom", "Чат только для чтения до завтра");
+        openChat("Pushok", "Привет всем");
+        screen.waitFor("chat-read-only", "Чат только для чтения до завтра");
+        Assert.assertFalse(screen.texts().contains(screen.string(R.string.chat_placeholder)));
+    }
+
     /** A message's block, confirmed: the stand-in records the block, the author's messages go and the notice says so. */
     @Test
     public void blockHidesAuthor() throws Exception {
