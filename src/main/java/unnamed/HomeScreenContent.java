@@ -160,7 +160,7 @@ public final class HomeScreenContent implements BlockSource
         WebViewScreen webViewScreen = this.webViewScreen;
         // loading is read from webViewScreen once per call and reused by several checks below, so
         // all of them see the same holder.
-        l33 loading = webViewScreen.loading;
+        l33 loading = webViewScreen.firstPageLoading;
         bc composer = (bc) obj;
         int intValue = (Integer) obj2;
         yp startAlignment = WindowBoundsProvider.startAlignment;

@@ -18,7 +18,7 @@ public final class TimeoutRunnable implements Runnable {
     public void run() {
         screen.getWebView().stopLoading();
         screen.swipeRefresh.setRefreshing(false);
-        if ((Boolean) screen.isVisible.getValue()) {
+        if ((Boolean) screen.firstPageLoading.getValue()) {
             screen.setUiState(OfflineState.instance);
         } else {
             screen.setUiState(LoadedState.INSTANCE);

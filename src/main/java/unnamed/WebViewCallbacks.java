@@ -56,10 +56,10 @@ public final class WebViewCallbacks extends WebViewClient {
          MutableState2 hasError = screen.hasError;
          Boolean no = Boolean.FALSE;
          hasError.setValue(no);
-         // Any committed page clears the error flag. isVisible is cleared too, unless the URL
-         // contains /app-enter.php.
+         // Any committed page clears the error flag. firstPageLoading is cleared too, unless the
+         // URL contains /app-enter.php.
          if (!StringUtils.contains(url, "/app-enter.php", false)) {
-            screen.isVisible.setValue(no);
+            screen.firstPageLoading.setValue(no);
          }
          break;
       default:

@@ -33,7 +33,8 @@ public final class WebViewScreen {
 
     public final StateCell progress;
     public final StateCell webView;
-    public final StateCell isVisible;
+    /** True until a page of this screen is shown (a page commits): the spinner over the host, the header's loading label. */
+    public final StateCell firstPageLoading;
     public final StateCell currentTitle;
     public final RefreshLayout swipeRefresh;
     public final StateCell isLoading;
@@ -48,11 +49,9 @@ public final class WebViewScreen {
     public static final Set knownUrls = new java.util.LinkedHashSet();
 
     /**
-     * Under the names the home screen reads: loading, no page of this screen shown yet (isVisible,
-     * cleared once a page commits; the spinner over the host, the header's loading label), the
-     * page title, and stale, the last load failed over the page still shown (hasError).
+     * Under the names the home screen reads: the page title, and stale, the last load failed over
+     * the page still shown (hasError).
      */
-    public final StateCell loading;
     public final StateCell pageTitle;
     public final StateCell stale;
 
@@ -72,7 +71,7 @@ public final class WebViewScreen {
         this.isLoading = StateCells.create(false);
         this.uiState = StateCells.create(LoadingState.INSTANCE);
         this.progress = StateCells.create(0.0f);
-        this.isVisible = StateCells.create(true);
+        this.firstPageLoading = StateCells.create(true);
         this.currentTitle = StateCells.create("");
         this.hasError = StateCells.create(false);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -88,7 +87,6 @@ public final class WebViewScreen {
         swipeRefresh.addView(getWebView(), -1, -1);
         swipeRefresh.setOnRefreshListener(new RefreshListener(this, (byte) 6));
         this.swipeRefresh = swipeRefresh;
-        this.loading = this.isVisible;
         this.pageTitle = this.currentTitle;
         this.stale = this.hasError;
     }
