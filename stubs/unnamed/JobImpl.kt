@@ -7,8 +7,8 @@ class JobImpl private constructor(@JvmField val job: Job) : CoroutineContextBrid
     /** Job(parent): a child of the parent job when there is one. */
     constructor(parent: JobHolder?) : this(Job(parent?.job))
 
-    /** Where the code attaches a cancellation cause to a new job (LazyJobHandle): the job is cancelled with it. */
-    fun invokeOnCompletion(cause: CancellationCause) {
+    /** Cancels the job with cause (LazyJobHandle's job for a scope already released). */
+    fun cancel(cause: CancellationCause) {
         job.cancel(cause)
     }
 }

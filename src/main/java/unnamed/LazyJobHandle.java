@@ -118,9 +118,9 @@ public final class LazyJobHandle extends ContextScope implements RememberListene
                      )
                   );
                
-               // A context requested after release still gets a job, with the cancellation cause
-               // attached, so callers never receive null or the marker.
-               job.invokeOnCompletion(new CancellationCause((byte) 0));
+               // A context requested after release still gets a job, cancelled with the cause, so
+               // callers never receive null or the marker.
+               job.cancel(new CancellationCause((byte) 0));
                
                updatedHandle = updatedHandle.plus(job)
                   .plus(EmptyContext.INSTANCE)
