@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks of screen titles (kind 0 the events title, 5 the pumpkin event title): each marks its text as a heading. */
-public final class TitleSemantics implements gb1, Callback {
+public final class TitleSemantics implements gb1 {
     public final byte kind;
 
     public TitleSemantics(byte kind) {
@@ -21,10 +21,5 @@ public final class TitleSemantics implements gb1, Callback {
             default:
                 throw new IllegalStateException("TitleSemantics kind " + kind);
         }
-    }
-
-    @Override
-    public void onMessage(Event message) {
-        j(message);
     }
 }
