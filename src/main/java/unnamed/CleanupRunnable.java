@@ -78,12 +78,12 @@ public final class CleanupRunnable implements il0 {
 
                             // Close each registered closeable according to its type
                             while (it.hasNext()) {
-                                Object autoCloseable = it.next();
+                                Object closeable = it.next();
 
-                                if (autoCloseable instanceof AutoCloseable) {
-                                    ((AutoCloseable) autoCloseable).close();
-                                } else if (autoCloseable instanceof ExecutorService) {
-                                    ExecutorService executorService = (ExecutorService) autoCloseable;
+                                if (closeable instanceof AutoCloseable) {
+                                    ((AutoCloseable) closeable).close();
+                                } else if (closeable instanceof ExecutorService) {
+                                    ExecutorService executorService = (ExecutorService) closeable;
                                     // The common pool is shared and is never shut down here.
                                     if (executorService != ForkJoinPool.commonPool()) {
                                         boolean terminated = false;
@@ -112,18 +112,18 @@ public final class CleanupRunnable implements il0 {
                                             }
                                         }
                                     }
-                                } else if (autoCloseable instanceof TypedArray) {
-                                    ((TypedArray) autoCloseable).recycle();
-                                } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                                    ((MediaMetadataRetriever) autoCloseable).release();
+                                } else if (closeable instanceof TypedArray) {
+                                    ((TypedArray) closeable).recycle();
+                                } else if (closeable instanceof MediaMetadataRetriever) {
+                                    ((MediaMetadataRetriever) closeable).release();
                                 } else {
                                     // Any type not handled above is rejected with
                                     // IllegalArgumentException, which then leaves via sneakyThrow.
-                                    if (!(autoCloseable instanceof MediaDrm)) {
+                                    if (!(closeable instanceof MediaDrm)) {
                                         throw new IllegalArgumentException();
                                     }
 
-                                    ((MediaDrm) autoCloseable).release();
+                                    ((MediaDrm) closeable).release();
                                 }
                             }
 
