@@ -161,13 +161,13 @@ public abstract class AppUtils {
     public static boolean isVersionAtLeast(String str) {
         if (str != null && !h24.W(str)) {
             Integer zero = 0;
-            Iterable currentParts = (Iterable) h24.g0(h24.o0("1.1.8").toString(), new char[]{});
+            Iterable currentParts = (Iterable) h24.g0(h24.o0("1.1.8").toString(), new char[]{'.'});
             ArrayList current = new ArrayList<>(p30.r0(currentParts, 10));
             for (String part : (Iterable<String>) currentParts) {
                 Integer number = o24.K(part);
                 current.add(Integer.valueOf(number != null ? number.intValue() : 0));
             }
-            Iterable otherParts = (Iterable) h24.g0(h24.o0(str).toString(), new char[]{});
+            Iterable otherParts = (Iterable) h24.g0(h24.o0(str).toString(), new char[]{'.'});
             ArrayList other = new ArrayList<>(p30.r0(otherParts, 10));
             for (String part : (Iterable<String>) otherParts) {
                 Integer number = o24.K(part);

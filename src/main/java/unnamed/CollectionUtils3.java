@@ -24,7 +24,7 @@ public abstract class CollectionUtils3 extends CollectionUtilsBase {
     public static void removeIf(List list, Callback callback) {
         callback.getClass();
         if (!(list instanceof RandomAccess)) {
-            if (list instanceof MutableIterableMarker && !(list instanceof ReadOnlyMarker)) {
+            if (list instanceof ReadOnlyMarker && !(list instanceof MutableIterableMarker)) {
                 ModifierUtils.throwNotMutable(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
